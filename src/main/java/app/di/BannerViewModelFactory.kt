@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+import ca.a_2
+import com.lannerix.onspecialtraintickets.module.splash.BannerViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * As a Function2 it fits any (Scope, a_2) -> BannerViewModel slot, building one per invoke.
+ */
+@Suppress("UNCHECKED_CAST","NAME_SHADOWING")
+class BannerViewModelFactory: Function2<Scope, a_2, com.lannerix.onspecialtraintickets.module.splash.BannerViewModel> {
+	override fun invoke(p1: Scope, p2: a_2): com.lannerix.onspecialtraintickets.module.splash.BannerViewModel = BannerViewModel(p1.c(null, null, Application::class) as Application)
+
+	companion object {
+		@JvmField
+		val instance: BannerViewModelFactory = BannerViewModelFactory()
+	}
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import com.ixneren.quickpassassistant.module.home.car_show.CarShowVm
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+class CarShowVmFactory  : Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+        // The single constructor argument is resolved from the scope; parameters are unused.
+        return  CarShowVm(p1.get())
+    }
+
+    companion object {
+        val instance = CarShowVmFactory()
+    }
+}

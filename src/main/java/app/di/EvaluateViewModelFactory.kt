@@ -1,0 +1,20 @@
+package app.di
+
+import android.app.Application
+import ca.a_2
+import com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Function2 over (Scope, a_2) lets this object stand in wherever such a two-argument function
+ * returning EvaluateViewModel is expected.
+ */
+@Suppress("UNCHECKED_CAST","NAME_SHADOWING")
+class EvaluateViewModelFactory: Function2<Scope, a_2, com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel> {
+	override fun invoke(p1: Scope, p2: a_2): com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel = EvaluateViewModel(p1.c(null, null, Application::class) as Application)
+
+	companion object {
+		@JvmField
+		val instance: EvaluateViewModelFactory = EvaluateViewModelFactory()
+	}
+}

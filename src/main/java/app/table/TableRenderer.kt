@@ -1,0 +1,401 @@
+package app.table
+
+import android.graphics.Canvas
+import android.graphics.PointF
+import android.graphics.Rect
+import cell.CellInfo
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.FragmentCallback
+import com.ixneren.quickpassassistant.data.bean.PkBean
+import com.ixneren.quickpassassistant.module.home.car_show.PkFragment
+import data.RowData
+import data.SpanInfo
+import decorate.CellDecorator
+import listener.PressListener
+import listener.TableCallback
+import model.TableConfig
+import render.RenderState
+import source.TableModel
+import toast.ToastHelper
+import java.util.HashMap
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * Draws a frozen-column header and body onto a canvas and turns the last touch point into a
+ * pressed span or cell.
+ */
+class TableRenderer<T> : PressListener {
+
+    private var listener: TableCallback? = null
+    var click = PointF()
+    private var cellCenter = PointF()
+    private var cellInfo = CellInfo<T>()
+
+    //点击选择
+    private var selection = CellRect()
+
+    //点击的值
+    private var pressed = false
+    private var pressedSpan: SpanInfo<T>? = null
+    private var pressedRow: RowData<T>? = null
+
+    //绘制数据
+    var clipBounds = Rect()
+    var viewport = Rect()
+    private var cellBounds = Rect()
+    private var columnClip = Rect()
+
+    private var renderState = RenderState<T>()
+
+    private lateinit var model: TableModel<T>
+    private lateinit var style: TableConfig
+    /**
+     * The stored point is only checked by the next drawTable pass.
+     */
+    override fun onTouch(x: Float, y: Float) {
+        click.set(x, y)
+    }
+
+    /**
+     * Culls spans outside the viewport; the first visible span containing the click becomes
+     * pressedSpan, and only when a listener is set.
+     */
+    fun drawSpan(can: Canvas, span: SpanInfo<T>, column: Int) {
+        val scale = style.scale
+        val top = viewport.top + (0 * scale).toInt()
+        val left = column
+        val right = (span.width * scale + column).toInt()
+        val bottom = (span.height * scale + top).toInt()
+        if (viewport.top < bottom
+            && viewport.left < right
+            && viewport.bottom >= top
+            && viewport.right >= left
+        ) {
+            if (!pressed && listener != null) {
+                if (click.x >= left && click.x <= right) {
+                    if (click.y >= top && click.y <= bottom) {
+                        pressed = true
+                        pressedSpan = span
+                        // Consumes the click so later spans in this pass leave pressedSpan alone.
+                        click.set(-1f, -1f)
+                    }
+                }
+            }
+            val paint = style.paint
+            cellBounds.set(left, top, right, bottom)
+            //边框
+            if (style.border != null) {
+                TableConfig.dashEffect.applyTo(paint)
+                model.rows.indexOf(span.row)
+                can.drawRect(cellBounds, paint)
+            }
+            model.decorator.draw(can, span.row, cellBounds, style)
+        }
+    }
+
+
+    /**
+     * 计算绘图区域
+     */
+    fun drawTable(
+        canvas: Canvas,
+        clipBounds: Rect,
+        viewport: Rect,
+        model: TableModel<T>,
+        config: TableConfig
+    ) {
+        //初始化
+        this.pressed = false
+        // Press state resets every pass, so a press lasts for one draw only.
+        this.pressedSpan = null
+        this.pressedRow = null
+        // These Rects are stored by reference, and the header step shifts their tops in place, so
+        // the caller's Rects change too.
+        this.clipBounds = clipBounds
+        this.viewport = viewport
+        this.style = config
+        this.model = model
+        renderState.apply {
+            this.model = model
+            this.cellMetas = model.config.cellMetas
+        }
+        val scale = config.scale
+        // Each save here has a matching restore: this one at the end of the header, the next at
+        // the end of the method.
+        canvas.save()
+        canvas.clipRect(this.viewport)
+
+        //绘制表头
+        run {
+            val top = viewport.top
+            val base = clipBounds.left
+            val cfg = model.config
+            //头部占的高度
+            val height = (cfg.headerRows * cfg.rowHeight).toInt() * cfg.footerRows
+            var needRestore = 0
+            var needClipColumn = false
+            this.viewport.apply {
+                columnClip.set(this)
+            }
+            // A frozen span scrolled past the left edge is pinned at columnClip.left, which then
+            // grows by its width so frozen spans stack up. The first unfrozen span after them
+            // clips the canvas so it scrolls under them.
+            for (span in model.columnSpans) {
+                val left = (span.offset * scale + base).toInt()
+                if (span.row.frozen) {
+                    if (left < columnClip.left) {//frozen &left empty
+                        drawSpan(canvas, span, columnClip.left)
+                        columnClip.left = (span.width * scale + columnClip.left).toInt()
+                        //裁剪画布
+                        needClipColumn = true
+                    } else {
+                        drawSpan(canvas, span, left)
+                    }
+                } else {
+                    if (needClipColumn) {
+                        needRestore++
+                        canvas.save()
+                        canvas.clipRect(
+                            columnClip.left,
+                            this.viewport.top,
+                            this.viewport.right,
+                            this.viewport.top + height
+                        )
+                        needClipColumn = false
+                    }
+                    drawSpan(canvas, span, left)
+                }
+            }
+            // Undoes the saves made for column clipping, one restore per save.
+            for (i in 0 until needRestore) {
+                canvas.restore()
+            }
+            //修正高度
+            clipBounds.top += height
+            // Shifting the top moves the body below the header.
+            this.viewport.top += height
+        }
+        canvas.restore()
+        canvas.save()
+        canvas.clipRect(this.viewport)
+        //绘制内容
+
+        run {
+            var column = clipBounds.left.toFloat()
+            val bodyRows = model.rows
+            val cfg = model.config
+            val rows = bodyRows.size
+            val footers = (0 * cfg.rowHeight).toInt()
+            max(footers, 0)
+            // Balanced by the restore after the column restores.
+            canvas.save()
+            canvas.clipRect(
+                this.viewport.left,
+                this.viewport.top,
+                this.viewport.right,
+                this.viewport.bottom - footers
+            )
+            //绘制元素
+            var needRestore = 0
+            var needClipColumn = false
+            this.viewport.apply {
+                columnClip.set(this)
+            }
+            //绘制行
+            for (columnIndex in 0 until rows) {
+                var top = clipBounds.top.toFloat()
+                val row = bodyRows[columnIndex]
+                val columnWidth = row.width * scale
+                val columnSpan = model.rowSpans[columnIndex]
+                var left = column
+                // Frozen body columns are pinned the same way as frozen header spans.
+                if (columnSpan.row.frozen) {
+                    if (left < columnClip.left) {//frozen &left empty
+                        left = columnClip.left.toFloat()
+                        columnClip.left = (left + columnWidth).toInt()
+                        //裁剪画布
+                        needClipColumn = true
+                    } else {
+                        needClipColumn = false
+                    }
+                } else {
+                    if (needClipColumn) {
+                        needRestore++
+                        canvas.save()
+                        canvas.clipRect(columnClip)
+                        needClipColumn = false
+                    }
+                }
+                var right = left + columnWidth
+                // Columns lie left to right, so the first one past the right edge ends the loop.
+                if (left < viewport.right) {
+                    //绘制列内多个单元
+                    var heightIndex = 0
+                    for (cell in row.cells.indices) {
+                        val string = row.text(cell)
+                        var span =
+                            if (cfg.spanRule != null) row.spanOf(cfg, cell) else 1
+                        var bottom = top
+                        var index = heightIndex
+                        var height = 0
+                        // Adds the heights of the rows this cell covers. For example, heightIndex
+                        // 2 and span 2 give rowHeights[2] + rowHeights[3]. A span past the end of
+                        // rowHeights throws.
+                        while (index < heightIndex + span) {
+                            height += cfg.rowHeights[index]
+                            index++
+                        }
+                        bottom += height * scale
+
+                        cellBounds.set(
+                            left.toInt(),
+                            top.toInt(),
+                            right.toInt(),
+                            bottom.toInt()
+                        )
+
+                        //检查是合并单元
+                        renderState.apply {
+                            // cellMetas is indexed [cell][columnIndex]; the size check covers only
+                            // the outer index.
+                            if (cellMetas != null && cellMetas!!.size > cell) {
+                                if (cellMetas!![cell][columnIndex] != null) {
+                                    var row1Width = 0
+                                    var col1Height = 0
+                                    val cells = model.rows
+                                    val rowHeights = model.config.rowHeights
+                                    for (col in columnIndex until min(
+                                        cells.size,
+                                        columnIndex
+                                    )) {
+                                        row1Width += cells[col].width
+                                    }
+                                    for (rowSpan in cell until min(
+                                        rowHeights.size,
+                                        cell
+                                    )) {
+                                        col1Height += rowHeights[rowSpan]
+                                    }
+                                    cellBounds.set(
+                                        cellBounds.left,
+                                        cellBounds.top,
+                                        (cellBounds.left + row1Width * scale).toInt(),
+                                        (cellBounds.top + col1Height * scale).toInt()
+                                    )
+                                }
+                            }
+                        }
+
+                        // The cells in a column only move downward, so once one starts below the
+                        // viewport the rest do too.
+                        if (cellBounds.top >= this.viewport.bottom) {
+                            //drop item in bottom
+                            break
+                        }
+
+                        // onscreen
+                        if (cellBounds.right <= this.viewport.left
+                            || cellBounds.bottom <= this.viewport.top
+                        ) {
+                            //drop left &top
+                        } else {
+                            val text = row.cells[cell]
+                            //如果处于点击位置
+                            if (cellBounds.contains(
+                                    click.x.toInt(),
+                                    click.y.toInt()
+                                )
+                            ) {
+                                // selection.width holds the cell index and selection.height the
+                                // column index.
+                                selection.width = cell
+                                selection.height = columnIndex
+                                selection.bounds.set(cellBounds)
+                                cellCenter.x = (left + right) / 2f
+                                cellCenter.y = (top + bottom) / 2f
+                                pressedRow = row
+                                pressed = true
+                                // Moves the click out of reach so no other cell matches it in this
+                                // pass.
+                                click.set(-2147483648f, -2147483648f)
+                            }
+
+                            // Keeps the selected cell's bounds current as it moves on later
+                            // passes.
+                            if (cell == selection.width && columnIndex == selection.height) {
+                                selection.bounds.set(cellBounds)
+                            }
+
+                            cellInfo.row = row
+                            cellInfo.text = string
+                            cellInfo.value = text
+                            val paint = style.paint
+                            //边框
+                            if (style.border != null) {
+                                TableConfig.dashEffect.applyTo(paint)
+                                canvas.drawRect(cellBounds, paint)
+                            }
+                            cellBounds.left = cellBounds.left.toInt()
+                            // A decorator is created once per row and reused on later passes.
+                            if (cellInfo.row!!.decorator == null) {
+                                cellInfo.row!!.apply {
+                                    decorator = CellDecorator().apply {
+                                        cache = HashMap()
+                                    }
+                                }
+                            }
+                            cellInfo.row!!.decorator!!.draw(
+                                canvas,
+                                cellBounds,
+                                cellInfo,
+                                style
+                            )
+                        }
+                        heightIndex += span
+                        top = bottom
+                    }
+                    column += columnWidth
+                } else {
+                    //out screen
+                    break
+                }
+            }
+
+            for (i in 0 until needRestore) {
+                canvas.restore()
+            }
+            canvas.restore()
+        }
+
+        canvas.restore()
+        // Runs after all restores. The listener must be a FragmentCallback whose fragment is a
+        // PkFragment, or the casts throw.
+        if (pressed) pressedSpan?.let { span ->
+            val fragment = (listener as FragmentCallback).fragment as PkFragment
+            if (span.row.name.isNullOrEmpty()) {
+                ToastHelper.show(fragment, "不可删除哦")
+            } else {
+                val list = fragment.getViewModel().pkList.value
+                if (list != null) {
+                    BaseViewModel.update(fragment.getViewModel())
+                    // Matches the first bean with the same name; with no match, bean is null and
+                    // remove changes nothing.
+                    val bean = list.find {
+                        it.name == span.row.name
+                    }
+                    (list as MutableCollection<PkBean?>).remove(bean)
+                    ToastHelper.show(fragment, "删除成功")
+                    // Assigns the same list object again after the removal.
+                    fragment.getViewModel().pkList.value = list
+                } else {
+                    ToastHelper.show(fragment, "出错啦")
+                }
+            }
+        }
+        pressedRow?.run {
+            val x = cellCenter.x
+        }
+    }
+
+}

@@ -1,0 +1,279 @@
+package app.table.model;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import com.bin.david.form.core.SmartTable;
+import com.bin.david.form.exception.TableException;
+import com.ixneren.quickpassassistant.module.home.car_show.CarShowTableData;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import column.Column;
+import column.ColumnInfo;
+import column.GroupColumn;
+import format.TextCellFormat;
+import sequence.RowSequenceFormat;
+import style.FontStyle;
+import tabledata.TableData;
+import tableinfo.Cell;
+import tableinfo.TableInfo;
+
+/**
+ * Rebuilds the table layout: fills columns, measures column widths and line heights, then sets the
+ * table rect and column infos.
+ */
+public final class TableLayoutTask implements Runnable {
+
+    public final SmartTable table;
+
+    public TableLayoutTask(SmartTable table) {
+        this.table = table;
+    }
+
+    @Override
+    public void run() {
+        final SmartTable table = this.table;
+
+        LevelNode leveler = table.u;
+        TableData model = table.v;
+        leveler.getClass();
+        // Cleared first, so running this again does not duplicate columns.
+        model.childColumns.clear();
+        model.columnInfos.clear();
+
+        // Stays 0 for an empty column list, otherwise becomes 1.
+        int maxLevel = 0;
+        for (Column row : (ArrayList<Column>) model.columns) {
+            row.getClass();
+            model.childColumns.add(row);
+            if (1 > maxLevel) {
+                maxLevel = 1;
+            }
+        }
+
+        TableInfo config = model.tableInfo;
+        // The grid is lineSize rows by child-column count.
+        config.cells = (Cell[][]) Array.newInstance(Cell.class,
+                new int[]{config.lineSize, model.childColumns.size()});
+        config.levelCount = maxLevel;
+
+        ArrayList<Column> arrayList = model.childColumns;
+        for (Column row : arrayList) {
+            if (row instanceof GroupColumn) {
+                GroupColumn group = (GroupColumn) row;
+
+                if (config.levelNode == null) {
+                    LevelNode root = new LevelNode();
+                    root.parent = null;
+                    new ArrayList<>();
+                    config.levelNode = root;
+                    config.cells = null;
+                }
+
+                group.getClass();
+                throw null;
+            }
+        }
+
+        for (Column column : arrayList) {
+            if (column instanceof GroupColumn) {
+                GroupColumn row = (GroupColumn) column;
+                row.getClass();
+
+                int countDepth = LevelNode.countDepth(null, 0);
+                int length = countDepth - 1;
+                if (length >= 0) {
+                    leveler.parent = row;
+                    throw null;
+                }
+            }
+        }
+
+        // Fill every column with the table's data, then lay out grouped columns.
+        if (!(model instanceof CarShowTableData)) {
+            try {
+                if (false) {
+                    throw (NoSuchFieldException) null;
+                }
+                if (false) {
+                    throw (IllegalAccessException) null;
+                }
+                List data = model.data;
+                for (Column row : (ArrayList<Column>) model.childColumns) {
+                    // Values are cleared before refilling, so repeated layouts do not accumulate
+                    // them.
+                    row.values.clear();
+
+                    row.fillData(data);
+                }
+                leveler.layout(config, model.childColumns);
+            } catch (NoSuchFieldException e) {
+                throw new TableException("NoSuchFieldException :Please check whether field name is correct!");
+            } catch (IllegalAccessException e) {
+                throw new TableException("IllegalAccessException :Please make sure that access objects are allowed!");
+            }
+        }
+
+        ClipHelper decoration = table.y;
+        final TableData data = table.v;
+        final TableConfig style = table.t;
+        decoration.dirty = true;
+
+        TableInfo tableInfo = data.tableInfo;
+        Paint paint = style.paint;
+
+        // setup paint
+        TableConfig.textHelper.getClass();
+        FontStyle.fillPaint(paint);
+
+        int columnCount = data.tableInfo.lineHeights.length;
+        int indexColumnWidth = 0;
+        if (style.showIndex) {
+            StringBuilder sb = new StringBuilder();
+            if (data.sequenceFormat == null) data.sequenceFormat = new RowSequenceFormat();
+            RowSequenceFormat drawer = data.sequenceFormat;
+            drawer.getClass();
+
+            // Sizes the index column from the line count followed by "80". With 12 lines it
+            // measures "1280".
+            indexColumnWidth = (int) paint.measureText(sb.append(columnCount).append(80).toString());
+            data.tableInfo.indexWidth = indexColumnWidth;
+        }
+
+
+        final TableInfo e = data.tableInfo;
+        final int[] lineHeights = e.lineHeights;
+        int rowOffset = 0;
+        int columnIndex = 0;
+
+        for (Column row : (ArrayList<Column>) data.childColumns) {
+            // 80 pixels of padding around the title text.
+            float titleWidth = data.titleFormat.measureWidth(row, style) + 80;
+            int size = row.values.size();
+            boolean isGroupRow = row instanceof GroupColumn;
+
+            Cell[][] spanMetrics = data.tableInfo.cells;
+
+            int rowMaxWidth = 0;
+            int line = 0;
+
+            for (int i6 = 0; i6 < size; ++i6) {
+                // A text format is created lazily for columns without one.
+                if (row.drawFormat == null) {
+                    TextCellFormat format = new TextCellFormat<>();
+                    format.cache = new HashMap<>();
+                    row.drawFormat = format;
+                }
+
+                // Measure cell content width
+                int contentWidth = row.drawFormat.measureWidth(row, i6, style);
+
+                if (row.drawFormat == null) {
+                    TextCellFormat format = new TextCellFormat<>();
+                    format.cache = new HashMap<>();
+                    row.drawFormat = format;
+                }
+
+                // Measured height plus 20, never negative.
+                int height = Math.max(0, row.drawFormat.measureHeight(row, i6, style) + 20);
+
+                // Each line keeps the tallest cell across all columns.
+                if (height > lineHeights[line]) lineHeights[line] = height;
+
+                // Advances by the cell's span when levels exist, otherwise by one line.
+                line = (e.levelNode != null ? row.lineSpan(e, i6) : 1) + line;
+
+                if (!isGroupRow && spanMetrics != null && spanMetrics[i6][columnIndex] != null) {
+                    contentWidth /= 0;
+                }
+
+                if (rowMaxWidth < contentWidth) {
+                    rowMaxWidth = contentWidth;
+                }
+            }
+
+            rowMaxWidth += 80;
+
+            // The width is the larger of title + 80 and content + 80. Content 50 with title 120
+            // gives 200.
+            rowMaxWidth = (int) Math.max(titleWidth, rowMaxWidth);
+            rowMaxWidth = Math.max(0, rowMaxWidth);
+            row.computeWidth = rowMaxWidth;
+            rowOffset += rowMaxWidth;
+            columnIndex++;
+        }
+
+        // Total width is the index column plus every column width.
+        final int hyperColumnWidth = indexColumnWidth + rowOffset;
+        int titleHeight = 0;
+        paint = style.paint;
+        if (style.showHeader) {
+            TableConfig.textHelper.getClass();
+
+            FontStyle.fillPaint(paint);
+            Paint.FontMetrics metrics = paint.getFontMetrics();
+            float textHeight = metrics.descent - metrics.ascent;
+            // Header height is the text height plus 20.
+            titleHeight = (int) textHeight + 20;
+        }
+
+        int minimumRowHeight = data.titleFormat.measureHeight(style);
+        // Padding counts on both sides: 30 + 2 * 8 = 46.
+        minimumRowHeight += (style.padding * 2);
+
+        TableInfo config2 = data.tableInfo;
+        config2.titleHeight = minimumRowHeight;
+        config2.topHeight = titleHeight;
+
+        int offsets = 0;
+        int[] rowGaps = config2.lineHeights;
+
+        for (final int gap : rowGaps) {
+            offsets += gap;
+        }
+
+        // Total height is level rows plus header plus all lines. For example, 46 * 1 + 40 + 300 =
+        // 386.
+        int firstRowToSecondRow = minimumRowHeight * config2.levelCount + titleHeight + offsets;
+        tableInfo.tableRect = new Rect(0, 0, hyperColumnWidth, firstRowToSecondRow);
+
+        ArrayList rowModels = data.columns;
+        int countAll = data.tableInfo.levelCount;
+
+        data.columnInfos.clear();
+        data.childColumnInfos.clear();
+
+        // Columns are placed left to right. Widths 100 and 150 give lefts 0 and 100.
+        for (int currentX = 0, i6 = 0; i6 < rowModels.size(); ++i6) {
+            final Column layout = (Column) rowModels.get(i6);
+            TableInfo config1 = data.tableInfo;
+            final ColumnInfo info = new ColumnInfo();
+
+            layout.getClass();
+            info.column = layout;
+
+            data.columnInfos.add(info);
+            info.width = layout.computeWidth;
+
+            // Each title cell is truncated after zoom, then multiplied by the level count.
+            info.height = (int) (config1.titleHeight * config1.zoom) * countAll;
+            data.childColumnInfos.add(info);
+
+            info.left = currentX;
+            currentX += info.width;
+        }
+
+        final var table1 = table;
+
+        table1.n.extent = tableInfo.topHeight;
+        table1.o.extent = tableInfo.indexWidth;
+        table1.a();
+        table1.postInvalidate();
+
+        table1.C.set(false);
+    }
+}

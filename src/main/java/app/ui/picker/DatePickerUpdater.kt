@@ -1,0 +1,23 @@
+package app.ui.picker
+
+import com.welsalia.common.module.wechatlogin.DateSelectedHandler
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
+import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog
+
+/**
+ * 将 DateWheelLayout 的选择结果同步到 SelectDateDialog.currentDate。
+ */
+class DatePickerUpdater(private val wheelLayout: DateWheelLayout) : Runnable {
+
+    override fun run() {
+        // Both casts throw ClassCastException if the handler or its target has another type.
+        val handler = wheelLayout.z as DateSelectedHandler
+        val dialog = handler.target as SelectDateDialog
+        val year = wheelLayout.w
+        val month = wheelLayout.x
+        val day = wheelLayout.y
+        // Parts are not zero-padded; month 3 and day 9 appear as 3月9日.
+        val currentDate = "${year}年${month}月${day}日"
+        dialog.currentDate = currentDate
+    }
+}

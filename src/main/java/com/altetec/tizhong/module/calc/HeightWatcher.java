@@ -1,0 +1,38 @@
+package com.altetec.tizhong.module.calc;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Copies the height text into the view model after each edit; typing 175 stores 1.75.
+ */
+public final class HeightWatcher implements TextWatcher {
+    public final BmiCalcFragment fragment;
+
+    public HeightWatcher(BmiCalcFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(@Nullable Editable editable) {
+        BmiCalcFragment fragment = this.fragment;
+        // A cleared field stores 0 without parsing; any other text that is not a valid float makes
+        // parseFloat throw.
+        if (editable == null || editable.length() == 0) {
+            fragment.getViewModel().height.setValue(Float.valueOf(0.0f));
+            return;
+        }
+        // input is in centimetres, stored in metres
+        fragment.getViewModel().height.setValue(Float.parseFloat(editable.toString()) / 100);
+    }
+}

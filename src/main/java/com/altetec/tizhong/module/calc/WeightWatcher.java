@@ -1,0 +1,37 @@
+package com.altetec.tizhong.module.calc;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Copies the weight text into the view model after each edit, with no unit conversion.
+ */
+public final class WeightWatcher implements TextWatcher {
+    public final BmiCalcFragment fragment;
+
+    public WeightWatcher(BmiCalcFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(@Nullable Editable editable) {
+        BmiCalcFragment fragment = this.fragment;
+        // A cleared field stores 0 without parsing; any other text that is not a valid float makes
+        // parseFloat throw out of this callback.
+        if (editable == null || editable.length() == 0) {
+            fragment.getViewModel().weight.setValue(Float.valueOf(0.0f));
+            return;
+        }
+        fragment.getViewModel().weight.setValue(Float.parseFloat(editable.toString()));
+    }
+}

@@ -1,0 +1,499 @@
+package com.ixneren.quickpassassistant.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.appcompat.graphics.drawable.a_2
+import com.ixneren.quickpassassistant.module.home.DiaryDetailFragment
+import com.ixneren.quickpassassistant.module.home.DiaryDetailViewModel
+import com.obrarex.vehiclemgr.databinding.BindingAdapters
+import bindingadapter.ViewBindingAdapters
+import imageadapter.ImageBindingAdapter
+import prefs.PrefsHelper
+
+@Suppress("DEPRECATION")
+class FragmentDiaryDetailBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) :
+    FragmentDiaryDetailBinding(component, root, 0, bindings[24] as ImageView?,
+        bindings[37] as ImageView?, bindings[50] as ImageView?, bindings[63] as ImageView?, bindings[76] as ImageView?,
+        bindings[11] as ImageView?, bindings[25] as ImageView?, bindings[38] as ImageView?, bindings[51] as ImageView?,
+        bindings[64] as ImageView?, bindings[77] as ImageView?, bindings[12] as ImageView?, bindings[26] as ImageView?,
+        bindings[39] as ImageView?, bindings[52] as ImageView?, bindings[65] as ImageView?, bindings[78] as ImageView?,
+        bindings[13] as ImageView?, bindings[27] as ImageView?, bindings[40] as ImageView?, bindings[53] as ImageView?,
+        bindings[66] as ImageView?, bindings[79] as ImageView?, bindings[14] as ImageView?, bindings[87] as ImageView?,
+        bindings[28] as ImageView?, bindings[86] as ImageView?, bindings[88] as ImageView?, bindings[29] as ImageView?,
+        bindings[18] as LinearLayout?, bindings[31] as LinearLayout?, bindings[44] as LinearLayout?,
+        bindings[57] as LinearLayout?, bindings[70] as LinearLayout?, bindings[83] as LinearLayout?,
+        bindings[19] as ImageView?, bindings[32] as ImageView?, bindings[45] as ImageView?, bindings[58] as ImageView?,
+        bindings[71] as ImageView?, bindings[84] as ImageView?, bindings[15] as LinearLayout?,
+        bindings[3] as LinearLayout?, bindings[41] as TextView?, bindings[54] as TextView?, bindings[67] as TextView?,
+        bindings[80] as TextView?, bindings[21] as TextView?, bindings[34] as TextView?, bindings[47] as TextView?,
+        bindings[60] as TextView?, bindings[73] as TextView?, bindings[6] as TextView?, bindings[20] as TextView?,
+        bindings[33] as TextView?, bindings[46] as TextView?, bindings[59] as TextView?, bindings[72] as TextView?,
+        bindings[85] as TextView?, bindings[23] as TextView?, bindings[36] as TextView?, bindings[49] as TextView?,
+        bindings[62] as TextView?, bindings[75] as TextView?, bindings[8] as TextView?, bindings[30] as TextView?,
+        bindings[43] as TextView?, bindings[56] as TextView?, bindings[69] as TextView?, bindings[82] as TextView?,
+        bindings[89] as TextView?, bindings[22] as TextView?, bindings[35] as TextView?, bindings[48] as TextView?,
+        bindings[61] as TextView?, bindings[74] as TextView?, bindings[7] as TextView?, bindings[16] as LinearLayout?,
+        bindings[4] as LinearLayout?, bindings[42] as TextView?, bindings[55] as TextView?, bindings[68] as TextView?,
+        bindings[81] as TextView?, bindings[17] as TextView?, bindings[5] as TextView?
+    ) {
+
+    // -1 sets every bit, but init replaces it with 0x4 through invalidateAll.
+    private var mDirtyFlags: Long = -1
+    private val mboundView0: FrameLayout
+    private val mboundView1: ImageView
+    private val mboundView10: TextView
+    private val mboundView2: LinearLayout
+    private val mboundView9: TextView
+    // listeners
+    private var mPageOnCollectionAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnZanAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+
+    // Clearing the tags removes the layout markers left on bound views. setRootTag links this
+    // binding to its root, and invalidateAll queues the first full bind.
+    init {
+        imageView46.setTag(null)
+        imageView56.setTag(null)
+        imageView66.setTag(null)
+        imageView76.setTag(null)
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as ImageView
+        mboundView1.setTag(null)
+        mboundView10 = bindings[10] as TextView
+        mboundView10.setTag(null)
+        mboundView2 = bindings[2] as LinearLayout
+        mboundView2.setTag(null)
+        mboundView9 = bindings[9] as TextView
+        mboundView9.setTag(null)
+        tvCollection.setTag(null)
+        tvCollection1.setTag(null)
+        tvDate6.setTag(null)
+        tvNum6.setTag(null)
+        tvTime6.setTag(null)
+        tvZan.setTag(null)
+        tvZan1.setTag(null)
+        tvZanNum.setTag(null)
+        tvZanNum1.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    // mapBindings fills a 90-slot array from the layout. sViewsWithIds assigns slots 18 to 89, and
+    // the lower slots are filled by mapBindings from the layout itself.
+    constructor(component: DataBindingComponent?, root: View) : this(
+        component,
+        root,
+        ViewDataBinding.mapBindings(component, root, 90, sIncludes, sViewsWithIds)
+    ) {
+    }
+
+    // This applies only the parts whose dirty bits are set: listeners for the page, texts and
+    // selection for the view model, and the corner radius on a full invalidation.
+    public override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        // The flags are read and cleared under the lock. A setter that runs during this pass
+        // therefore sets fresh bits and schedules another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val viewModelDiaryMineZanNum: String?
+        val viewModelDiaryMineDate: String?
+        val viewModelDiaryMineNum: String?
+        val viewModelDiaryMineTime: String?
+        val page = this.mPage
+        val viewModelDiaryTip4: Boolean?
+        val viewModelDiaryMineTip3: Boolean?
+        val viewModelDiaryMineTip2: Boolean?
+        val viewModelDiaryMineTip1: Boolean?
+        val safeUnboxViewModelDiaryTip4: Boolean
+        val safeUnboxViewModelDiaryMineTip2: Boolean
+        val safeUnboxViewModelDiaryMineTip1: Boolean
+        val viewModelDiaryMineTitle: String?
+        val safeUnboxViewModelDiaryMineTip3: Boolean
+        val viewModel = this.mViewModel
+        val viewModelDiaryMineDetail: String?
+        val pageFlag1 = dirtyFlags and 5
+        val pageOnCollectionAndroidViewViewOnClickListenerValue: OnClickListenerImpl?
+        val pageOnZanAndroidViewViewOnClickListenerValue: OnClickListenerImpl1?
+        val pageOnClickBackAndroidViewViewOnClickListenerValue: OnClickListenerImpl2?
+        if (pageFlag1 != 0L && page != null) {
+            if (this.mPageOnCollectionAndroidViewViewOnClickListener == null) {
+                this.mPageOnCollectionAndroidViewViewOnClickListener = OnClickListenerImpl()
+            }
+            pageOnCollectionAndroidViewViewOnClickListenerValue =
+                this.mPageOnCollectionAndroidViewViewOnClickListener!!.setValue(page)
+
+
+            if (this.mPageOnZanAndroidViewViewOnClickListener == null) {
+                this.mPageOnZanAndroidViewViewOnClickListener = OnClickListenerImpl1()
+            }
+            pageOnZanAndroidViewViewOnClickListenerValue =
+                this.mPageOnZanAndroidViewViewOnClickListener!!.setValue(page)
+
+
+            if (this.mPageOnClickBackAndroidViewViewOnClickListener == null) {
+                this.mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl2()
+            }
+            pageOnClickBackAndroidViewViewOnClickListenerValue =
+                this.mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(page)
+        } else {
+            // With no page these stay null, so the setOnClick calls below clear the handlers on
+            // those views.
+            pageOnClickBackAndroidViewViewOnClickListenerValue = null
+            pageOnCollectionAndroidViewViewOnClickListenerValue = null
+            pageOnZanAndroidViewViewOnClickListenerValue = null
+        }
+        // Mask 6 covers 0x2 (a new view model) and 0x4 (a full invalidation). The texts and
+        // selection states are re-read on either.
+        val viewModelFlag = dirtyFlags and 6
+        if (viewModelFlag != 0L) {
+
+            val viewModelDiary = viewModel?.diary
+            val viewModelDiaryMine = viewModel?.diaryMine
+            // tip4 comes from diary, while tip1 to tip3 and all the texts come from diaryMine.
+            viewModelDiaryTip4 = viewModelDiary?.tip4
+
+
+            // With no diaryMine, every text becomes null and tip1 to tip3 become false.
+            if (viewModelDiaryMine != null) {
+                viewModelDiaryMineTime = viewModelDiaryMine.time
+                viewModelDiaryMineDetail = viewModelDiaryMine.detail
+                viewModelDiaryMineTitle = viewModelDiaryMine.title
+                viewModelDiaryMineTip3 = viewModelDiaryMine.tip3
+                viewModelDiaryMineTip2 = viewModelDiaryMine.tip2
+                viewModelDiaryMineZanNum = viewModelDiaryMine.zanNum
+                viewModelDiaryMineNum = viewModelDiaryMine.num
+                viewModelDiaryMineTip1 = viewModelDiaryMine.tip1
+                viewModelDiaryMineDate = viewModelDiaryMine.date
+            }  else  {
+                viewModelDiaryMineTime = null
+                viewModelDiaryMineDetail = null
+                viewModelDiaryMineTitle = null
+                viewModelDiaryMineDate = null
+                viewModelDiaryMineTip2 = null
+                viewModelDiaryMineZanNum = null
+                viewModelDiaryMineNum = null
+                viewModelDiaryMineTip1 = null
+                viewModelDiaryMineTip3 = null
+            }
+
+            // safeUnbox turns a null Boolean into false, so a missing diary or diaryMine leaves
+            // its icons unselected.
+            safeUnboxViewModelDiaryTip4 = ViewDataBinding.safeUnbox(viewModelDiaryTip4)
+            safeUnboxViewModelDiaryMineTip3 = ViewDataBinding.safeUnbox(viewModelDiaryMineTip3)
+            safeUnboxViewModelDiaryMineTip2 = ViewDataBinding.safeUnbox(viewModelDiaryMineTip2)
+            safeUnboxViewModelDiaryMineTip1 = ViewDataBinding.safeUnbox(viewModelDiaryMineTip1)
+        } else {
+            viewModelDiaryMineZanNum = null
+            viewModelDiaryMineNum = null
+            viewModelDiaryMineDetail = null
+            viewModelDiaryMineTitle = null
+            viewModelDiaryMineDate = null
+            safeUnboxViewModelDiaryMineTip2 = false
+            safeUnboxViewModelDiaryMineTip1 = false
+            safeUnboxViewModelDiaryTip4 = false
+            safeUnboxViewModelDiaryMineTip3 = false
+            viewModelDiaryMineTime = null
+        }
+        if (viewModelFlag != 0L) {
+
+            ImageBindingAdapter.setSelected(this.imageView46, safeUnboxViewModelDiaryMineTip1)
+            ImageBindingAdapter.setSelected(this.imageView56, safeUnboxViewModelDiaryMineTip2)
+            ImageBindingAdapter.setSelected(this.imageView66, safeUnboxViewModelDiaryMineTip3)
+            ImageBindingAdapter.setSelected(this.imageView76, safeUnboxViewModelDiaryTip4)
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelDiaryMineDetail)
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelDiaryMineTitle)
+            TextViewBindingAdapter.setText(this.tvDate6, viewModelDiaryMineDate)
+            TextViewBindingAdapter.setText(this.tvNum6, viewModelDiaryMineNum)
+            TextViewBindingAdapter.setText(this.tvTime6, viewModelDiaryMineTime)
+            // Both like-count views show the same zanNum.
+            TextViewBindingAdapter.setText(this.tvZanNum, viewModelDiaryMineZanNum)
+            TextViewBindingAdapter.setText(this.tvZanNum1, viewModelDiaryMineZanNum)
+
+        }
+        if (pageFlag1 != 0L) {
+
+            run { ViewBindingAdapters.setOnClick(this.mboundView1,
+                pageOnClickBackAndroidViewViewOnClickListenerValue
+            ) }
+            // The two collection views share one listener, and so do the two like views.
+            run { ViewBindingAdapters.setOnClick(this.tvCollection,
+                pageOnCollectionAndroidViewViewOnClickListenerValue
+            ) }
+            run { ViewBindingAdapters.setOnClick(this.tvCollection1,
+                pageOnCollectionAndroidViewViewOnClickListenerValue
+            ) }
+            run { ViewBindingAdapters.setOnClick(this.tvZan,
+                pageOnZanAndroidViewViewOnClickListenerValue
+            ) }
+            run { ViewBindingAdapters.setOnClick(this.tvZan1,
+                pageOnZanAndroidViewViewOnClickListenerValue
+            ) }
+        }
+        // This runs only on a full invalidation, such as the first bind, and not when only the
+        // page or view model changes.
+        if (dirtyFlags and 0x4L != 0L) {
+
+
+            run { BindingAdapters.setCornerRadius(this.mboundView2,
+                10f
+            ) }
+        }
+    }
+    // This is true from construction until the first executeBindings, since init always leaves bit
+    // 0x4 set.
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. 0x4 alone is enough because masks 5 and 6 both
+                // include it, so every branch of executeBindings still runs.
+                mDirtyFlags = 0x4L
+        }
+        requestRebind();
+    }
+
+    // This is always false because the binding was built with no observed fields (0 in the super
+    // call), so no field change triggers a rebind.
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    // 24 selects the page and 29 the view model. Any other id returns false, so the caller knows
+    // it was not handled.
+    override fun setVariable(variableId: Int, variable: Any?): Boolean  {
+        var variableSet = true
+        if (24 == variableId) {
+            setPage(variable as DiaryDetailFragment?)
+        }
+        else if (29 == variableId) {
+            setViewModel(variable as DiaryDetailViewModel?)
+        }
+        else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    // The field is set before the dirty bit, so the pass that requestRebind schedules reads the
+    // new page.
+    override fun setPage(Page: DiaryDetailFragment?) {
+        mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        // This id matches the one setVariable maps to the page; 29 does the same for the view
+        // model below.
+        notifyPropertyChanged(24)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(ViewModelMutable: DiaryDetailViewModel?) {
+        mViewModel = ViewModelMutable
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(29)
+        super.requestRebind()
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener{
+        private var value: DiaryDetailFragment? = null
+        // Toggles the stored like flag of the shown diary and adjusts its like count
+        override fun onClick(view: View) {
+            val value = this.value!!
+            // When diary's name is the empty string, the stored key and the count are taken from
+            // diaryMine instead.
+            if (value.mViewModel.diary?.name == "") {
+                value.mViewModel.diaryMine?.name
+                val key = a_2.e("zan_", value.mViewModel.diaryMine?.name)
+                // The !! makes a null result from PrefsHelper.getBoolean throw here.
+                val isZan = PrefsHelper.getBoolean(value, key)!!
+                // Example: zanNum "12" with the flag set becomes "11" and the flag is stored as
+                // false; with the flag unset it becomes "13" and true. Only the flag is written to
+                // PrefsHelper; the count changes on the in-memory object.
+                if (isZan) {
+                    val diaryMine = value.mViewModel.diaryMine
+                    if (diaryMine != null) {
+                        diaryMine.zanNum = (value.mViewModel.diaryMine!!.zanNum.toInt() - 1).toString()
+                    }
+                } else {
+                    val diaryMine = value.mViewModel.diaryMine
+                    if (diaryMine != null) {
+                        diaryMine.zanNum = (value.mViewModel.diaryMine!!.zanNum.toInt() + 1).toString()
+                    }
+                }
+                PrefsHelper.putBoolean(value, key, !isZan)
+                // onResume is called after both the count and the flag are updated, so the refresh
+                // sees the new state.
+                value.onResume()
+            } else {
+                // This is the same toggle as above, keyed by diary's name instead of diaryMine's.
+                val key = a_2.e("zan_", value.mViewModel.diary?.name)
+                value.mViewModel.diary?.name
+                val isZan = PrefsHelper.getBoolean(value, key)!!
+                if (isZan) {
+                    val diary = value.mViewModel.diary
+                    if (diary != null) {
+                        diary.zanNum = (value.mViewModel.diary!!.zanNum.toInt() - 1).toString()
+                    }
+                } else {
+                    val diary = value.mViewModel.diary
+                    if (diary != null) {
+                        diary.zanNum = (value.mViewModel.diary!!.zanNum.toInt() + 1).toString()
+                    }
+                }
+                PrefsHelper.putBoolean(value, key, !isZan)
+                value.onResume()
+            }
+        }
+        /**
+         * This returns null for a null fragment, so the binding clears the click handler rather
+         * than installing one with no fragment.
+         */
+        fun setValue(value: DiaryDetailFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl2 : View.OnClickListener{
+        private var value: DiaryDetailFragment? = null
+        override fun onClick(view: View) {
+            this.value!!.onClickBack(view)
+        }
+        fun setValue(value: DiaryDetailFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    class OnClickListenerImpl : View.OnClickListener{
+        private var value: DiaryDetailFragment? = null
+        // Toggles the stored collection flag of the shown diary
+        override fun onClick(view: View) {
+            val value = this.value!!
+            if (value.mViewModel.diary?.name == "") {
+                val key = a_2.e("collection_", value.mViewModel.diaryMine?.name)
+                value.mViewModel.diaryMine?.name
+                // Unlike the like toggle, no count changes here; only the stored flag flips.
+                val isCollected = PrefsHelper.getBoolean(value, key)!!
+                PrefsHelper.putBoolean(value, key, !isCollected)
+                value.onResume()
+            } else {
+                value.mViewModel.diary?.name
+                val key = a_2.e("collection_", value.mViewModel.diary?.name)
+                val isCollected = PrefsHelper.getBoolean(value, key)!!
+                PrefsHelper.putBoolean(value, key, !isCollected)
+                value.onResume()
+            }
+        }
+        fun setValue(value: DiaryDetailFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    companion object {
+        // Included layouts
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        /**
+         * This maps view ids to slots in the bindings array. The slot numbers must match the
+         * indices cast in the primary constructor.
+         */
+        private val sViewsWithIds: SparseIntArray
+        init {
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(2131363277, 18)
+            sViewsWithIds.put(2131363490, 19)
+            sViewsWithIds.put(2131363821, 20)
+            sViewsWithIds.put(2131363806, 21)
+            sViewsWithIds.put(2131363856, 22)
+            sViewsWithIds.put(2131363830, 23)
+            sViewsWithIds.put(2131362519, 24)
+            sViewsWithIds.put(2131362526, 25)
+            sViewsWithIds.put(2131362533, 26)
+            sViewsWithIds.put(2131362540, 27)
+            sViewsWithIds.put(2131362575, 28)
+            sViewsWithIds.put(2131362589, 29)
+            sViewsWithIds.put(2131363847, 30)
+            sViewsWithIds.put(2131363278, 31)
+            sViewsWithIds.put(2131363491, 32)
+            sViewsWithIds.put(2131363822, 33)
+            sViewsWithIds.put(2131363807, 34)
+            sViewsWithIds.put(2131363857, 35)
+            sViewsWithIds.put(2131363831, 36)
+            sViewsWithIds.put(2131362520, 37)
+            sViewsWithIds.put(2131362527, 38)
+            sViewsWithIds.put(2131362534, 39)
+            sViewsWithIds.put(2131362541, 40)
+            sViewsWithIds.put(2131363797, 41)
+            sViewsWithIds.put(2131363871, 42)
+            sViewsWithIds.put(2131363848, 43)
+            sViewsWithIds.put(2131363279, 44)
+            sViewsWithIds.put(2131363492, 45)
+            sViewsWithIds.put(2131363823, 46)
+            sViewsWithIds.put(2131363808, 47)
+            sViewsWithIds.put(2131363858, 48)
+            sViewsWithIds.put(2131363832, 49)
+            sViewsWithIds.put(2131362521, 50)
+            sViewsWithIds.put(2131362528, 51)
+            sViewsWithIds.put(2131362535, 52)
+            sViewsWithIds.put(2131362542, 53)
+            sViewsWithIds.put(2131363798, 54)
+            sViewsWithIds.put(2131363872, 55)
+            sViewsWithIds.put(2131363849, 56)
+            sViewsWithIds.put(2131363280, 57)
+            sViewsWithIds.put(2131363493, 58)
+            sViewsWithIds.put(2131363824, 59)
+            sViewsWithIds.put(2131363809, 60)
+            sViewsWithIds.put(2131363859, 61)
+            sViewsWithIds.put(2131363833, 62)
+            sViewsWithIds.put(2131362522, 63)
+            sViewsWithIds.put(2131362529, 64)
+            sViewsWithIds.put(2131362536, 65)
+            sViewsWithIds.put(2131362543, 66)
+            sViewsWithIds.put(2131363799, 67)
+            sViewsWithIds.put(2131363873, 68)
+            sViewsWithIds.put(2131363850, 69)
+            sViewsWithIds.put(2131363281, 70)
+            sViewsWithIds.put(2131363494, 71)
+            sViewsWithIds.put(2131363825, 72)
+            sViewsWithIds.put(2131363810, 73)
+            sViewsWithIds.put(2131363860, 74)
+            sViewsWithIds.put(2131363834, 75)
+            sViewsWithIds.put(2131362523, 76)
+            sViewsWithIds.put(2131362530, 77)
+            sViewsWithIds.put(2131362537, 78)
+            sViewsWithIds.put(2131362544, 79)
+            sViewsWithIds.put(2131363800, 80)
+            sViewsWithIds.put(2131363874, 81)
+            sViewsWithIds.put(2131363851, 82)
+            sViewsWithIds.put(2131363282, 83)
+            sViewsWithIds.put(2131363495, 84)
+            sViewsWithIds.put(2131363826, 85)
+            sViewsWithIds.put(2131362584, 86)
+            sViewsWithIds.put(2131362574, 87)
+            sViewsWithIds.put(2131362588, 88)
+            sViewsWithIds.put(2131363852, 89)
+        }
+    }
+
+}

@@ -1,0 +1,196 @@
+package com.ixneren.quickpassassistant.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.obrarex.vehiclemgr.data.entity.Content;
+
+import listener.ViewBindingAdapters;
+
+/**
+ * Like ItemAllOneBindingImpl but without the initial label. It also sets a fixed price text size,
+ * only on a full rebind.
+ */
+@SuppressWarnings("unchecked")
+public class ItemCarHomeBindingImpl extends ItemCarHomeBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemCarHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots: 0 is the root LinearLayout, 1 item, 2 image, 3 name, 4 price and 5 type.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ItemCarHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.ImageView) bindings[2]
+                , (com.welsalia.base.widget.ShadowLayout) bindings[1]
+        );
+        // Drops the tags that mapBindings located the views by.
+        this.carName.setTag(null);
+        this.carPrice.setTag(null);
+        this.carType.setTag(null);
+        this.imageCar.setTag(null);
+        this.item.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x4 alone marks a full rebind. It is the only bit that reaches setPriceTextSize.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Ids 1 and 21 must match the notifyPropertyChanged calls in the setters. Any other id
+        // returns false.
+        if (1 == variableId) {
+            setBean((Content) variable);
+        } else if (21 == variableId) {
+            setOnItemClick((android.view.View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable Content Bean) {
+        this.mBean = Bean;
+        synchronized (this) {
+            // OR keeps any pending listener (0x2) or full-rebind (0x4) bit.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnItemClick(@Nullable android.view.View.OnClickListener OnItemClick) {
+        this.mOnItemClick = OnItemClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock, so a setter that runs mid-pass schedules another
+        // pass.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = null;
+        com.obrarex.vehiclemgr.data.entity.Content Bean = mBean;
+        java.lang.String BeanMaxPrice = null;
+        java.lang.String BeanName = null;
+        java.lang.String BeanPrefix = null;
+        java.lang.String androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120 = null;
+        java.lang.String BeanIv = null;
+        java.lang.String BeanPicture = null;
+        java.lang.String BeanManufacture = null;
+        java.lang.String BeanMinPrice = null;
+        android.view.View.OnClickListener OnItemClick = mOnItemClick;
+
+        // Mask 0x5 means the bean changed or a full rebind is pending.
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+
+            // A null bean leaves every string null. a_2.b is still called with the null prices.
+            if (Bean != null) {
+                // read bean.iv
+                BeanIv = Bean.getIv();
+                // read bean.picture
+                BeanPicture = Bean.getPicture();
+                // read bean.name
+                BeanName = Bean.getName();
+                // read bean.manufacture
+                BeanManufacture = Bean.getManufacture();
+                // read bean.maxPrice
+                BeanMaxPrice = Bean.getMaxPrice();
+                // read bean.prefix
+                BeanPrefix = Bean.getPrefix();
+                // read bean.minPrice
+                BeanMinPrice = Bean.getMinPrice();
+            }
+
+
+            // read a_2.b(bean.minPrice, "-")
+            androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = androidx.concurrent.futures.a_2.b(BeanMinPrice, "-");
+            // read a_2.b(a_2.b(bean.minPrice, "-"), bean.maxPrice)
+            androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120 = androidx.concurrent.futures.a_2.b(androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString, BeanMaxPrice);
+        }
+        // carPrice gets the result of the second a_2.b call, which takes the first call's result
+        // and maxPrice.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, BeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, BeanManufacture);
+            com.obrarex.vehiclemgr.databinding.BindingAdapters.loadCarImage(this.imageCar, BeanPrefix, BeanIv, BeanPicture);
+        }
+        // Only bit 0x4 reaches this, so the 100.0F size is applied on the first pass and after
+        // invalidateAll, never on a bean or listener change alone.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.obrarex.vehiclemgr.databinding.BindingAdapters.setPriceTextSize(this.carPrice, 100.0F);
+        }
+        // Mask 0x6 means the listener changed or a full rebind is pending. setBean alone (0x1)
+        // leaves both listeners untouched.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            ViewBindingAdapters.setOnClick(this.item, OnItemClick);
+            ViewBindingAdapters.setOnClick(this.mboundView0, OnItemClick);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = -1L;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): onItemClick
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

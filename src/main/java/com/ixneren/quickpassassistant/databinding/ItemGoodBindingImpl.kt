@@ -1,0 +1,179 @@
+package com.ixneren.quickpassassistant.databinding
+
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.concurrent.futures.a_2
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+import bindingadapter.ImageBindingAdapter
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.ixneren.quickpassassistant.R
+import goodsbinding.GoodInfoBindingAdapters
+import ui.binding.TextViewBindingAdapters
+
+class ItemGoodBindingImpl : ItemGoodBinding {
+    private var mDirtyFlags: Long
+
+    private val mboundView0: FrameLayout
+    private val mboundView1: LinearLayout
+    private val mboundView2: TextView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private val mboundView6: LinearLayout
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+
+    constructor(component: DataBindingComponent?, root: View) : this(
+        component,
+        root,
+        ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(component: DataBindingComponent?, root: View, views: Array<Any>) : super(
+        component,
+        root,
+        1
+    ) {
+        this.mDirtyFlags = -1
+        mboundView0 = (views[0] as FrameLayout).apply { tag = null }
+        mboundView1 = (views[1] as LinearLayout).apply { tag = null }
+        mboundView2 = (views[2] as TextView).apply { tag = null }
+        mboundView3 = (views[3] as TextView).apply { tag = null }
+        mboundView4 = (views[4] as TextView).apply { tag = null }
+        mboundView5 = (views[5] as TextView).apply { tag = null }
+        mboundView6 = (views[6] as LinearLayout).apply { tag = null }
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (this.mDirtyFlags != 0L) {
+                return true
+            }
+            return false
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 4
+        }
+        requestRebind()
+    }
+
+    private fun onChangeViewModelSelect(ob: ObservableBoolean?, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.mDirtyFlags = (this.mDirtyFlags or 1)
+                return true
+            }
+        } else {
+            return false
+        }
+    }
+
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> {
+                return onChangeViewModelSelect(observable as ObservableBoolean?, fieldId)
+            }
+            else -> return false
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (29 == variableId) {
+            setViewModel(variable as GoodInfoWrap?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(viewModel: GoodInfoWrap?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            this.mDirtyFlags = (this.mDirtyFlags or 2)
+        }
+        notifyPropertyChanged(29)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        var mViewModelOriginalPriceString: String? = null
+        var mViewModelSelectGet = false
+        var mViewModelGoodInfoName: String? = null
+        var mDirtyFlags: Long
+        var mViewModelRealPriceString: String? = null
+        var mViewModelGoodInfo: GoodInfo? = null
+        var backgroundDrawable: Drawable? = null
+        var priceTextColor: String? = null
+        var originalPriceTextColor: String? = null
+        synchronized(this) {
+            mDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val viewModel = this.mViewModel
+        val j = mDirtyFlags and 7L
+        if (j != 0L) {
+            val mViewModelSelect = viewModel?.select
+            updateRegistration(0, mViewModelSelect)
+            if (mViewModelSelect != null) {
+                mViewModelSelectGet = mViewModelSelect.get()
+            }
+            if (j != 0L) {
+                mDirtyFlags = if (mViewModelSelectGet) mDirtyFlags or 336L else mDirtyFlags or 168L
+            }
+            originalPriceTextColor = if (mViewModelSelectGet) "" else ""
+            backgroundDrawable = AppCompatResources.getDrawable(
+                this.mboundView1.context,
+                if (mViewModelSelectGet) R.drawable.bg_good_selected else R.drawable.bg_good_selected_unclick
+            )
+            priceTextColor = if (mViewModelSelectGet) "" else ""
+            if ((mDirtyFlags and 6L) != 0L) {
+                mViewModelGoodInfo = viewModel?.goodInfo
+                var mViewModelOriginalPrice: Any? = null
+                var mViewModelRealPrice = 0.0
+                if (mViewModelGoodInfo != null) {
+                    mViewModelOriginalPrice = mViewModelGoodInfo.originalPrice
+                    mViewModelGoodInfoName = mViewModelGoodInfo.name
+                    mViewModelRealPrice = mViewModelGoodInfo.realPrice
+                }
+                mViewModelOriginalPriceString = a_2.b("" + mViewModelOriginalPrice, "")
+                mViewModelRealPriceString = a_2.b("" + mViewModelRealPrice, "")
+            }
+        }
+        if ((mDirtyFlags and 7L) != 0L) {
+            ViewBindingAdapter.setBackground(this.mboundView1, backgroundDrawable)
+            TextViewBindingAdapters.setTextColorFromHex(this.mboundView2, priceTextColor)
+            TextViewBindingAdapters.setTextColorFromHex(this.mboundView3, priceTextColor)
+            TextViewBindingAdapters.setTextColorFromHex(this.mboundView4, originalPriceTextColor)
+            ImageBindingAdapter.setVisible(this.mboundView6, mViewModelSelectGet)
+        }
+        if ((mDirtyFlags and 6L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView2, mViewModelGoodInfoName)
+            TextViewBindingAdapter.setText(this.mboundView3, mViewModelRealPriceString)
+            TextViewBindingAdapter.setText(this.mboundView4, mViewModelOriginalPriceString)
+            GoodInfoBindingAdapters.bindGoodInfo(this.mboundView5, mViewModelGoodInfo)
+        }
+        if ((mDirtyFlags and 4L) != 0L) {
+            // Strike through the original price
+            this.mboundView4.paint.flags = 16
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.ixneren.quickpassassistant.module.car_show
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.data.bean.ContentInfo
+import com.ixneren.quickpassassistant.databinding.FragmentShowBinding
+import com.ixneren.quickpassassistant.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import side.FragmentHelper
+
+class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
+
+    override val viewModel: ShowVm by viewModel()
+
+    private val mAdapter by lazy {
+        // Items are replaced through submitList rather than set directly.
+        object : CommonAdapter<ContentInfo>(ListHelper.getSimpleItemCallback(), 1, 21, null,
+            com.google.android.material.bottomsheet.a_2(this@ShowFragment)) {
+            override val layoutId: Int
+                get() = 2131558742
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Data-binding expressions that read LiveData only update once a lifecycle owner is set.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        FragmentHelper.setup(this)
+        // The request may finish before the observer is added; LiveData still hands the latest
+        // value to the observer.
+        viewModel.getCarInfoList()
+        binding.recyclerView.adapter = mAdapter
+
+        // The observer is tied to the activity's lifecycle, so it keeps receiving updates as long
+        // as the activity lives.
+        viewModel.carInfo.observe(requireActivity(), Observer {
+            // Each result replaces the whole list with it.mContent.
+            mAdapter.submitList(it.mContent)
+        })
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.ixneren.quickpassassistant.module.card
+
+import android.view.View
+import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.data.bean.CardEntity
+import ui.listener.ItemClickListener2
+
+class CardItemClickListener(private val fragment: CardFragment) : ItemClickListener2<CardEntity>{
+   override fun onItemClick(
+      itemView: View,
+      view: View,
+      item: CardEntity,
+      position: Int
+   ) {
+      val builder = ActivityIntentBuilder(fragment.requireActivity())
+      // The tapped card travels under the "cardEntity" key, which AddCardFragment must read under
+      // that same key.
+      builder.withParams("cardEntity", item)
+      ActivityIntentBuilder.startFragment(builder, AddCardFragment::class.java)
+   }
+
+}

@@ -1,0 +1,27 @@
+package com.ixneren.quickpassassistant.module.card
+
+import android.view.View
+import com.ixneren.quickpassassistant.data.bean.CardEntity
+import com.ixneren.quickpassassistant.data.dao.CardDataBase
+
+class CardListUpdateLambda(private val f: CardFragment) : Function1<List<CardEntity>, Unit> {
+
+   override fun invoke(list: List<CardEntity>) {
+
+      //更新数量
+      f.viewModel.typeOneCount.value = CardDataBase.getInstance().cardDao().getCountType(1)
+      // Both type counts are re-queried on every list change, so the totals for types 1 and 2
+      // track the data.
+      f.viewModel.typeTwoCount.value = CardDataBase.getInstance().cardDao().getCountType(2)
+
+      if(list.size > 0){
+         f.adapter.value.submitList(list)
+
+         (f.binding).ivEmpty.visibility = View.GONE
+      }else{
+         (f.binding).ivEmpty.visibility = View.VISIBLE
+      }
+
+   }
+
+}

@@ -1,0 +1,9 @@
+package com.ixneren.quickpassassistant.module.chargerecord
+
+/**
+ * A no-op callback for callers that need a () -> Unit but take no action.
+ */
+object EmptyCallbackA : () -> Unit {
+    override fun invoke() {
+    }
+}

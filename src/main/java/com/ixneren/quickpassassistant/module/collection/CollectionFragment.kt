@@ -1,0 +1,232 @@
+package com.ixneren.quickpassassistant.module.collection
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.R
+import com.ixneren.quickpassassistant.data.bean.Diary
+import com.ixneren.quickpassassistant.data.bean.DiaryMine
+import com.ixneren.quickpassassistant.databinding.FragmentCollectionBinding
+import com.ixneren.quickpassassistant.databinding.ItemDiaryBinding
+import com.ixneren.quickpassassistant.databinding.ItemDiaryMineBinding
+import com.ixneren.quickpassassistant.module.base.MYBaseFragment
+import com.ixneren.quickpassassistant.module.home.DiaryDetailFragment
+import com.ixneren.quickpassassistant.util.DiaryData
+import kotlin.jvm.internal.Ref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
+
+class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
+
+    private val viewModel by viewModel<CollectionViewModel>()
+    override fun n(): CollectionViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        f().page = this
+        f().viewModel = viewModel
+        f().lifecycleOwner = this
+
+        // Filtering works on a copy, so later changes to DiaryData.diaryList do not change which
+        // rows this adapter shows.
+        val list = ArrayList(DiaryData.diaryList)
+        // A holder is used so the click and bind lambdas below share one list; its element is set
+        // on the next line, before any lambda can run.
+        val listDiary = Ref.ObjectRef<MutableList<Diary>>()
+        listDiary.element = mutableListOf<Diary>()
+        // Only entries whose "collection_<name>" flag is true are kept, so entries with the same
+        // name share one flag. The !! throws if getBoolean yields null.
+        for (i in 0 until list.size) {
+            if (PrefsHelper.getBoolean(
+                    this,
+                    "collection_${list[i].name}"
+                )!!
+            ) {
+                listDiary.element?.add(list[i])
+            }
+        }
+        // Click positions index the filtered list, so its order must match the list submitted
+        // below.
+        f().recyclerView.adapter =
+            object : CommonAdapter<Diary>(
+                ListHelper.getSimpleItemCallback(),
+                1,
+                itemClickListener = { itemView, view, item, position ->
+                    DiaryDetailFragment.DiaryLauncher.launch(
+                        this@CollectionFragment,
+                        listDiary.element!![position]
+                    )
+                }
+            ) {
+                override fun i(): Int {
+                    return R.layout.item_diary
+                }
+
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>, position: Int
+                ) {
+                    super.onBindViewHolder(holder, position)
+                    // The cast holds only while i() returns R.layout.item_diary.
+                    val b = holder.n as ItemDiaryBinding
+                    "collection_${listDiary.element!![position].name}".let { key ->
+                        if (PrefsHelper.getBoolean(
+                                this@CollectionFragment,
+                                key
+                            )!!
+                        ) {
+                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_on)
+                        } else {
+                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_off)
+                        }
+
+                        b.tvCollection.setOnClickListener {
+                            // Inverts the stored flag. It is written before onResume runs, so
+                            // anything reading it there sees the new value.
+                            PrefsHelper.putBoolean(
+                                this@CollectionFragment,
+                                key,
+                                !PrefsHelper.getBoolean(this@CollectionFragment, key)!!
+                            )
+                            onResume()
+                        }
+                    }
+
+                    "zan_${listDiary.element!![position].name}".let { zanKey ->
+
+                        if (PrefsHelper.getBoolean(
+                                this@CollectionFragment,
+                                zanKey
+                            )!!
+                        ) {
+                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_on2)
+                        } else {
+                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_off2)
+                        }
+                        b.tvZan.setOnClickListener {
+                            // The flag is read once, and both the count change and the stored
+                            // value derive from it, so they always move together.
+                            val liked = PrefsHelper.getBoolean(
+                                this@CollectionFragment,
+                                zanKey
+                            )!!
+                            if (liked) {
+                                // zanNum is kept as text: "12" while liked becomes "11". toInt
+                                // throws NumberFormatException if the text is not a whole number.
+                                listDiary.element!![position].zanNum =
+                                    (listDiary.element!![position].zanNum.toInt() - 1).toString()
+                            } else {
+                                listDiary.element!![position].zanNum =
+                                    (listDiary.element!![position].zanNum.toInt() + 1).toString()
+                            }
+                            // The stored flag is always the opposite of the value read before the
+                            // count changed.
+                            PrefsHelper.putBoolean(
+                                this@CollectionFragment,
+                                zanKey,
+                                !liked
+                            )
+                            onResume()
+                        }
+                    }
+                }
+            }.apply {
+                submitList(listDiary.element)
+            }
+        // The let receiver is not used. The result is a copy of DiaryData.diaryMineList.
+        val list1 = DiaryData.diaryList.let {
+            val listTemp0 = ArrayList(DiaryData.diaryMineList)
+            listTemp0
+        }
+        val listDiaryMine = Ref.ObjectRef<MutableList<DiaryMine>>()
+        listDiaryMine.element = mutableListOf()
+
+        // These entries use the "collection_mine_" prefix, separate from the "collection_" flags
+        // of the first list.
+        for (i in list1.indices) {
+            if (PrefsHelper.getBoolean(
+                    this@CollectionFragment,
+                    "collection_mine_${list1[i].name}"
+                )!!
+            ) {
+                listDiaryMine.element!!.add(list1[i])
+            }
+        }
+        // The first launch argument is null here. The DiaryMine goes in the second slot, unlike
+        // the first adapter.
+        f().recyclerView1.adapter =
+            object :
+                CommonAdapter<DiaryMine>(
+                    ListHelper.getSimpleItemCallback(),
+                    1,
+                    itemClickListener = { itemView, view, item, position ->
+                        DiaryDetailFragment.DiaryLauncher.launch(
+                            this@CollectionFragment,
+                            null,
+                            listDiaryMine.element!![position]
+                        )
+
+                    }
+                ) {
+                override fun i() = R.layout.item_diary_mine
+
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int
+                ) {
+                    super.onBindViewHolder(holder, position)
+                    // The cast holds only while i() returns R.layout.item_diary_mine.
+                    val b = holder.n as ItemDiaryMineBinding
+
+                    "collection_mine_${listDiaryMine.element!![position].name}".let { key ->
+                        if (PrefsHelper.getBoolean(this@CollectionFragment, key)!!) {
+                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_on)
+                        } else {
+                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_off)
+                        }
+
+                        b.tvCollection.setOnClickListener {
+                            PrefsHelper.putBoolean(
+                                this@CollectionFragment,
+                                key,
+                                !PrefsHelper.getBoolean(this@CollectionFragment, key)!!
+                            )
+                            onResume()
+                        }
+                    }
+
+                    "zan_mine_${listDiaryMine.element!![position].name}".let { zanKey ->
+                        if (PrefsHelper.getBoolean(this@CollectionFragment, zanKey)!!) {
+                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_on2)
+                        } else {
+                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_off2)
+                        }
+                        b.tvZan.setOnClickListener {
+                            val liked = PrefsHelper.getBoolean(
+                                this@CollectionFragment,
+                                zanKey
+                            )!!
+                            if (liked) {
+                                // Same rule as the first list, using "zan_mine_" keys: "5" liked
+                                // becomes "4", and "5" not liked becomes "6".
+                                listDiaryMine.element!![position].zanNum =
+                                    (listDiaryMine.element!![position].zanNum.toInt() - 1).toString()
+                            } else {
+                                listDiaryMine.element!![position].zanNum =
+                                    (listDiaryMine.element!![position].zanNum.toInt() + 1).toString()
+                            }
+                            PrefsHelper.putBoolean(
+                                this@CollectionFragment,
+                                zanKey,
+                                !liked
+                            )
+                            onResume()
+                        }
+                    }
+                }
+            }.apply {
+                submitList(listDiaryMine.element)
+            }
+    }
+}

@@ -1,0 +1,103 @@
+package com.ixneren.quickpassassistant.module.coupon
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.bumptech.glide.Glide
+import com.ixneren.quickpassassistant.R
+import com.ixneren.quickpassassistant.databinding.FragmentCouponDetailBinding
+import com.rainy.dialog.bindDialog
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ *   内部券商品详情
+ */
+class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, CouponDetailViewModel>() {
+
+    private val viewModel: CouponDetailViewModel by viewModel()
+
+    /**
+     * Whatever resp holds, even null, the pay-result dialog is bound to the activity after the
+     * base call.
+     */
+    override fun A(resp: OrderStatusWithOutTokenResp?) {
+        super.A(resp)
+        bindDialog {
+            D = R.layout.dialog_pay_result
+            C = PayResultDialogBinder
+        }.m(requireActivity())
+    }
+
+    override fun i(): Boolean = false
+
+    override fun j(view: View, bundle: Bundle?) {
+        super.j(view, bundle)
+
+        b8.g_2.f(requireActivity())
+
+        f().page = this
+        f().viewModel = viewModel
+        f().lifecycleOwner = viewLifecycleOwner
+
+        // Banner items are drawable resource ids, so Glide loads each id directly. FIT_XY
+        // stretches the image to the view bounds, ignoring aspect ratio.
+        f().topBanner.setAdapter(object : BannerImageAdapter<Int>(viewModel.bannerImages) {
+            override fun onBindView(
+                holder: BannerImageHolder?,
+                resId: Int?,
+                position: Int,
+                size: Int
+            ) {
+                // A null holder or image view binds nothing for that position.
+                holder?.imageView?.let {
+                    it.scaleType = ImageView.ScaleType.FIT_XY
+                    Glide.with(requireContext()).load(resId).into(it)
+                }
+            }
+        })
+
+        f().btnBuy.setOnClickListener(com.welsalia.common.module.main.k_2(this, view, 1))
+
+        f().tvDescribe.setOnClickListener {
+            com.welsalia.base.util.d.a(com.welsalia.base.util.d(this), DescribeFragment::class.java)
+        }
+    }
+
+    override fun n(): CouponDetailViewModel = viewModel
+
+    override fun s(): Int? = R.layout.fragment_coupon_detail
+
+    /**
+     * Reads the phone field each time it is called, so the current input is sent.
+     */
+    override fun t(): Map<String, Any>? = mapOf(
+        "account" to f().edPhone.text.toString()
+    )
+
+    override fun u(): TextView = f().protocol
+
+    override fun v(): TextView = f().reCheckVip
+
+    override fun w(): RecyclerView? = f().priceRecyclerView
+
+    override fun x(success: Boolean) {
+        super.x(success)
+
+        // Only the first good with reducedSwitch true is published. If none matches or r is null,
+        // the live data is set to null.
+        if (success) {
+            viewModel.goodInfoLiveData.value = viewModel.r
+                ?.firstOrNull { goodInfoWrap -> goodInfoWrap.goodInfo.reducedSwitch == true }?.goodInfo
+        } else {
+            m.e.a(this, "加载商品信息失败，请稍后再试")
+            l()
+        }
+    }
+
+}

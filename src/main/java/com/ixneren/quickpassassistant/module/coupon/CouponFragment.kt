@@ -1,0 +1,73 @@
+package com.ixneren.quickpassassistant.module.coupon
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import com.welsalia.base.arch.BaseFragment
+import com.ixneren.quickpassassistant.R
+import com.ixneren.quickpassassistant.databinding.FragmentCouponBinding
+import com.ixneren.quickpassassistant.module.tip.TipsFragment
+
+/**
+ * 优惠券界面
+ */
+class CouponFragment : BaseFragment<FragmentCouponBinding>() {
+
+    var countDownTimer: CountDownTimer? = null
+
+    override fun i(): Boolean = false
+
+    override fun j(view: View, bundle: Bundle?) {
+        b8.g_2.f(requireActivity())
+
+        f().page = this
+    }
+
+    fun openCouponDetail() {
+        com.welsalia.base.util.d.a(com.welsalia.base.util.d(requireActivity()), CouponDetailFragment::class.java)
+    }
+
+    /**
+     * Types 1 to 4 each open the strategy page with their own string array and title. Any other
+     * value does nothing. The keys must match what CouponStrategyFragment reads: careful_res_id as
+     * an Int and INTENT_TITLE as a String.
+     */
+    fun openStrategy(type: Int) {
+        when (type) {
+            1 -> {
+                val builder = com.welsalia.base.util.d(requireActivity())
+                builder.b("careful_res_id", R.array.careful_strategies_0)
+                builder.b("INTENT_TITLE", "美团外卖券怎么领？看这里")
+                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+            }
+            2 -> {
+                val builder = com.welsalia.base.util.d(requireActivity())
+                builder.b("careful_res_id", R.array.careful_strategies_1)
+                builder.b("INTENT_TITLE", "美团膨胀券获取全攻略 省到尖叫")
+                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+            }
+            3 -> {
+                val builder = com.welsalia.base.util.d(requireActivity())
+                builder.b("careful_res_id", R.array.careful_strategies_2)
+                builder.b("INTENT_TITLE", "3步学会如何点外卖更省钱")
+                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+            }
+            4 -> {
+                val builder = com.welsalia.base.util.d(requireActivity())
+                builder.b("careful_res_id", R.array.careful_strategies_3)
+                builder.b("INTENT_TITLE", "美团膨胀券：膨胀超级大的方法！")
+                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+            }
+        }
+    }
+
+    /**
+     * Unlike the other openers, this builder is created from the fragment, not its activity.
+     */
+    fun openTips(type: Int) {
+        val builder = com.welsalia.base.util.d(this)
+        builder.b("type", type)
+        com.welsalia.base.util.d.a(builder, TipsFragment::class.java)
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.ixneren.quickpassassistant.module.coupon
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseFragment
+import com.ixneren.quickpassassistant.databinding.FragmentDescribeBinding
+
+/**
+ * No listeners or data are wired here. The page relies on its layout alone.
+ */
+class DescribeFragment : BaseFragment<FragmentDescribeBinding>() {
+
+    override fun i(): Boolean = false
+
+    override fun j(view: View, bundle: Bundle?) {
+        b8.g_2.f(requireActivity())
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.ixneren.quickpassassistant.module.guobu
+
+import android.view.View
+import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.data.bean.CouponBean
+import ui.listener.ItemClickListener2
+
+class CouponClickListener(private val fragment: PlatformFragment) : ItemClickListener2<CouponBean> {
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: CouponBean,
+        position: Int
+    ) {
+        // The "url" key must match the one OpenWebViewModel reads. A null item.url makes the page
+        // fall back to its default address.
+        val builder = ActivityIntentBuilder(fragment)
+        builder.withData("url", item.url)
+        builder.startFragment(OpenWebFragment::class.java)
+    }
+}

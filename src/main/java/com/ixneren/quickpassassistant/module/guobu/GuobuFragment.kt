@@ -1,0 +1,45 @@
+package com.ixneren.quickpassassistant.module.guobu
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.data.bean.Guobu
+import com.ixneren.quickpassassistant.databinding.FragmentGuobuBinding
+import com.ixneren.quickpassassistant.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GuobuFragment : MYBaseFragment<FragmentGuobuBinding, GuobuViewModel>() {
+
+    override val viewModel by viewModel<GuobuViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        val recyclerView = binding.recyclerView
+        // Clicking a row passes its name under "name", the key the detail view model reads. Both
+        // sides must change together.
+        val adapter = object : CommonAdapter<Guobu>(
+            ListHelper.getSimpleItemCallback<Guobu>(),
+            1,
+            onItemClickListener = { _, data ->
+                // open the subsidy details of the clicked region
+                val builder = ActivityIntentBuilder(this)
+                builder.putExtra("name", (data as Guobu).name)
+                builder.startFragment(GuobuDetailFragment::class.java)
+            }
+        ) {
+            override fun getLayoutId(): Int {
+                // Layout resource ID written as a raw literal. It has to match the generated
+                // resources whenever layouts change.
+                return 2131558738
+            }
+        }
+        // regions is a fixed list, so it is submitted once and never updated.
+        adapter.submitList(viewModel.regions)
+        recyclerView.adapter = adapter
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixneren.quickpassassistant.module.home
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.R
+import com.ixneren.quickpassassistant.data.bean.Guobu
+import com.ixneren.quickpassassistant.databinding.FragmentHomeBinding
+import com.ixneren.quickpassassistant.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
+    override val viewModel by viewModel<HomeViewModel>()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        binding.recyclerView.adapter = object : CommonAdapter<Guobu>(
+            ListHelper.getSimpleItemCallback(),
+            1,
+            clickListener = {
+                openDetail(it.type)
+            }) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_guobu
+            }
+        }.apply { submitList(viewModel.provinces) }
+    }
+
+    /**
+     * The "type" key must match the one HomeDetailViewModel.restoreArguments reads. Its value
+     * picks which section HomeDetailFragment shows.
+     */
+    fun openDetail(type:Int){
+        val builder = ActivityIntentBuilder(this)
+        builder.put("type", type)
+        ActivityIntentBuilder.start(builder, HomeDetailFragment::class.java)
+    }
+
+
+}

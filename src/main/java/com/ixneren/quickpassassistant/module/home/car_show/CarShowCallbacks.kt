@@ -1,0 +1,36 @@
+package com.ixneren.quickpassassistant.module.home.car_show
+
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.module.car_show.ShowFragment
+import com.obrarex.vehiclemgr.data.entity.Content
+import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.c
+import ui.listener.ItemClickListener2
+
+class CarShowCallbacks(
+    private val fragment: Fragment,
+) : ItemClickListener2, ActivityResultCallback<Boolean> {
+
+    /**
+     * This cast throws unless the wrapped fragment is an InvisibleFragment.
+     */
+    override fun onActivityResult(result: Boolean) {
+        val fragment = fragment as InvisibleFragment
+        fragment.f(c(fragment, result))
+    }
+
+
+    override fun onItemClick(itemView: View, v: View, data: Any?, position: Int) {
+        // A null item still opens the screen, with carid 0.
+        val item = data as Content?
+        val id = item?.id ?: 0
+        // This cast throws unless the wrapped fragment is a CarShowFragment.
+        val builder = ActivityIntentBuilder((fragment as CarShowFragment).requireActivity())
+        builder.putExtra("carid", id)
+        ActivityIntentBuilder.startFragment(builder, ShowFragment::class.java)
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.ixneren.quickpassassistant.module.takeout
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.MyApplication
+import com.ixneren.quickpassassistant.databinding.FragmentHungryBinding
+import com.ixneren.quickpassassistant.module.base.MYBaseFragment
+import com.ixneren.quickpassassistant.module.web.AgentWebFragment
+import com.ixneren.quickpassassistant.util.launchMiniProgram
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.recycler.setup
+import ui.recycler.setupHoverLayoutManager
+
+class HungryFragment : MYBaseFragment<FragmentHungryBinding>() {
+
+    private val viewModel by viewModel<HungryViewModel>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+
+        val hover = mViewBinding.recyclerView
+        hover.setupHoverLayoutManager()
+
+        // The adapter gets the ViewModel's list object as its models, so rows appear in the order
+        // they were added in HungryViewModel.
+        hover
+            .setup(HungryAdapterSetup(this))
+            .models = viewModel.items
+    }
+
+    /**
+     * Returns the same Koin-provided instance that is bound to the layout, so the base class and
+     * the binding share one ViewModel.
+     */
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * Types 1 and 3 launch WeChat mini programs, and type 2 opens a web link in AgentWebFragment.
+     * Any other value does nothing.
+     */
+    fun openPromotion(type: Int) {
+        when (type) {
+            1 -> {
+                launchMiniProgram(
+                    MyApplication.getWxApi(),
+                    "gh_0fc6cae8c0fe",
+                    ""
+                )
+            }
+            2 -> {
+                // These extras are handed to AgentWebFragment through the intent builder.
+                val builder = ActivityIntentBuilder(requireActivity())
+                builder.put("INTENT_URL", "https://u.ele.me/c6ce7AVq")
+                builder.put("INTENT_IS_JUMP", false)
+                ActivityIntentBuilder.startFragment(builder, AgentWebFragment::class.java)
+            }
+            3 -> {
+                launchMiniProgram(
+                    MyApplication.getWxApi(),
+                    "gh_6506303a12bb",
+                    "/commercialize/pages/compose-reduce-guide/index?scene=fb1493d717444ee0ac00e3a4ed49b929&configKey=BAWANGCAN_ELE_ENR_COUPON_GUIDE"
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.ixneren.quickpassassistant.module.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.ixneren.quickpassassistant.data.bean.VipBean
+import com.ixneren.quickpassassistant.databinding.DialogMemberBinding
+import com.ixneren.quickpassassistant.databinding.FragmentVipBinding
+import com.ixneren.quickpassassistant.module.main.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+
+    private val viewModel: VipViewModel by viewModel(parameters = { ca.b.a(arguments) })
+
+    override fun n(): VipViewModel = viewModel
+
+    override fun v(): TextView = f().reCheckVip
+
+    override fun w(): RecyclerView? = f().priceRecyclerView
+
+    override fun x(visible: Boolean) {
+        super.x(visible)
+        if (visible) {
+            // Preselect the first goods entry that offers a reduced price
+            viewModel.goodInfoLiveData.value =
+                viewModel.r?.firstOrNull {
+                    (it as GoodInfoWrap).goodInfo.reducedSwitch == true
+                }?.goodInfo
+        } else {
+            m.e.a(this, "加载商品信息失败，请稍后再试")
+            l()
+        }
+    }
+
+    override fun u(): TextView = f().protocol
+
+    private val beansLazy = lazy {
+        arrayListOf(
+            VipBean(2131231341, "5分钟前王*刚刚购买了永久会员"),
+            VipBean(2131231352, "9分钟前李*刚刚购买了永久会员"),
+            VipBean(2131231354, "12分钟前覃*刚刚购买了永久会员"),
+            VipBean(2131231355, "14分钟前时*刚刚购买了永久会员"),
+            VipBean(2131231356, "19分钟前卢*刚刚购买了永久会员"),
+            VipBean(2131231357, "23分钟前金*刚刚购买了永久会员"),
+            VipBean(2131231359, "25分钟前蓝*刚刚购买了永久会员"),
+            VipBean(2131231360, "27分钟前汪*刚刚购买了永久会员"),
+            VipBean(2131231342, "29分钟前唐*刚刚购买了永久会员"),
+            VipBean(2131231343, "30分钟前张*刚刚购买了永久会员"),
+            VipBean(2131231344, "32分钟前吴*刚刚购买了永久会员"),
+            VipBean(2131231345, "33分钟前白*刚刚购买了永久会员"),
+            VipBean(2131231346, "35分钟前周*刚刚购买了永久会员"),
+            VipBean(2131231347, "41分钟前秦*刚刚购买了永久会员"),
+            VipBean(2131231349, "45分钟前尚*刚刚购买了永久会员"),
+            VipBean(2131231350, "15分钟前郭*刚刚购买了永久会员"),
+            VipBean(2131231351, "5分钟前尚*刚刚购买了永久会员"),
+            VipBean(2131231353, "35分钟前吴*刚刚购买了永久会员"),
+            VipBean(2131231348, "44分钟前王*刚刚购买了永久会员"),
+        )
+    }
+
+    private val beans by beansLazy
+
+    private val adapterLazy = lazy {
+        // Endless list: the item count is huge and positions wrap around the beans
+        object : CommonAdapter<VipBean>(ListHelper.getSimpleItemCallback(), 29) {
+
+            override fun i(): Int = 2131558745
+
+            override fun onBindViewHolder(
+                holder: BaseViewHolder<ViewDataBinding>,
+                position: Int
+            ) {
+                super.onBindViewHolder(
+                    holder,
+                    position % beans.size
+                )
+            }
+
+            override fun getItemCount(): Int = Integer.MAX_VALUE
+
+        }
+    }
+    private val adapter by adapterLazy
+
+    override fun i(): Boolean {
+        return false
+    }
+
+    override fun j(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.j(
+            view,
+            savedInstanceState
+        )
+        b8.g_2.f(requireActivity())
+        b8.g_2.e(requireActivity())
+
+        f().run {
+            viewModel = this@VipFragment.viewModel
+            page = this@VipFragment
+            lifecycleOwner = this@VipFragment.viewLifecycleOwner
+            this@VipFragment.n?.m("")
+            recyclerView.adapter = adapter
+            adapter.submitList(beans)
+            recyclerView.scrollToPosition((Integer.MAX_VALUE / 2))
+        }
+        // Scrolls the buyer list slowly and without end
+        viewModel.launch {
+            delay(5L)
+            while (true) {
+                f().recyclerView.scrollBy(0, 1)
+                delay(5L)
+            }
+        }
+    }
+
+    override fun k(): Boolean {
+        val ret = viewModel.goodInfoLiveData.value
+        if (ret != null) {
+            viewModel.run {
+                // Counts the offer timer down
+                launch {
+                    while ((countDownLiveData.value ?: 0L) > 0L) {
+                        delay(1000L)
+                        countDownLiveData.postValue(((countDownLiveData.value ?: 0L) - 1000L).coerceAtLeast(0L))
+                    }
+                }
+                com.rainy.dialog.b.a<DialogMemberBinding> {
+                    k(0.86F)
+                    D = 2131558649
+                    h(false)
+                    f(false)
+                    C = { binding, _ ->
+                        binding.run {
+                            lifecycleOwner = this@VipFragment
+                            page = this@VipFragment
+                            viewModel = this@VipFragment.viewModel
+                            tvJiage.text = "¥" + String.format(
+                                "%.2f",
+                                this@VipFragment.viewModel.goodInfoLiveData.value!!.realPrice - this@VipFragment.viewModel.goodInfoLiveData.value!!.reducedPrice!!
+                            )
+                            tvBottom.text = this@VipFragment.viewModel.goodInfoLiveData.value?.bottomCopy
+                            setOnClickClose {
+                                this@a.dismiss()
+                            }
+                        }
+                    }
+                }.l(this@VipFragment)
+            }
+        } else {
+            if (viewModel.fromGuide) {
+                MainActivity.Launcher.launch(this)
+            } else {
+                requireActivity().finish()
+            }
+        }
+        return true
+    }
+
+    override fun s(): Int? = 2131558737
+
+    object Launcher {
+        fun launch(any: Any) {
+            val builder = com.welsalia.base.util.d(any)
+            builder.b = null
+            com.welsalia.base.util.d.a(builder, VipFragment::class.java)
+        }
+    }
+}

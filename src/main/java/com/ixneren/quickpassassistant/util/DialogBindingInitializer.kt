@@ -1,0 +1,40 @@
+package com.ixneren.quickpassassistant.util
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.ixneren.quickpassassistant.databinding.DialogFreeMt1Binding
+import com.ixneren.quickpassassistant.module.coupon.AdVipClickListener
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class DialogBindingInitializer(
+    private val job: Ref.ObjectRef<Job?>,
+    private val activity: FragmentActivity,
+    private val action: () -> Unit,
+    private val remainingTime: Ref.IntRef
+) : (DialogFreeMt1Binding, Dialog?) -> Unit {
+    /**
+     * The job goes in the shared ref so a cancel action can stop it; lifecycleScope also cancels
+     * it when the activity is destroyed.
+     */
+    override fun invoke(binding: DialogFreeMt1Binding, dialog: Dialog?) {
+        binding.imgClose.setOnClickListener { dialog?.dismiss() }
+        binding.btnWatch.setOnClickListener(AdVipClickListener(dialog, activity, action))
+        // Count down on the button, then claim the reward automatically
+        job.element = activity.lifecycleScope.launch {
+            // ">= 0" includes zero: starting at 5 shows 5 down to 0, so the reward opens after
+            // about 6 s.
+            while (remainingTime.element >= 0) {
+                binding.btnWatch.text = "立即免费领取(${remainingTime.element}s)"
+                delay(1000)
+                remainingTime.element--
+            }
+            // Never reached if the job is cancelled during delay.
+            dialog?.dismiss()
+            FreeRewardHelper.showFreeReward(activity) { action() }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixneren.quickpassassistant.util
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.ixneren.quickpassassistant.data.bean.OpenBi
+import com.kwad.sdk.R
+
+@SuppressLint("MissingInflatedId")
+class MoneyOpenView @JvmOverloads constructor(
+    context: Context?,
+    attr: AttributeSet? = null
+) :
+    LinearLayout(context, attr, 0) {
+    private val rootLayout: LinearLayout
+    private val timeView: TextView
+    private val submitView: TextView
+
+    init {
+        // Inflated with attachToRoot false so the layout gets this view's params but is added only
+        // once, by the addView call below.
+        val view = LayoutInflater.from(context).inflate(2131559023, this, false)
+        rootLayout = view.findViewById(R.id.root)
+        timeView = view.findViewById(2131363782)
+        submitView = view.findViewById(2131363780)
+
+        addView(view)
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun bind(item: OpenBi) {
+        timeView.text = item.time
+        // Every branch sets the background, both text colors and the label, so a reused view never
+        // keeps an earlier item's look.
+        when (item.status) {
+            1 -> {
+                rootLayout.setBackgroundResource(2131231196)
+                timeView.setTextColor(context.getColor(2131100497))
+                submitView.text = "开宝箱"
+                submitView.setTextColor(context.getColor(R.color.white))
+            }
+
+            // Same look as status 1; only the label differs.
+            2 -> {
+                rootLayout.setBackgroundResource(2131231196)
+                timeView.setTextColor(context.getColor(2131100497))
+                submitView.text = "补领"
+                submitView.setTextColor(context.getColor(R.color.white))
+            }
+
+            3 -> {
+                rootLayout.setBackgroundResource(2131231197)
+                timeView.setTextColor(context.getColor(2131100497))
+                submitView.text = "已开启"
+                submitView.setTextColor(context.getColor(R.color.white))
+            }
+
+            else -> {
+                // Any status other than 1, 2 or 3, including 0, gets the pending style.
+                rootLayout.setBackgroundResource(2131231198)
+                timeView.setTextColor(context.getColor(2131099758))
+                submitView.text = "待开启"
+                submitView.setTextColor(context.getColor(2131099765))
+            }
+        }
+    }
+}

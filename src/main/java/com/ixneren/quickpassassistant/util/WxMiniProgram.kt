@@ -1,0 +1,40 @@
+package com.ixneren.quickpassassistant.util
+
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import com.tencent.mm.opensdk.openapi.IWXAPI
+
+import kotlin.jvm.internal.Intrinsics
+
+fun launchMiniProgram(wxApi: IWXAPI, userName: String, path: String?) {
+    // A blank userName throws IllegalArgumentException before the install check.
+    require(userName.isNotBlank()) { "微信小程序ID不能为空" }
+
+    // Without the app installed no request is sent; off the main thread the notice goes through
+    // the handler.
+    if (!wxApi.isWXAppInstalled) {
+        val handler: Handler = com.rainy.utils.b.a
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            Intrinsics.throwUninitializedPropertyAccessException("context")
+            Toast.makeText(null, "请先安装微信", Toast.LENGTH_SHORT).show()
+        } else {
+            val showToast = com.rainy.utils.c(0)
+            handler.post(androidx.lifecycle.a_2(showToast, 1))
+        }
+        return
+    }
+
+    val req = WXLaunchMiniProgram.Req().apply {
+        this.userName = userName
+        // A null path is sent as an empty string.
+        this.path = path ?: ""
+        miniprogramType = MINI_PROGRAM_TYPE
+    }
+
+    wxApi.sendReq(req)
+}
+
+private const val MINI_PROGRAM_TYPE = 0

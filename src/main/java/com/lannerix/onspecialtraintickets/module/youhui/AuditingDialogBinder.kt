@@ -1,0 +1,41 @@
+package com.lannerix.onspecialtraintickets.module.youhui
+
+import android.app.Dialog
+import com.ixneren.quickpassassistant.databinding.DailogAuditingBinding
+import com.ixneren.quickpassassistant.module.coupon.CouponNavClickListener
+import com.ixneren.quickpassassistant.util.DialogCloseClickListener
+import com.rainy.dialog.CommonBindDialog
+import database.DayDatabaseHelper
+
+class AuditingDialogBinder(
+    private val fragment: YouHuiFragment,
+    private val bindDialog: CommonBindDialog<DailogAuditingBinding>
+): (DailogAuditingBinding, Dialog) -> Unit {
+    override fun invoke(p1: DailogAuditingBinding, dialog: Dialog) {
+        val dayDatabaseHelper = DayDatabaseHelper(bindDialog.requireActivity())
+        val db = dayDatabaseHelper.writableDatabase
+        val cursor = db.query("day", null, null, null, null, null, null)
+        // Only the first row of table day is read. With no rows, the bar and count keep their
+        // layout values.
+        if (cursor.moveToFirst()) {
+            val num=cursor.getInt(cursor.getColumnIndex("num"))
+            // Each num is worth 20 progress, so num 3 gives 60.
+            p1.pb.progress=num*20
+            p1.tvNum.text=num.toString()
+        }
+
+
+        p1.btnLookAd.setOnClickListener(
+            CouponNavClickListener(
+                fragment,
+                1
+            )
+        )
+        p1.btnClose.setOnClickListener(
+            DialogCloseClickListener(
+                dialog,
+                1
+            )
+        )
+    }
+}

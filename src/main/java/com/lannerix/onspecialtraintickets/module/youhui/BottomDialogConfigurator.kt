@@ -1,0 +1,22 @@
+package com.lannerix.onspecialtraintickets.module.youhui
+
+import android.view.Gravity
+import com.ixneren.quickpassassistant.R
+import com.ixneren.quickpassassistant.databinding.DailogAuditingBinding
+import com.rainy.dialog.CommonBindDialog
+
+class BottomDialogConfigurator(
+    private val fragment: YouHuiFragment
+) : (CommonBindDialog<DailogAuditingBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DailogAuditingBinding>) {
+        p1.D = R.layout.dailog_auditing
+        p1.k(1f)
+        // Anchored to the bottom. Unlike the other dialogs, it leaves the i, f and h settings
+        // untouched.
+        p1.j(Gravity.BOTTOM)
+        p1.C = AuditingDialogBinder(
+            fragment,
+            p1
+        )
+    }
+}

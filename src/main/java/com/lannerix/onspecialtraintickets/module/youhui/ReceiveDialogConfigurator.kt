@@ -1,0 +1,25 @@
+package com.lannerix.onspecialtraintickets.module.youhui
+
+import com.ixneren.quickpassassistant.R
+import com.ixneren.quickpassassistant.databinding.DialogMoneySaveBinding
+import com.rainy.dialog.CommonBindDialog
+
+class ReceiveDialogConfigurator(
+    private val fragment: YouHuiFragment
+): (CommonBindDialog<DialogMoneySaveBinding>) -> Unit {
+    /**
+     * Sets up the save-money dialog with layout dialog_money_save and hands binding to
+     * ReceiveDialogBinder.
+     */
+    override fun invoke(p1: CommonBindDialog<DialogMoneySaveBinding>) {
+        p1.i(0.8f)
+        p1.k(1f)
+        p1.f(false)
+        p1.h(false)
+        p1.D = R.layout.dialog_money_save
+        p1.C= ReceiveDialogBinder(
+            fragment,
+            p1
+        )
+    }
+}

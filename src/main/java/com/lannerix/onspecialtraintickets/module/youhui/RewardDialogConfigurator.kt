@@ -1,0 +1,22 @@
+package com.lannerix.onspecialtraintickets.module.youhui
+
+import com.rainy.dialog.CommonBindDialog
+
+class RewardDialogConfigurator(
+    private val block: () -> Unit,
+    private val index: Int
+): (CommonBindDialog<*>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<*>) {
+        p1.i(0.8f)
+        p1.k(1f)
+        p1.f(false)
+        p1.h(false)
+        p1.D = 2131558652
+        // The binder gets the same dialog and the index of the slot that was tapped.
+        p1.C= BindDialogViewsAction(
+            block,
+            p1,
+            index
+        )
+    }
+}

@@ -1,0 +1,240 @@
+package com.obrarex.vehiclemgr.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrarex.vehiclemgr.databinding.ClickBindingUtils;
+import callback.ClickCallback;
+import com.obrarex.vehiclemgr.ui.fragment.HomeFragment;
+import com.obrarex.vehiclemgr.viewmodel.HomeViewModel;
+
+/**
+ * Sends clicks on six views to the bound HomeFragment. Each view gets a ClickCallback whose id is
+ * returned in _internalCallbackOnClick.
+ */
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback.ClickCallbackOwner {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Both are null because there are no included layouts and no id-only views; all seven
+        // views are bound by index.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final LinearLayout mboundView2;
+    @NonNull
+    private final LinearLayout mboundView3;
+    @NonNull
+    private final LinearLayout mboundView4;
+    @NonNull
+    private final ImageView mboundView5;
+    @NonNull
+    private final ImageView mboundView6;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback9;
+    @Nullable
+    private final View.OnClickListener mCallback7;
+    @Nullable
+    private final View.OnClickListener mCallback8;
+    @Nullable
+    private final View.OnClickListener mCallback5;
+    @Nullable
+    private final View.OnClickListener mCallback6;
+    @Nullable
+    private final View.OnClickListener mCallback4;
+
+    private long mDirtyFlags = -1L;
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: the root LinearLayout at 0 plus six clickable views at 1 to 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback9 = new ClickCallback(this, 6);
+        mCallback7 = new ClickCallback(this, 4);
+        mCallback8 = new ClickCallback(this, 5);
+        mCallback5 = new ClickCallback(this, 2);
+        mCallback6 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the only bit executeBindings checks. Click listeners are therefore set on
+                // the first pass and after each invalidateAll, never after a listener change
+                // alone.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 19 sets the click target and 29 sets the view model. Any other id returns false.
+        if (19 == variableId) {
+            setOnClickListener((HomeFragment) variable);
+        }
+        else if (29 == variableId) {
+            setViewModel((HomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable HomeFragment OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            // This bit causes no view work, because each callback reads mOnClickListener at click
+            // time, so a new fragment takes effect without rebinding.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable HomeViewModel ViewModel) {
+        // The model is stored only: no dirty bit or notification is raised, and no view reads it
+        // here.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are taken and cleared together under the lock, so a concurrent setter's bit
+            // survives for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ClickBindingUtils.setClickListener(this.mboundView1, mCallback4);
+            ClickBindingUtils.setClickListener(this.mboundView2, mCallback5);
+            ClickBindingUtils.setClickListener(this.mboundView3, mCallback6);
+            ClickBindingUtils.setClickListener(this.mboundView4, mCallback7);
+            ClickBindingUtils.setClickListener(this.mboundView5, mCallback8);
+            ClickBindingUtils.setClickListener(this.mboundView6, mCallback9);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        // onClickListener
+        HomeFragment OnClickListener = mOnClickListener;
+        // OnClickListener != null
+        boolean OnClickListenerJavaLangObjectNull = false;
+
+        // Source ids do not map one to one onto the arguments: ids 1 and 2 both pass 1, then 3
+        // passes 2, 4 passes 5, 5 passes 3 and 6 passes 4. For example, a tap on mboundView4
+        // reaches id 4 and calls q(5). With no fragment set, every tap is ignored.
+        switch(sourceId) {
+            case 1: {
+                // OnClickListener != null
+                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
+                if (OnClickListenerJavaLangObjectNull) {
+                    OnClickListener.q(1);
+                }
+                break;
+            }
+            case 2: {
+                // OnClickListener != null
+                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
+                if (OnClickListenerJavaLangObjectNull) {
+                    OnClickListener.q(1);
+                }
+                break;
+            }
+            case 3: {
+                // OnClickListener != null
+                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
+                if (OnClickListenerJavaLangObjectNull) {
+                    OnClickListener.q(2);
+                }
+                break;
+            }
+            case 4: {
+                // OnClickListener != null
+                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
+                if (OnClickListenerJavaLangObjectNull) {
+                    OnClickListener.q(5);
+                }
+                break;
+            }
+            case 5: {
+                // OnClickListener != null
+                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
+                if (OnClickListenerJavaLangObjectNull) {
+                    OnClickListener.q(3);
+                }
+                break;
+            }
+            case 6: {
+                // OnClickListener != null
+                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
+                if (OnClickListenerJavaLangObjectNull) {
+                    OnClickListener.q(4);
+                }
+                break;
+            }
+            // Unknown source ids are ignored.
+            default: {
+            }
+        }
+    }
+}

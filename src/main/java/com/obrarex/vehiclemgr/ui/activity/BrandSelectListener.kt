@@ -1,0 +1,28 @@
+package com.obrarex.vehiclemgr.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.obrarex.vehiclemgr.data.entity.CarBrand
+import com.obrarex.vehiclemgr.data.entity.Content
+import crypto.CryptoUtil
+import listener.OnItemClickListener
+
+class BrandSelectListener(private val activity: Any) : OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+        val content = item as Content?
+        val brandActivity = activity as CarBrandActivity
+        // Throws if activity is not a CarBrandActivity, or if brandList or its entry at position
+        // is null.
+        val data = brandActivity.brandList!![position]!!
+        // A null manufacture becomes "". The picture is decrypted with its own iv and appended to
+        // prefix.
+        val carBrand = CarBrand(data.manufacture ?: "", data.prefix + CryptoUtil.decrypt(data.picture, data.iv))
+        // 返回结果给原界面
+        val resultIntent = Intent().apply {
+            putExtra("carBrand", carBrand)
+        }
+        brandActivity.setResult(Activity.RESULT_OK, resultIntent)
+        brandActivity.finish()
+    }
+}

@@ -1,0 +1,12 @@
+package com.obrarex.vehiclemgr.ui.activity
+
+import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
+
+class CarConditionSelectHandler(private val activity: CarConditionActivity) : (Int) -> Unit {
+    override fun invoke(index: Int) {
+        activity.requireViewModel<CarConditionViewModel>().run {
+            // Index must be within plateProvinceList. The chosen entry replaces plateProvince.
+            plateProvince.value = plateProvinceList[index]
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.obrarex.vehiclemgr.ui.activity
+
+import com.obrarex.vehiclemgr.data.entity.CarNumber
+import com.obrarex.vehiclemgr.util.MoshiAdapters
+import com.squareup.moshi.Types
+import toast.ToastHelper
+import java.util.Locale
+
+/** 车牌归属地：用车牌前缀匹配 carNumber.json 得到 city。 */
+class CarFromPlateLookup(private val activity: CarFromActivity) : Function0<Unit> {
+    /** 将车牌首字母匹配归属地信息，并设置归属地。 */
+    override fun invoke() {
+        val plateStarts = activity.viewModel.plateLiveData.value
+            ?: return ToastHelper.show(activity.viewModel.context, "请输入车牌")
+        if (activity.viewModel.plateLiveData.value == null) return ToastHelper.show(
+            activity.viewModel.context, "请输入完整车牌"
+        )
+        activity.viewModel.loadingLiveData.value = false
+        //截取首字母并匹配归属地
+        val first = (activity.viewModel.prefixLiveData.value + plateStarts.substring(0, 1).uppercase(Locale.getDefault()))
+        // The asset is parsed only when the cache is empty; later lookups reuse carNumbers.
+        if (activity.viewModel.carNumbers.isEmpty()) {
+            val am = activity.viewModel.context.assets.open("carNumber.json")
+            val b = ByteArray(am.available())
+            am.read(b)
+            am.close()
+            val json = String(b, charset("UTF-8"))
+            val type = Types.newParameterizedType(List::class.java, CarNumber::class.java)
+            val mp = MoshiAdapters.MOSHI.adapter<List<CarNumber>>(type)
+            // A null parse leaves the list empty, so the file is read again next time.
+            val list1 = mp.fromJson(json) ?: emptyList()
+            activity.viewModel.carNumbers.clear()
+            activity.viewModel.carNumbers.addAll(list1)
+        }
+        // The first code that matches wins, so list order decides between overlapping codes.
+        val temp = activity.viewModel.carNumbers.find {
+            first.startsWith(it.code)
+        }
+        if (temp == null) {
+            ToastHelper.show(activity.viewModel.context, "为查询到归属地，请检查车牌号")
+            return
+        }
+        activity.viewModel.cityLiveData.value = temp.city
+        // Set only after a city is found.
+        activity.viewModel.loadingLiveData.value = true
+    }
+}

@@ -1,0 +1,14 @@
+package com.obrarex.vehiclemgr.viewmodel
+
+import util.ToastHelper
+
+class CarBrandErrorHandler(
+    private val model: CarBrandViewModel
+) {
+    /**
+     * Shows a fixed error toast; no failure detail reaches this handler.
+     */
+    suspend fun handle() {
+        ToastHelper.show(model.app, "获取数据出错")
+    }
+}
