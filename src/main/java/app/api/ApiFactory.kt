@@ -1,14 +1,15 @@
 package app.api
 
-import netbase.BaseRetrofitClient
-import netext.getRetrofit
+import client.RetrofitConfig
+import com.welsalia.common.util.DeviceFeatureUtil
+import network.RetrofitFactory
 
-class ApiFactory : BaseRetrofitClient() {
+class ApiFactory {
 
-    val baseUrl = lazy { "https://api.app-server.example" }
+    val baseUrl = lazy { DeviceFeatureUtil.getConfig("food_api_base_url") ?: "https://api.app-server.example" }
 
     /**
      * baseUrl is first evaluated on the first getApi call.
      */
-    fun getApi(): FoodSearchApi = getRetrofit(this, baseUrl.value).b(FoodSearchApi::class.java)
+    fun getApi(): FoodSearchApi = RetrofitFactory.genRetrofitClient(RetrofitConfig(), baseUrl.value).create(FoodSearchApi::class.java)
 }

@@ -60,7 +60,7 @@ object AppModules {
         // type. A viewModel definition makes a new instance per ViewModelStore owner, and the
         // Android ViewModel machinery keeps it across configuration changes.
         viewModel<MainViewModel>(definition = MainViewModelFactory.instance)
-        viewModel<MineViewModel>(definition = MineVmDefinition.instance)
+        viewModel<MineViewModel>(definition = MineVmDefinition)
         viewModel<MeiTuanViewModel>(definition = MeiTuanViewModelFactory.instance)
         viewModel<HungryViewModel>(definition = HungryViewModelFactory.instance)
 
@@ -69,7 +69,7 @@ object AppModules {
         viewModel<EvaluateViewModel>(definition = EvaluateViewModelFactory.instance)
         viewModel<CouponDetailViewModel>(definition = CouponDetailViewModelFactory.instance)
         viewModel<NearbyFoodViewModel>(definition = NearbyFoodViewModelFactory.instance)
-        viewModel<NearbyFoodDetailViewModel>(definition = NearbyFoodDetailVmDefinition.instance)
+        viewModel<NearbyFoodDetailViewModel>(definition = NearbyFoodDetailVmDefinition)
 
         // Koin looks up by the type argument, not by the factory's name, so PrizeDrawVm is
         // resolved even though its factory is named after a ViewModel.
@@ -92,21 +92,21 @@ object AppModules {
         viewModel<AddCardViewModel>(definition = AddCardViewModelFactory.instance)
 
 
-        viewModel<HomeViewModel>(definition = HomeVmDefinition.instance)
-        viewModel<HomeDetailViewModel>(definition = HomeDetailVmDefinition.instance)
-        viewModel<TravelViewModel>(definition = TravelVmDefinition.instance)
-        viewModel<DiaryDetailViewModel>(definition = DiaryDetailVmDefinition.instance)
-        viewModel<ParentViewModel>(definition = ParentVmDefinition.instance)
+        viewModel<HomeViewModel>(definition = HomeVmDefinition)
+        viewModel<HomeDetailViewModel>(definition = HomeDetailVmDefinition)
+        viewModel<TravelViewModel>(definition = TravelVmDefinition)
+        viewModel<DiaryDetailViewModel>(definition = DiaryDetailVmDefinition)
+        viewModel<ParentViewModel>(definition = ParentVmDefinition)
 
 
-        viewModel<CarInfViewModel>(definition = CarInfVmDefinition.instance)
-        viewModel<InfDeViewModel>(definition = InfDeVmDefinition.instance)
+        viewModel<CarInfViewModel>(definition = CarInfVmDefinition)
+        viewModel<InfDeViewModel>(definition = InfDeVmDefinition)
 
         // Short "Vm" names and longer "ViewModel" names are registered the same way. Callers must
         // request the exact class named here.
-        viewModel<AllVm>(definition = AllVmDefinition.instance)
-        viewModel<SearchVm>(definition = SearchVmDefinition.instance)
-        viewModel<ShowVm>(definition = ShowVmDefinition.instance)
+        viewModel<AllVm>(definition = AllVmDefinition)
+        viewModel<SearchVm>(definition = SearchVmDefinition)
+        viewModel<ShowVm>(definition = ShowVmDefinition)
         viewModel<PkVm>(definition = PkVmFactory.instance)
         viewModel<CarShowVm>(definition = CarShowVmFactory.instance)
 

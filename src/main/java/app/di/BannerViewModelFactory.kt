@@ -1,7 +1,7 @@
 package app.di
 
 import android.app.Application
-import ca.a_2
+import org.koin.core.parameter.ParametersHolder
 import com.lannerix.onspecialtraintickets.module.splash.BannerViewModel
 import org.koin.core.scope.Scope
 
@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * As a Function2 it fits any (Scope, a_2) -> BannerViewModel slot, building one per invoke.
  */
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
-class BannerViewModelFactory: Function2<Scope, a_2, com.lannerix.onspecialtraintickets.module.splash.BannerViewModel> {
-	override fun invoke(p1: Scope, p2: a_2): com.lannerix.onspecialtraintickets.module.splash.BannerViewModel = BannerViewModel(p1.c(null, null, Application::class) as Application)
+class BannerViewModelFactory: Function2<Scope, ParametersHolder, com.lannerix.onspecialtraintickets.module.splash.BannerViewModel> {
+	override fun invoke(p1: Scope, p2: ParametersHolder): com.lannerix.onspecialtraintickets.module.splash.BannerViewModel = BannerViewModel(p1.get(Application::class) as Application)
 
 	companion object {
 		@JvmField

@@ -2,10 +2,10 @@ package app.di
 
 import com.ixneren.quickpassassistant.module.home.car_show.CarShowVm
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-class CarShowVmFactory  : Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+class CarShowVmFactory  : Function2<Scope, ParametersHolder, CarShowVm> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CarShowVm {
         // The single constructor argument is resolved from the scope; parameters are unused.
         return  CarShowVm(p1.get())
     }

@@ -1,17 +1,17 @@
 package app.di
 
 import android.app.Application
-import ca.a_2
+import org.koin.core.parameter.ParametersHolder
 import com.ixneren.quickpassassistant.module.collection.CollectionViewModel
 import org.koin.core.scope.Scope
 
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
-class CollectionViewModelFactory: Function2<Scope, a_2, com.ixneren.quickpassassistant.module.collection.CollectionViewModel> {
+class CollectionViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.collection.CollectionViewModel> {
 	/**
 	 * Casting to Application accepts any subclass; a null or unrelated p1.c result throws before
 	 * CollectionViewModel exists.
 	 */
-	override fun invoke(p1: Scope, p2: a_2): com.ixneren.quickpassassistant.module.collection.CollectionViewModel = CollectionViewModel(p1.c(null, null, Application::class) as Application)
+	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.collection.CollectionViewModel = CollectionViewModel(p1.get(Application::class) as Application)
 
 	companion object {
 		@JvmField

@@ -1,7 +1,7 @@
 package app.di
 
 import android.app.Application
-import ca.a_2
+import org.koin.core.parameter.ParametersHolder
 import com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel
 import org.koin.core.scope.Scope
 
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * returning EvaluateViewModel is expected.
  */
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
-class EvaluateViewModelFactory: Function2<Scope, a_2, com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel> {
-	override fun invoke(p1: Scope, p2: a_2): com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel = EvaluateViewModel(p1.c(null, null, Application::class) as Application)
+class EvaluateViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel> {
+	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel = EvaluateViewModel(p1.get<Application>(Application::class))
 
 	companion object {
 		@JvmField

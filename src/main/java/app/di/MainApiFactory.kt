@@ -1,15 +1,17 @@
 package app.di
 
-import app.api.MainApi
-import app.api.RetrofitClient
+import app.api.CarContrastApi
+import client.RetrofitConfig
+import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-class MainApiFactory  : Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+class MainApiFactory  : Function2<Scope, ParametersHolder, CarContrastApi> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CarContrastApi {
         // Each invocation builds a fresh Retrofit client before creating the MainApi proxy.
-        val retrofit = RetrofitClient().genRetrofitClient()
-        return retrofit.create(MainApi::class.java)
+        val config = RetrofitConfig()
+        val retrofit = RetrofitFactory.genRetrofitClient(config, config.baseUrl)
+        return retrofit.create(CarContrastApi::class.java)
     }
 
     companion object {

@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import ca.a_2
+import org.koin.core.parameter.ParametersHolder
 import com.ixneren.quickpassassistant.module.main.MainViewModel
 import org.koin.core.scope.Scope
 
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
-class MainViewModelFactory: Function2<Scope, a_2, com.ixneren.quickpassassistant.module.main.MainViewModel> {
-	override fun invoke(p1: Scope, p2: a_2): com.ixneren.quickpassassistant.module.main.MainViewModel = MainViewModel(p1.c(null, null, Application::class) as Application)
+class MainViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.main.MainViewModel> {
+	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.main.MainViewModel = MainViewModel(p1.get(Application::class) as Application)
 
 	companion object {
 		// @JvmField makes instance a static field on MainViewModelFactory itself, so Java skips

@@ -1,11 +1,12 @@
 package app.di
 
 import app.api.ApiFactory
+import app.api.FoodSearchApi
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-class RepositoryFactory  : Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+class RepositoryFactory  : Function2<Scope, ParametersHolder, FoodSearchApi> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): FoodSearchApi {
         // Builds a new ApiFactory on every invocation; parameters are ignored.
         return  ApiFactory().getApi()
     }

@@ -1,7 +1,7 @@
 package app.di2
 
 import android.os.Bundle
-import api.MainApiService
+import app.api.CarContrastApi
 import client.RetrofitConfig
 import com.obrarex.vehiclemgr.caculate.CalculateViewModel
 import com.obrarex.vehiclemgr.caculate.result.CalculationResultViewModel
@@ -17,9 +17,12 @@ import com.obrarex.vehiclemgr.viewmodel.MineViewModel
 import com.obrarex.vehiclemgr.viewmodel.MoveCarDetailViewModel
 import com.obrarex.vehiclemgr.viewmodel.MoveCarViewModel
 import com.obrarex.vehiclemgr.viewmodel.ReportDetailViewModel
+import com.obrarex.vehiclemgr.util.MoshiAdapters
+import com.squareup.moshi.Moshi
 import network.RetrofitFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import repository.CarBrandRepository
 
 object AppModules {
 
@@ -44,13 +47,15 @@ object AppModules {
 
     // Retrofit-backed API service, shared as a single instance
     val networkModule = module {
-        // Built on first request, then reused by every consumer of MainApiService.
-        single<MainApiService> {
+        // Built on first request, then reused by every consumer of CarContrastApi.
+        single<CarContrastApi> {
             val config = RetrofitConfig()
             // One config instance supplies both the client settings and the base URL, so they
             // cannot disagree.
-            RetrofitFactory.genRetrofitClient(config, config.baseUrl).create(MainApiService::class.java)
+            RetrofitFactory.genRetrofitClient(config, config.baseUrl).create(CarContrastApi::class.java)
         }
+        single { CarBrandRepository(get()) }
+        single<Moshi> { MoshiAdapters.MOSHI }
     }
 
 }

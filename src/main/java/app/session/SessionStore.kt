@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 import android.content.SharedPreferences
-import di.Injector
+import di.ServiceLocator
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
@@ -42,8 +42,7 @@ object SessionStore {
     fun saveUserSession(context: Context, user: User, authInfo: AuthTokenInfo?) {
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
         currentUser = user
-        // Throws NullPointerException if the injector returns no Moshi instance.
-        val moshi = Injector.get<Moshi>(Moshi::class.java)!!
+        val moshi = ServiceLocator.get(Moshi::class.java)
         val editor = getPrefs(context).edit()
         val userAdapter = moshi.adapter(User::class.java)
         editor.putString("sp_user", userAdapter.toJson(user))

@@ -9,6 +9,6 @@ import layout.cell.CellArea;
  */
 public final class CellRect implements CellArea {
     public int height;
-    public Rect bounds;
+    public Rect bounds = new Rect();
     public int width;
 }

@@ -3,19 +3,19 @@ package app.table
 import android.graphics.Canvas
 import android.graphics.PointF
 import android.graphics.Rect
+import app.table.model.TableConfig
 import cell.CellInfo
+import column.Column
+import column.ColumnInfo
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.FragmentCallback
 import com.ixneren.quickpassassistant.data.bean.PkBean
 import com.ixneren.quickpassassistant.module.home.car_show.PkFragment
-import data.RowData
-import data.SpanInfo
-import decorate.CellDecorator
+import format.TextCellFormat
 import listener.PressListener
 import listener.TableCallback
-import model.TableConfig
 import render.RenderState
-import source.TableModel
+import tabledata.TableData
 import toast.ToastHelper
 import java.util.HashMap
 import kotlin.math.max
@@ -27,8 +27,8 @@ import kotlin.math.min
  */
 class TableRenderer<T> : PressListener {
 
-    private var listener: TableCallback? = null
-    var click = PointF()
+    var listener: TableCallback? = null
+    var click = PointF(-1f, -1f)
     private var cellCenter = PointF()
     private var cellInfo = CellInfo<T>()
 
@@ -37,8 +37,8 @@ class TableRenderer<T> : PressListener {
 
     //点击的值
     private var pressed = false
-    private var pressedSpan: SpanInfo<T>? = null
-    private var pressedRow: RowData<T>? = null
+    private var pressedSpan: ColumnInfo<T>? = null
+    private var pressedRow: Column<T>? = null
 
     //绘制数据
     var clipBounds = Rect()
@@ -48,7 +48,7 @@ class TableRenderer<T> : PressListener {
 
     private var renderState = RenderState<T>()
 
-    private lateinit var model: TableModel<T>
+    private lateinit var model: TableData<T>
     private lateinit var style: TableConfig
     /**
      * The stored point is only checked by the next drawTable pass.
@@ -61,7 +61,7 @@ class TableRenderer<T> : PressListener {
      * Culls spans outside the viewport; the first visible span containing the click becomes
      * pressedSpan, and only when a listener is set.
      */
-    fun drawSpan(can: Canvas, span: SpanInfo<T>, column: Int) {
+    fun drawSpan(can: Canvas, span: ColumnInfo<T>, column: Int) {
         val scale = style.scale
         val top = viewport.top + (0 * scale).toInt()
         val left = column
@@ -86,11 +86,11 @@ class TableRenderer<T> : PressListener {
             cellBounds.set(left, top, right, bottom)
             //边框
             if (style.border != null) {
-                TableConfig.dashEffect.applyTo(paint)
-                model.rows.indexOf(span.row)
+                TableConfig.dashEffect.fillPaint(paint)
+                model.childColumns.indexOf(span.column)
                 can.drawRect(cellBounds, paint)
             }
-            model.decorator.draw(can, span.row, cellBounds, style)
+            model.titleFormat.draw(can, span.column, cellBounds, style)
         }
     }
 
@@ -102,7 +102,7 @@ class TableRenderer<T> : PressListener {
         canvas: Canvas,
         clipBounds: Rect,
         viewport: Rect,
-        model: TableModel<T>,
+        model: TableData<T>,
         config: TableConfig
     ) {
         //初始化
@@ -118,7 +118,7 @@ class TableRenderer<T> : PressListener {
         this.model = model
         renderState.apply {
             this.model = model
-            this.cellMetas = model.config.cellMetas
+            this.cellMetas = model.tableInfo.cells
         }
         val scale = config.scale
         // Each save here has a matching restore: this one at the end of the header, the next at
@@ -130,9 +130,9 @@ class TableRenderer<T> : PressListener {
         run {
             val top = viewport.top
             val base = clipBounds.left
-            val cfg = model.config
+            val cfg = model.tableInfo
             //头部占的高度
-            val height = (cfg.headerRows * cfg.rowHeight).toInt() * cfg.footerRows
+            val height = (cfg.titleHeight * cfg.zoom).toInt() * cfg.levelCount
             var needRestore = 0
             var needClipColumn = false
             this.viewport.apply {
@@ -141,9 +141,9 @@ class TableRenderer<T> : PressListener {
             // A frozen span scrolled past the left edge is pinned at columnClip.left, which then
             // grows by its width so frozen spans stack up. The first unfrozen span after them
             // clips the canvas so it scrolls under them.
-            for (span in model.columnSpans) {
-                val left = (span.offset * scale + base).toInt()
-                if (span.row.frozen) {
+            for (span in model.columnInfos) {
+                val left = (span.left * scale + base).toInt()
+                if (span.column.fixed) {
                     if (left < columnClip.left) {//frozen &left empty
                         drawSpan(canvas, span, columnClip.left)
                         columnClip.left = (span.width * scale + columnClip.left).toInt()
@@ -183,10 +183,10 @@ class TableRenderer<T> : PressListener {
 
         run {
             var column = clipBounds.left.toFloat()
-            val bodyRows = model.rows
-            val cfg = model.config
+            val bodyRows = model.childColumns
+            val cfg = model.tableInfo
             val rows = bodyRows.size
-            val footers = (0 * cfg.rowHeight).toInt()
+            val footers = (0 * cfg.titleHeight).toInt()
             max(footers, 0)
             // Balanced by the restore after the column restores.
             canvas.save()
@@ -206,11 +206,11 @@ class TableRenderer<T> : PressListener {
             for (columnIndex in 0 until rows) {
                 var top = clipBounds.top.toFloat()
                 val row = bodyRows[columnIndex]
-                val columnWidth = row.width * scale
-                val columnSpan = model.rowSpans[columnIndex]
+                val columnWidth = row.computeWidth * scale
+                val columnSpan = model.childColumnInfos[columnIndex]
                 var left = column
                 // Frozen body columns are pinned the same way as frozen header spans.
-                if (columnSpan.row.frozen) {
+                if (columnSpan.column.fixed) {
                     if (left < columnClip.left) {//frozen &left empty
                         left = columnClip.left.toFloat()
                         columnClip.left = (left + columnWidth).toInt()
@@ -232,10 +232,10 @@ class TableRenderer<T> : PressListener {
                 if (left < viewport.right) {
                     //绘制列内多个单元
                     var heightIndex = 0
-                    for (cell in row.cells.indices) {
-                        val string = row.text(cell)
+                    for (cell in row.values.indices) {
+                        val string = row.format(cell)
                         var span =
-                            if (cfg.spanRule != null) row.spanOf(cfg, cell) else 1
+                            if (cfg.levelNode != null) row.lineSpan(cfg, cell) else 1
                         var bottom = top
                         var index = heightIndex
                         var height = 0
@@ -243,7 +243,7 @@ class TableRenderer<T> : PressListener {
                         // 2 and span 2 give rowHeights[2] + rowHeights[3]. A span past the end of
                         // rowHeights throws.
                         while (index < heightIndex + span) {
-                            height += cfg.rowHeights[index]
+                            height += cfg.lineHeights[index]
                             index++
                         }
                         bottom += height * scale
@@ -263,13 +263,13 @@ class TableRenderer<T> : PressListener {
                                 if (cellMetas!![cell][columnIndex] != null) {
                                     var row1Width = 0
                                     var col1Height = 0
-                                    val cells = model.rows
-                                    val rowHeights = model.config.rowHeights
+                                    val cells = model.childColumns
+                                    val rowHeights = model.tableInfo.lineHeights
                                     for (col in columnIndex until min(
                                         cells.size,
                                         columnIndex
                                     )) {
-                                        row1Width += cells[col].width
+                                        row1Width += cells[col].computeWidth
                                     }
                                     for (rowSpan in cell until min(
                                         rowHeights.size,
@@ -300,7 +300,7 @@ class TableRenderer<T> : PressListener {
                         ) {
                             //drop left &top
                         } else {
-                            val text = row.cells[cell]
+                            val text = row.values[cell]
                             //如果处于点击位置
                             if (cellBounds.contains(
                                     click.x.toInt(),
@@ -333,19 +333,19 @@ class TableRenderer<T> : PressListener {
                             val paint = style.paint
                             //边框
                             if (style.border != null) {
-                                TableConfig.dashEffect.applyTo(paint)
+                                TableConfig.dashEffect.fillPaint(paint)
                                 canvas.drawRect(cellBounds, paint)
                             }
                             cellBounds.left = cellBounds.left.toInt()
                             // A decorator is created once per row and reused on later passes.
-                            if (cellInfo.row!!.decorator == null) {
+                            if (cellInfo.row!!.drawFormat == null) {
                                 cellInfo.row!!.apply {
-                                    decorator = CellDecorator().apply {
+                                    drawFormat = TextCellFormat<T>().apply {
                                         cache = HashMap()
                                     }
                                 }
                             }
-                            cellInfo.row!!.decorator!!.draw(
+                            cellInfo.row!!.drawFormat!!.draw(
                                 canvas,
                                 cellBounds,
                                 cellInfo,
@@ -373,21 +373,21 @@ class TableRenderer<T> : PressListener {
         // PkFragment, or the casts throw.
         if (pressed) pressedSpan?.let { span ->
             val fragment = (listener as FragmentCallback).fragment as PkFragment
-            if (span.row.name.isNullOrEmpty()) {
+            if (span.column.columnName.isNullOrEmpty()) {
                 ToastHelper.show(fragment, "不可删除哦")
             } else {
-                val list = fragment.getViewModel().pkList.value
+                val list = fragment.viewModel.pkList.value
                 if (list != null) {
-                    BaseViewModel.update(fragment.getViewModel())
+                    BaseViewModel.update(fragment.viewModel)
                     // Matches the first bean with the same name; with no match, bean is null and
                     // remove changes nothing.
                     val bean = list.find {
-                        it.name == span.row.name
+                        it.name == span.column.columnName
                     }
                     (list as MutableCollection<PkBean?>).remove(bean)
                     ToastHelper.show(fragment, "删除成功")
                     // Assigns the same list object again after the removal.
-                    fragment.getViewModel().pkList.value = list
+                    fragment.viewModel.pkList.value = list
                 } else {
                     ToastHelper.show(fragment, "出错啦")
                 }

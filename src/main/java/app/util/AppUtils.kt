@@ -6,7 +6,7 @@ import android.text.TextUtils
 import app.encoding.ByteEncoder
 import app.encoding.IntToBytes
 import app.encoding.ValueChecks
-import app.format.TimeFormatter
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter
 import app.storage.StorageCheck
 import app.system.SystemProperties
 import com.amap.api.location.AMapLocation
@@ -14,7 +14,7 @@ import org.koin.core.module.Module
 import java.io.File
 import java.util.Random
 
-class AppUtils : TimeFormatter {
+class AppUtils : DateFormatter {
 
     companion object {
 
@@ -142,7 +142,7 @@ class AppUtils : TimeFormatter {
         }
         fun buildKoinModule(moduleDeclaration: Module.() -> Unit): Module {
             // The declaration block runs at once on a new Module.
-            return Module(false, false).apply(moduleDeclaration)
+            return Module(false).apply(moduleDeclaration)
         }
     }
 

@@ -14,16 +14,16 @@ class BannerPagerClickListener(val adapter : SplashBannerAdapter, private val ac
         // other value does nothing.
         when (action) {
             0 -> {
-                dcWeAdListener.viewBinding.splashBanner.apply {
+                dcWeAdListener.binding.splashBanner.apply {
                     // This throws if the view model is not a BannerViewModel or if page holds
                     // null.
-                    currentItem = (dcWeAdListener.getViewModel() as BannerViewModel).page.value!!
+                    currentItem = (dcWeAdListener.viewModel as BannerViewModel).page.value!!
                 }
-                dcWeAdListener.viewBinding.tvNext.text = "立即体验"
+                dcWeAdListener.binding.tvNext.text = "立即体验"
             }
 
             1 -> {
-                dcWeAdListener.viewBinding.tvNext.setOnClickListener(SplashClickListener(dcWeAdListener, 0))
+                dcWeAdListener.binding.tvNext.setOnClickListener(SplashClickListener(dcWeAdListener, 0))
             }
         }
     }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
 @BindingAdapter("android:textColor")
-fun TextView.setTextColorFromHex(res:String){
+fun TextView.setTextColorFromHex(res:String?){
     // Color.parseColor throws IllegalArgumentException for unrecognized strings. It accepts forms
     // such as "#RRGGBB".
     if(res != null) this.setTextColor(Color.parseColor(res))

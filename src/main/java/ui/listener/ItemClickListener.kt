@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class ItemClickListener(val adapter : BaseAdapter, val holder: BaseViewHolder, val item:Any?) : View.OnClickListener {
+class ItemClickListener(val adapter : BaseAdapter<*>, val holder: BaseViewHolder<*>, val item:Any?) : View.OnClickListener {
 
     override fun onClick(v: View) {
         val itemClickListener = adapter.itemClickListener

@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class ItemLongClickListener(val adapter : BaseAdapter, val holder: BaseViewHolder, val item:Any?) : View.OnLongClickListener {
+class ItemLongClickListener(val adapter : BaseAdapter<*>, val holder: BaseViewHolder<*>, val item:Any?) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
         val itemLongClickListener = adapter.itemLongClickListener

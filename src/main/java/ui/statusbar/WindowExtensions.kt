@@ -2,13 +2,13 @@ package ui.statusbar
 
 import android.view.View
 import androidx.annotation.ColorInt
-import com.welsalia.base.arch.BaseVMActivity
+import android.app.Activity
 
 /**
  * 设置浅色状态栏  true
  */
 @JvmOverloads
-fun BaseVMActivity.setLightStatusBar(isLight: Boolean = false) {
+fun Activity.setLightStatusBar(isLight: Boolean = false) {
     window.decorView.apply {
         // Only the light-status-bar bit changes, and all other visibility flags are kept. The
         // default false clears the bit.
@@ -21,7 +21,7 @@ fun BaseVMActivity.setLightStatusBar(isLight: Boolean = false) {
 }
 
 // 设置沉浸式状态栏的扩展函数
-fun BaseVMActivity.setImmersiveStatusBar(@ColorInt statusBarColor: Int) {
+fun Activity.setImmersiveStatusBar(@ColorInt statusBarColor: Int) {
     // A color of 0 is fully transparent, so that branch lays content out behind the status bar
     // instead.
     if (statusBarColor != 0) {

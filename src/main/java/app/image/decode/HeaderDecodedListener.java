@@ -8,17 +8,14 @@ import android.util.Size;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
-import androidx.core.app.g_2;
-import androidx.core.graphics.j_2;
-import androidx.core.text.l_2;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.PreferredColorSpace;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.bitmap.a_2;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import bitmap.HardwareConfigState;
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 /**
  * Configures each decode from the requested size and the options read once in the constructor.
@@ -36,13 +33,13 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
   public HeaderDecodedListener(int width, int height, @NonNull Options options) {
     this.targetWidth = width;
     this.targetHeight = height;
-    decodeFormat = options.get(a_2.f_3);
-    downsampleStrategy = options.get(DownsampleStrategy.f);
+    decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+    downsampleStrategy = options.get(DownsampleStrategy.OPTION);
     boolean isHardwareConfigSafe =
-        options.get(a_2.i) != null
-            && options.get(a_2.i);
+        options.get(Downsampler.ALLOW_HARDWARE_CONFIG) != null
+            && options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
     allowHardware = isHardwareConfigSafe;
-    colorSpace = options.get(a_2.g);
+    colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
   }
 
   @Override
@@ -52,12 +49,12 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
       @NonNull ImageDecoder.Source source) {
     // The choice between these two calls depends on the target size and the hardware option.
     if (decodeSettings.isHardwareConfigAllowed(targetWidth, targetHeight, allowHardware, false)) {
-      g_2.f(decoder);
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     } else {
-      j_2.d(decoder);
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
     if (decodeFormat == DecodeFormat.PREFER_RGB_565) {
-      l_2.e(decoder);
+      decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
     decoder.setOnPartialImageListener(new PartialImageListener());
 
@@ -68,7 +65,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
     int targetWidth = this.targetWidth == Integer.MIN_VALUE ? size.getWidth() : this.targetWidth;
     int targetHeight = this.targetHeight == Integer.MIN_VALUE ? size.getHeight() : this.targetHeight;
     float downsampleScaleFactor =
-        downsampleStrategy.b(
+        downsampleStrategy.getScaleFactor(
             size.getWidth(), size.getHeight(), targetWidth, targetHeight);
     // Rounded after scaling. A factor of 0.25 on 4000x3000 gives 1000x750.
     int downsampledWidth = Math.round(downsampleScaleFactor * size.getWidth());

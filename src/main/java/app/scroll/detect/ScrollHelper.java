@@ -30,7 +30,7 @@ public final class ScrollHelper implements Interpolator {
 
     public static float computeCurve() {
         // 0.63212055 is 1 - e^-1 and 0.36787945 is e^-1.
-        return androidx.appcompat.graphics.drawable.a_2.a(1.0F, (float) Math.exp(-7.0F), 0.63212055F, 0.36787945F);
+        return (1.0F - (float) Math.exp(-7.0F)) * 0.63212055F + 0.36787945F;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.graphics.Rect;
 
 import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.exception.TableException;
-import com.ixneren.quickpassassistant.module.home.car_show.CarShowTableData;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -18,6 +17,7 @@ import column.GroupColumn;
 import format.TextCellFormat;
 import sequence.RowSequenceFormat;
 import style.FontStyle;
+import tabledata.CarShowTableData;
 import tabledata.TableData;
 import tableinfo.Cell;
 import tableinfo.TableInfo;
@@ -84,7 +84,7 @@ public final class TableLayoutTask implements Runnable {
                 GroupColumn row = (GroupColumn) column;
                 row.getClass();
 
-                int countDepth = LevelNode.countDepth(null, 0);
+                int countDepth = LevelNode.countDepth(leveler, 0);
                 int length = countDepth - 1;
                 if (length >= 0) {
                     leveler.parent = row;
@@ -188,7 +188,7 @@ public final class TableLayoutTask implements Runnable {
                 line = (e.levelNode != null ? row.lineSpan(e, i6) : 1) + line;
 
                 if (!isGroupRow && spanMetrics != null && spanMetrics[i6][columnIndex] != null) {
-                    contentWidth /= 0;
+                    contentWidth /= spanMetrics[i6][columnIndex].col;
                 }
 
                 if (rowMaxWidth < contentWidth) {

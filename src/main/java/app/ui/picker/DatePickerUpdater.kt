@@ -16,8 +16,8 @@ class DatePickerUpdater(private val wheelLayout: DateWheelLayout) : Runnable {
         val year = wheelLayout.w
         val month = wheelLayout.x
         val day = wheelLayout.y
-        // Parts are not zero-padded; month 3 and day 9 appear as 3月9日.
-        val currentDate = "${year}年${month}月${day}日"
+        // Zero-padded like SelectDateDialog's own: month 3 and day 9 appear as 03月09日.
+        val currentDate = String.format(java.util.Locale.CHINA, "%d年%02d月%02d日", year, month, day)
         dialog.currentDate = currentDate
     }
 }

@@ -3,6 +3,7 @@ package app.ui.tabs
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
@@ -12,7 +13,6 @@ import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.ixneren.quickpassassistant.module.main.MainActivity
 import com.ixneren.quickpassassistant.module.main.MainTabManager
-import com.ixneren.quickpassassistant.module.main.TabChangedCallback
 
 /**
  * Tab 辅助方法
@@ -33,7 +33,14 @@ abstract class TabHelper {
      */
     var previousTab: Int = 0
     lateinit var tabChangeListener: MainTabChangeListener
-    var tabChangedCallback: TabChangedCallback? = null
+    var tabChangedCallback: TabHost.OnTabChangeListener? = null
+
+    /** Tint of the selected tab's icon when no selected icons are given. */
+    abstract val tabColor: Int
+    /** Per-tab icon, title and selected-icon resource ids, by tab index. */
+    abstract val unselectedIcons: Array<Int>?
+    abstract val selectedIcons: Array<Int>?
+    abstract val titles: Array<Int>?
 
     /**
      * 创建标签布局视图

@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.activity_fuel_consumption, 4);
     layoutIdMap.put(R.layout.activity_lead, 5);
     layoutIdMap.put(R.layout.activity_login, 6);
-    layoutIdMap.put(R.layout.activity_main, 7);
+    layoutIdMap.put(R.layout.vm_activity_main, 7);
     layoutIdMap.put(R.layout.activity_move_car, 8);
     layoutIdMap.put(R.layout.activity_move_car_detail, 9);
     layoutIdMap.put(R.layout.activity_report_detail, 10);
@@ -71,8 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.dialog_select_date, 17);
     layoutIdMap.put(R.layout.fragment_calculate, 18);
     layoutIdMap.put(R.layout.fragment_car, 19);
-    layoutIdMap.put(R.layout.fragment_home, 20);
-    layoutIdMap.put(R.layout.fragment_mine, 21);
+    layoutIdMap.put(R.layout.vm_fragment_home, 20);
+    layoutIdMap.put(R.layout.vm_fragment_mine, 21);
     layoutIdMap.put(R.layout.item_all, 22);
     layoutIdMap.put(R.layout.item_car_damage, 23);
     layoutIdMap.put(R.layout.item_car_manager, 24);
@@ -84,16 +84,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final List<DataBinderMapper> collectDependencies() {
     // Mappers for library modules whose layouts also use data binding. Their layout ids are not in
     // layoutIdMap, so this mapper returns null for them and the caller can try these instead.
-    // Capacity 8 matches the entries added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // Capacity 1 matches the entries added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -153,10 +146,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  7: {
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/vm_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for vm_activity_main is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/activity_move_car_0".equals(tag)) {
@@ -231,16 +224,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_car is invalid. Received: " + tag);
         }
         case  20: {
-          if ("layout/fragment_home_0".equals(tag)) {
+          if ("layout/vm_fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for vm_fragment_home is invalid. Received: " + tag);
         }
         case  21: {
-          if ("layout/fragment_mine_0".equals(tag)) {
+          if ("layout/vm_fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for vm_fragment_mine is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/item_all_0".equals(tag)) {
@@ -311,8 +304,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    // Ids outside 0..18 give null, since SparseArray.get returns null for a missing key.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    // The bindings use the app's BR ids; ids outside 0..30 give null, since SparseArray.get returns null for a missing key.
+    String tmpVal = com.ixneren.quickpassassistant.DataBinderMapperImpl.InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
@@ -362,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_fuel_consumption_0", R.layout.activity_fuel_consumption);
       sKeys.put("layout/activity_lead_0", R.layout.activity_lead);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/vm_activity_main_0", R.layout.vm_activity_main);
       sKeys.put("layout/activity_move_car_0", R.layout.activity_move_car);
       sKeys.put("layout/activity_move_car_detail_0", R.layout.activity_move_car_detail);
       sKeys.put("layout/activity_report_detail_0", R.layout.activity_report_detail);
@@ -375,8 +368,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_select_date_0", R.layout.dialog_select_date);
       sKeys.put("layout/fragment_calculate_0", R.layout.fragment_calculate);
       sKeys.put("layout/fragment_car_0", R.layout.fragment_car);
-      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/vm_fragment_home_0", R.layout.vm_fragment_home);
+      sKeys.put("layout/vm_fragment_mine_0", R.layout.vm_fragment_mine);
       sKeys.put("layout/item_all_0", R.layout.item_all);
       sKeys.put("layout/item_car_damage_0", R.layout.item_car_damage);
       sKeys.put("layout/item_car_manager_0", R.layout.item_car_manager);

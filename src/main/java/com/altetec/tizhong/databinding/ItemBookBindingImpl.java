@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.book.BookInfo;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind.

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 import com.ixneren.quickpassassistant.data.dao.CardDataBase
@@ -25,9 +26,9 @@ import com.ixneren.quickpassassistant.module.card.AddCardFragment
 import com.ixneren.quickpassassistant.module.card.AddCardViewModel
 import com.obrarex.vehiclemgr.databinding.BindingAdapters
 
-import ui.binding.TextViewBindingAdapters
+import ui.binding.setTextColorFromHex
 
-import click.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 
 import kotlinx.coroutines.launch
 
@@ -264,8 +265,8 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         if (dirtyFlags and 0xdL != 0L) {
             ViewBindingAdapter.setBackground(flType1, type1Background)
             ViewBindingAdapter.setBackground(flType2, type2Background)
-            TextViewBindingAdapters.setTextColorFromHex(mboundView4, type1TextColor)
-            TextViewBindingAdapters.setTextColorFromHex(mboundView6, type2TextColor)
+            mboundView4.setTextColorFromHex(type1TextColor!!)
+            mboundView6.setTextColorFromHex(type2TextColor!!)
         }
         if (dirtyFlags and 0xaL != 0L) {
             ViewBindingAdapters.setClickListener(flType1, onTypeChange)
@@ -297,21 +298,21 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         private var value: AddCardFragment? = null
         override fun onClick(view: View) {
             val value = this.value!!
-            if (value.mViewBinding.etName.text.isEmpty()) {
+            if (value.binding.etName.text.isEmpty()) {
                 ToastHelper.showToast(value, "请填写银行名称")
             } else {
-                var name = value.mViewBinding.etName.text.toString()
-                if (value.mViewBinding.etMoney.text.isEmpty()) {
+                var name = value.binding.etName.text.toString()
+                if (value.binding.etMoney.text.isEmpty()) {
                     ToastHelper.showToast(value, "请填写余额")
                 } else {
-                    val money = value.mViewBinding.etMoney.text.toString().toDouble()
-                    val number = value.mViewBinding.etNumber.text.toString()
-                    val notes = value.mViewBinding.etNotes.text.toString()
+                    val money = value.binding.etMoney.text.toString().toDouble()
+                    val number = value.binding.etNumber.text.toString()
+                    val notes = value.binding.etNotes.text.toString()
                     // A null cardEntity means the screen was opened to add; otherwise the shown
                     // entity is changed in place and written back by primary key.
                     if (value.viewModel.cardEntity == null) {
                         // new account
-                        value.launch {
+                        value.lifecycleScope.launch {
                             // The type falls back to 1 when the LiveData has no value yet.
                             CardDataBase.getInstance().cardDao().insert(
                                 CardEntity(
@@ -325,7 +326,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                         }
                     } else {
                         // edit the account being shown
-                        value.launch {
+                        value.lifecycleScope.launch {
                             val cardEntity = value.viewModel.cardEntity!!
                             cardEntity.name = name
                             cardEntity.money = money
@@ -351,13 +352,11 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         private var value: AddCardFragment? = null
         override fun onClick(view: View) {
             val value = this.value!!
-            // toggles between type 1 and type 2
-            val type = value.viewModel.type.value
-            // Anything other than 1, including null, becomes 1; 1 becomes 2.
-            if (type == null || type != 1) {
-                value.viewModel.type.value = 1
-            } else {
+            // each type tile selects its own type: flType2 sets 2, flType1 sets 1
+            if (view === value.binding.flType2) {
                 value.viewModel.type.value = 2
+            } else {
+                value.viewModel.type.value = 1
             }
             println("${value.viewModel.type.value}type")
         }

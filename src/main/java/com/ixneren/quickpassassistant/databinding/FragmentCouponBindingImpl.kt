@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindings.ImageBindingAdapter
-import adapters.ViewBindingAdapters
+import bindingadapter.ImageBindingAdapter
+import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
 import com.welsalia.common.util.DeviceFeatureUtil
 import com.ixneren.quickpassassistant.MyApplication
@@ -18,7 +18,7 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.coupon.CouponDialogConfigurer
 import com.ixneren.quickpassassistant.module.coupon.CouponFragment
 import com.ixneren.quickpassassistant.module.vip.VipFragment
-import com.ixneren.quickpassassistant.util.launchWechatMiniProgram
+import com.ixneren.quickpassassistant.util.launchMiniProgram
 import com.rainy.dialog.DialogBuilder
 
 class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Listener {
@@ -484,7 +484,7 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
                 }
                 else -> {
                     // otherwise open the WeChat mini program
-                    launchWechatMiniProgram(MyApplication.wxApi, "gh_000000000000", "")
+                    launchMiniProgram(MyApplication.wxApi, "gh_000000000000", "")
                 }
             }
         }

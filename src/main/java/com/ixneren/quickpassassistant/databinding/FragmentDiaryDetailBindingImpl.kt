@@ -9,12 +9,11 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.appcompat.graphics.drawable.a_2
 import com.ixneren.quickpassassistant.module.home.DiaryDetailFragment
 import com.ixneren.quickpassassistant.module.home.DiaryDetailViewModel
 import com.obrarex.vehiclemgr.databinding.BindingAdapters
 import bindingadapter.ViewBindingAdapters
-import imageadapter.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 import prefs.PrefsHelper
 
 @Suppress("DEPRECATION")
@@ -324,23 +323,23 @@ class FragmentDiaryDetailBindingImpl private constructor(
             val value = this.value!!
             // When diary's name is the empty string, the stored key and the count are taken from
             // diaryMine instead.
-            if (value.mViewModel.diary?.name == "") {
-                value.mViewModel.diaryMine?.name
-                val key = a_2.e("zan_", value.mViewModel.diaryMine?.name)
+            if (value.viewModel.diary == null) {
+                value.viewModel.diaryMine?.name
+                val key = "zan_" + value.viewModel.diaryMine?.name
                 // The !! makes a null result from PrefsHelper.getBoolean throw here.
                 val isZan = PrefsHelper.getBoolean(value, key)!!
                 // Example: zanNum "12" with the flag set becomes "11" and the flag is stored as
                 // false; with the flag unset it becomes "13" and true. Only the flag is written to
                 // PrefsHelper; the count changes on the in-memory object.
                 if (isZan) {
-                    val diaryMine = value.mViewModel.diaryMine
+                    val diaryMine = value.viewModel.diaryMine
                     if (diaryMine != null) {
-                        diaryMine.zanNum = (value.mViewModel.diaryMine!!.zanNum.toInt() - 1).toString()
+                        diaryMine.zanNum = (value.viewModel.diaryMine!!.zanNum.toInt() - 1).toString()
                     }
                 } else {
-                    val diaryMine = value.mViewModel.diaryMine
+                    val diaryMine = value.viewModel.diaryMine
                     if (diaryMine != null) {
-                        diaryMine.zanNum = (value.mViewModel.diaryMine!!.zanNum.toInt() + 1).toString()
+                        diaryMine.zanNum = (value.viewModel.diaryMine!!.zanNum.toInt() + 1).toString()
                     }
                 }
                 PrefsHelper.putBoolean(value, key, !isZan)
@@ -349,18 +348,18 @@ class FragmentDiaryDetailBindingImpl private constructor(
                 value.onResume()
             } else {
                 // This is the same toggle as above, keyed by diary's name instead of diaryMine's.
-                val key = a_2.e("zan_", value.mViewModel.diary?.name)
-                value.mViewModel.diary?.name
+                val key = "zan_" + value.viewModel.diary?.name
+                value.viewModel.diary?.name
                 val isZan = PrefsHelper.getBoolean(value, key)!!
                 if (isZan) {
-                    val diary = value.mViewModel.diary
+                    val diary = value.viewModel.diary
                     if (diary != null) {
-                        diary.zanNum = (value.mViewModel.diary!!.zanNum.toInt() - 1).toString()
+                        diary.zanNum = (value.viewModel.diary!!.zanNum.toInt() - 1).toString()
                     }
                 } else {
-                    val diary = value.mViewModel.diary
+                    val diary = value.viewModel.diary
                     if (diary != null) {
-                        diary.zanNum = (value.mViewModel.diary!!.zanNum.toInt() + 1).toString()
+                        diary.zanNum = (value.viewModel.diary!!.zanNum.toInt() + 1).toString()
                     }
                 }
                 PrefsHelper.putBoolean(value, key, !isZan)
@@ -391,16 +390,16 @@ class FragmentDiaryDetailBindingImpl private constructor(
         // Toggles the stored collection flag of the shown diary
         override fun onClick(view: View) {
             val value = this.value!!
-            if (value.mViewModel.diary?.name == "") {
-                val key = a_2.e("collection_", value.mViewModel.diaryMine?.name)
-                value.mViewModel.diaryMine?.name
+            if (value.viewModel.diary == null) {
+                val key = "collection_" + value.viewModel.diaryMine?.name
+                value.viewModel.diaryMine?.name
                 // Unlike the like toggle, no count changes here; only the stored flag flips.
                 val isCollected = PrefsHelper.getBoolean(value, key)!!
                 PrefsHelper.putBoolean(value, key, !isCollected)
                 value.onResume()
             } else {
-                value.mViewModel.diary?.name
-                val key = a_2.e("collection_", value.mViewModel.diary?.name)
+                value.viewModel.diary?.name
+                val key = "collection_" + value.viewModel.diary?.name
                 val isCollected = PrefsHelper.getBoolean(value, key)!!
                 PrefsHelper.putBoolean(value, key, !isCollected)
                 value.onResume()

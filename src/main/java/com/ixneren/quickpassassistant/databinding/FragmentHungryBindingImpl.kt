@@ -13,7 +13,7 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.takeout.HungryFragment
 import com.ixneren.quickpassassistant.module.takeout.HungryLinkAction
 import com.ixneren.quickpassassistant.module.takeout.HungryViewModel
-import com.ixneren.quickpassassistant.util.AdActionKt
+import com.ixneren.quickpassassistant.util.runGated
 
 class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Listener {
 
@@ -141,7 +141,7 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
             1 -> {
                 val PagingBinding1 = this.mPage
                 if (PagingBinding1 != null) {
-                    AdActionKt.application(PagingBinding1.requireActivity(), 2, HungryLinkAction(PagingBinding1))
+                    runGated(PagingBinding1.requireActivity(), 2, HungryLinkAction(PagingBinding1))
                 }
             }
             3 -> {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import adapter.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -17,7 +17,7 @@ import callback.ClickListenerAdapter
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanFragment
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanLinkAction
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanViewModel
-import com.ixneren.quickpassassistant.util.AdActionKt
+import com.ixneren.quickpassassistant.util.runGated
 import com.kwad.sdk.R
 import com.obrarex.vehiclemgr.databinding.BindingAdapters
 
@@ -230,31 +230,31 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
                 if (PagingBinding != null) {
                     // LiveData.setValue must run on the main thread, which holds for view click
                     // callbacks.
-                    PagingBinding.getViewModel().tabPosition.setValue(1)
+                    PagingBinding.viewModel.tabPosition.setValue(1)
                 }
             }
             1 -> {
                 val PagingBinding1 = this.mPage
                 if (PagingBinding1 != null) {
-                    AdActionKt.application(PagingBinding1.requireActivity(), 1, MeiTuanLinkAction(PagingBinding1))
+                    runGated(PagingBinding1.requireActivity(), 1, MeiTuanLinkAction(PagingBinding1))
                 }
             }
             3 -> {
                 val PagingBinding2 = this.mPage
                 if (PagingBinding2 != null) {
-                    PagingBinding2.getViewModel().tabPosition.setValue(2)
+                    PagingBinding2.viewModel.tabPosition.setValue(2)
                 }
             }
             4 -> {
                 val PagingBinding3 = this.mPage
                 if (PagingBinding3 != null) {
-                    PagingBinding3.getViewModel().tabPosition.setValue(3)
+                    PagingBinding3.viewModel.tabPosition.setValue(3)
                 }
             }
             5 -> {
                 val PagingBinding4 = this.mPage
                 if (PagingBinding4 != null) {
-                    PagingBinding4.getViewModel().tabPosition.setValue(4)
+                    PagingBinding4.viewModel.tabPosition.setValue(4)
                 }
             }
         }

@@ -11,7 +11,6 @@ import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -41,9 +40,9 @@ import com.ixneren.quickpassassistant.module.mine.MineViewModel
 import com.obrarex.vehiclemgr.databinding.BindingAdapters
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
-import clickadapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 
-import viewadapter.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 
 import toast.ToastHelper
 
@@ -399,7 +398,7 @@ class FragmentMineBindingImpl private constructor(
             }
             // The expiry subtitle is built only for VIP users. expireTime may be null.
             subTitle = if ((dirtyFlags and 0x80L) != 0L) {
-                a_2.e("\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a", user?.expireTime)
+                "\u4f1a\u5458\u5230\u671f\u65f6\u95f4\uff1a" + user?.expireTime
             } else {
                 null
             }

@@ -2,7 +2,6 @@ package com.ixneren.quickpassassistant.databinding;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,13 +23,13 @@ import com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment;
 import com.ixneren.quickpassassistant.module.food.NearbyFoodDetailViewModel;
 import com.ljg.ratingbar.RatingBar;
 
-import bindingcallback.ClickListenerAdapter;
+import callback.ClickListenerAdapter;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 import toast.ToastHelper;
 
@@ -39,7 +38,7 @@ import toast.ToastHelper;
  * the view model's nearbyFood LiveData. The two buttons route clicks through ClickListenerAdapter
  * ids 1 and 2 into _internalCallbackOnClick.
  */
-public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetailBinding implements ClickListenerAdapter.Callback {
+public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetailBinding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -208,7 +207,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 LiveData<NearbyFood> viewModelNearbyFood = null;
                 if (viewModel != null) {
                     // read viewModel.nearbyFood
-                    viewModelNearbyFood = viewModel.nearbyFood;
+                    viewModelNearbyFood = viewModel.getFood();
                 }
                 // Also called with null, so the LiveData of a replaced or removed view model is no
                 // longer observed.
@@ -232,7 +231,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     viewModelNearbyFoodGetDistance = valueLiveDatavalue.getDistance();
                     viewModelNearbyFoodGetAddress = valueLiveDatavalue.getAddress();
                 }
-                java.lang.String stringBuilderNameValueDistance = androidx.concurrent.futures.a_2.b(viewModelNearbyFoodGetName, "直线距离：");
+                java.lang.String stringBuilderNameValueDistance = viewModelNearbyFoodGetName + "直线距离：";
 
                 java.lang.String businessOpentimeToday = null;
                 if (viewModelNearbyFoodGetValueGetBusiness != null) {
@@ -245,10 +244,10 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     // read viewModel.nearbyFood.value.photos.get(0)
                     firstPhoto = viewModelNearbyFoodGetValueGetPhotos.get(0);
                 }
-                java.lang.String stringBuilderDistance = androidx.concurrent.futures.a_2.b(stringBuilderNameValueDistance, viewModelNearbyFoodGetDistance);
-                stituvTimeAndroidStringOpenTime = androidx.appcompat.graphics.drawable.a_2.e("营业时间：", businessOpentimeToday);
+                java.lang.String stringBuilderDistance = stringBuilderNameValueDistance + viewModelNearbyFoodGetDistance;
+                stituvTimeAndroidStringOpenTime = "营业时间：" + businessOpentimeToday;
                 photoUrl = firstPhoto != null ? firstPhoto.getUrl() : null;
-                distanceText = androidx.concurrent.futures.a_2.b(stringBuilderDistance, "米");
+                distanceText = stringBuilderDistance + "米";
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter.loadImage(this.ivPhoto, photoUrl, null, null);
@@ -276,14 +275,14 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 if (Page != null) {
                     // The view model comes from the page's viewModelLazy, not from the bound
                     // mViewModel.
-                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.viewModelLazy.getValue()).nearbyFood.getValue();
+                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.getViewModel()).getFood().getValue();
                     if (value != null) {
                         String location = value.getLocation();
                         List locationParts;
                         String latitude;
                         // The location is split on commas. The first part is sent as dlat and the
                         // second as dlon, and both must be non-null before navigation starts.
-                        if (location != null && (locationParts = StringsKt.y(location, new String[]{","})) != null) {
+                        if (location != null && (locationParts = StringsKt.split(location, new String[]{","}, false, 0)) != null) {
                             latitude = (String) locationParts.get(0);
                         } else {
                             latitude = null;
@@ -291,14 +290,14 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         String longitude = null;
                         String location1 = value.getLocation();
                         if (location1 != null) {
-                            List locationParts1 = StringsKt.y(location1, new String[]{","});
+                            List locationParts1 = StringsKt.split(location1, new String[]{","}, false, 0);
                             if (locationParts1 != null) {
                                 longitude = (String) locationParts1.get(1);
                             }
                         }
                         if (latitude != null && longitude != null) {
-                            String routeUri = b.b(androidx.constraintlayout.core.parser.a_2.b("androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=",
-                                    value.getName(), "&dlat=", latitude, "&dlon="), longitude, "&dev=0&t=0");
+                            String routeUri = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname="
+                                    + value.getName() + "&dlat=" + latitude + "&dlon=" + longitude + "&dev=0&t=0";
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(routeUri));
                             // Restricting the intent to this package makes resolveActivity return
                             // null when that app is absent. That case shows the not-installed
@@ -321,7 +320,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 // dial the first listed phone number of the business
                 com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment Page = mPage;
                 if (Page != null) {
-                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.viewModelLazy.getValue()).nearbyFood.getValue();
+                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.getViewModel()).getFood().getValue();
                     if (value != null) {
                         String tel = null;
                         Business business = value.getBusiness();
@@ -332,7 +331,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         if (tel == null) {
                             ToastHelper.showToast(Page, "未获取到电话");
                         } else {
-                            String number = StringsKt.d(tel, ",") ? (String) StringsKt.y(tel, new String[]{","}).get(0) : tel;
+                            String number = StringsKt.contains(tel, ",", false) ? (String) StringsKt.split(tel, new String[]{","}, false, 0).get(0) : tel;
                             // ACTION_DIAL only opens the dialler with the number filled in and
                             // places no call, so no call permission is needed.
                             Intent intent = new Intent("android.intent.action.DIAL");

@@ -17,13 +17,13 @@ import com.welsalia.base.arch.BaseFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebViewModel;
 
-import bindingcallback.ClickListenerAdapter;
+import callback.ClickListenerAdapter;
 
 /**
  * Binds the open-web layout. Two image buttons step the web view back and forward, and a container
  * forwards clicks to the page's onClickBack.
  */
-public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implements ClickListenerAdapter.Callback {
+public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -167,31 +167,31 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
             2 -> {
                 val PagingBinding = this.mPage
                 if (PagingBinding != null) {
-                    PagingBinding.jumpToPage(1)
+                    PagingBinding.jump(1)
                 }
             }
             1 -> {
                 val PagingBinding1 = this.mPage
                 if (PagingBinding1 != null) {
-                    PagingBinding1.jumpToPage(1)
+                    PagingBinding1.jump(1)
                 }
             }
             3 -> {
                 val PagingBinding2 = this.mPage
                 if (PagingBinding2 != null) {
-                    PagingBinding2.jumpToPage(3)
+                    PagingBinding2.jump(3)
                 }
             }
             4 -> {
                 val PagingBinding3 = this.mPage
                 if (PagingBinding3 != null) {
-                    PagingBinding3.jumpToPage(2)
+                    PagingBinding3.jump(2)
                 }
             }
             5 -> {
                 val PagingBinding4 = this.mPage
                 if (PagingBinding4 != null) {
-                    PagingBinding4.jumpToPage(4)
+                    PagingBinding4.jump(4)
                 }
             }
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixneren.quickpassassistant.R;
 
-import adapters.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds the PK layout. The back image (slot 1) gets the page's onClick. The SmartTable (slot 2) is

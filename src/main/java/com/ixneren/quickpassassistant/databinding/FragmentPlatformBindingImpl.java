@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixneren.quickpassassistant.R;
 
-import adapters.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds the platform layout. The back image gets page::onClick and tvTitle shows viewModel.title.

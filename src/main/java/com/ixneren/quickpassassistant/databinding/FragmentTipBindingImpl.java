@@ -23,7 +23,7 @@ import bindingadapter.ViewBindingAdapters;
  * Acts as the shared click callback, so each of the four tip images reports a fixed source id
  * instead of holding its own listener.
  */
-public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickListenerAdapter.Callback {
+public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickListenerAdapter.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -198,7 +198,7 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
     TipsFragment page = mPage;
     // Clicks that arrive while no page is set are dropped.
     if (page != null) {
-      page.onTipClick(sourceId);
+      page.openStrategy(sourceId);
     }
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ImageBindingAdapter;
-import listener.ViewBindingAdapters;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds one Content item into a row: name, price range, manufacturer, car image, the initial label
@@ -174,10 +174,10 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
             }
 
 
-            // read a_2.b(bean.minPrice, "-")
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceInitial = androidx.concurrent.futures.a_2.b(BeanMinPrice, "-");
-            // read a_2.b(a_2.b(bean.minPrice, "-"), bean.maxPrice)
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = androidx.concurrent.futures.a_2.b(androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceInitial, BeanMaxPrice);
+            // read bean.minPrice + "-"
+            androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceInitial = BeanMinPrice + "-";
+            // read bean.minPrice + "-" + bean.maxPrice
+            androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceInitial + BeanMaxPrice;
         }
         // Same mask as the read block above, so the locals are only used after that block has
         // filled them in.

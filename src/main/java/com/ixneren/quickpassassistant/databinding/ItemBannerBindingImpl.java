@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.ImageViewAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Shows bean.image through ImageViewAdapter.setImage in the row's only ImageView.
@@ -114,7 +114,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageViewAdapter.setImage(this.mboundView1, BeanImage);
+            ImageBindingAdapter.bindImageResource(this.mboundView1, BeanImage);
         }
     }
     // dirty flag

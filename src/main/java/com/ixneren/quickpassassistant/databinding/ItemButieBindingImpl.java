@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one CouponBean: picUrl into the radius image view, and name and price into the two

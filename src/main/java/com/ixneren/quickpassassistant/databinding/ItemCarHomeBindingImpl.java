@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obrarex.vehiclemgr.data.entity.Content;
 
-import listener.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Like ItemAllOneBindingImpl but without the initial label. It also sets a fixed price text size,
@@ -158,10 +158,10 @@ public class ItemCarHomeBindingImpl extends ItemCarHomeBinding {
             }
 
 
-            // read a_2.b(bean.minPrice, "-")
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = androidx.concurrent.futures.a_2.b(BeanMinPrice, "-");
-            // read a_2.b(a_2.b(bean.minPrice, "-"), bean.maxPrice)
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120 = androidx.concurrent.futures.a_2.b(androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString, BeanMaxPrice);
+            // read bean.minPrice + "-"
+            androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = BeanMinPrice + "-";
+            // read bean.minPrice + "-" + bean.maxPrice
+            androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120 = androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString + BeanMaxPrice;
         }
         // carPrice gets the result of the second a_2.b call, which takes the first call's result
         // and maxPrice.

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 public class ItemCarShowBindingImpl extends ItemCarShowBinding {
 
@@ -160,7 +159,7 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
                     beanMinPrice = bean.getMinPrice();
                 }
                 // read (bean.minPrice) + ("-") + (bean.maxPrice)
-                beanPrefixMinPrice = a_2.b(a_2.b(beanMinPrice, "-"), beanMaxPrice);
+                beanPrefixMinPrice = beanMinPrice + "-" + beanMaxPrice;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, beanName);

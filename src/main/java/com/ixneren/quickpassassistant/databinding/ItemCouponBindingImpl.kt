@@ -182,9 +182,8 @@ class ItemCouponBindingImpl : ItemCouponBinding {
             // Recolour the round background's stroke while keeping its width
             val roundDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColor)
-            val strokeWidth = roundDrawable.b
-            roundDrawable.b = strokeWidth
-            roundDrawable.c = strokeColors
+            val strokeWidth = roundDrawable.strokeWidth
+            roundDrawable.setStrokeData(strokeWidth, strokeColors)
             roundDrawable.setStroke(strokeWidth, strokeColors)
             ImageBindingAdapter.setBackgroundColor(this.mboundView5, strokeColor)
             ImageBindingAdapter.setTextColor(this.mboundView6, textColor)

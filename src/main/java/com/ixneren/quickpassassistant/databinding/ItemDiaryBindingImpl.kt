@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageBindingAdapter
 import com.ixneren.quickpassassistant.data.bean.Diary
 import com.obrarex.vehiclemgr.databinding.BindingAdapters
-import imagebinding.ImageViewBindingAdapters
 
 class ItemDiaryBindingImpl : ItemDiaryBinding {
     private var mDirtyFlags: Long
@@ -171,7 +170,7 @@ class ItemDiaryBindingImpl : ItemDiaryBinding {
             mBeanTip1Visible = ViewDataBinding.safeUnbox(mBeanTip1)
         }
         if (j != j2) {
-            ImageViewBindingAdapters.setImageResource(this.imageView, mBeanImage)
+            ImageBindingAdapter.bindImageResource(this.imageView, mBeanImage)
             this.imageView3.setBackgroundResource(mBeanPhoto)
             ImageBindingAdapter.setVisible(this.imageView4, mBeanTip1Visible)
             ImageBindingAdapter.setVisible(this.imageView5, mBeanTip2Visible)

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -18,7 +17,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ixneren.quickpassassistant.R
 import goodsbinding.GoodInfoBindingAdapters
-import ui.binding.TextViewBindingAdapters
+import ui.binding.setTextColorFromHex
 
 class ItemGoodBindingImpl : ItemGoodBinding {
     private var mDirtyFlags: Long
@@ -154,15 +153,15 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     mViewModelGoodInfoName = mViewModelGoodInfo.name
                     mViewModelRealPrice = mViewModelGoodInfo.realPrice
                 }
-                mViewModelOriginalPriceString = a_2.b("" + mViewModelOriginalPrice, "")
-                mViewModelRealPriceString = a_2.b("" + mViewModelRealPrice, "")
+                mViewModelOriginalPriceString = "" + mViewModelOriginalPrice
+                mViewModelRealPriceString = "" + mViewModelRealPrice
             }
         }
         if ((mDirtyFlags and 7L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView1, backgroundDrawable)
-            TextViewBindingAdapters.setTextColorFromHex(this.mboundView2, priceTextColor)
-            TextViewBindingAdapters.setTextColorFromHex(this.mboundView3, priceTextColor)
-            TextViewBindingAdapters.setTextColorFromHex(this.mboundView4, originalPriceTextColor)
+            this.mboundView2.setTextColorFromHex(priceTextColor)
+            this.mboundView3.setTextColorFromHex(priceTextColor)
+            this.mboundView4.setTextColorFromHex(originalPriceTextColor)
             ImageBindingAdapter.setVisible(this.mboundView6, mViewModelSelectGet)
         }
         if ((mDirtyFlags and 6L) != 0L) {

@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.AhzyApplication
 import com.ixneren.quickpassassistant.MyApplication
-import di.Dependencies
+import di.ServiceLocator
 import prefs.PrefsHelper
 
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Job
 
-val application by lazy { Dependencies[Application::class.java].value as AhzyApplication }
+val application by lazy { ServiceLocator.get(Application::class.java) as AhzyApplication }
 
 fun copyToClipboard(context: Context, text: String) {
     try {
@@ -52,7 +52,7 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
     // dialog is shown.
     val rand = (1..2).random()
     // Shared with the dialog callbacks: the countdown job and the seconds left
-    val job = Ref.ObjectRef<Job>()
+    val job = Ref.ObjectRef<Job?>()
     val remainingTime = Ref.IntRef()
     // The countdown starts from 3 seconds; each dialog initializer shares this counter with the
     // job.
@@ -124,9 +124,9 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
     }
 }
 
-fun showRewardVideo(fragmentActivity: FragmentActivity, actionSwitcher: String, action: () -> Unit) {
+fun FragmentActivity.showRewardVideo(actionSwitcher: String, action: () -> Unit) {
     com.welsalia.common.topon.c.a(
-        fragmentActivity,
+        this,
         "YOUR_TOPON_PLACEMENT_ID",
         actionSwitcher,
         null,
@@ -144,7 +144,7 @@ fun showFreeReward(fragmentActivity: FragmentActivity, function: () -> Unit) {
         null,
         null,
         null,
-        FreeRewardAction(function),
+        ActionLambda(function),
         120
     )
 }

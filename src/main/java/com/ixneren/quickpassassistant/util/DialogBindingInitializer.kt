@@ -34,7 +34,7 @@ class DialogBindingInitializer(
             }
             // Never reached if the job is cancelled during delay.
             dialog?.dismiss()
-            FreeRewardHelper.showFreeReward(activity) { action() }
+            showFreeReward(activity) { action() }
         }
     }
 }

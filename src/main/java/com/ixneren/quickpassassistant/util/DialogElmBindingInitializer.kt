@@ -33,7 +33,7 @@ class DialogElmBindingInitializer(
             }
             // Never reached if the job is cancelled during delay.
             dialog?.dismiss()
-            FreeRewardHelper.showFreeReward(activity) { action() }
+            showFreeReward(activity) { action() }
         }
     }
 }

@@ -14,7 +14,7 @@ class DialogElmDismissListener(
      */
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        FreeRewardHelper.showFreeReward(activity) {
+        showFreeReward(activity) {
             action()
         }
     }

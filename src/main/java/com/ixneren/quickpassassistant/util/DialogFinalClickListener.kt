@@ -14,6 +14,6 @@ class DialogFinalClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        FreeRewardHelper.showFreeReward(activity, FinalActionLambda(action))
+        showFreeReward(activity, ActionLambda(action))
     }
 }

@@ -14,7 +14,7 @@ class DialogWatchClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        FreeRewardHelper.showFreeReward(activity) {
+        showFreeReward(activity) {
             action()
         }
     }

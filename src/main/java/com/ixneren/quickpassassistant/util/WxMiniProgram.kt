@@ -7,7 +7,7 @@ import android.widget.Toast
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 
-import kotlin.jvm.internal.Intrinsics
+import com.ixneren.quickpassassistant.MyApplication
 
 fun launchMiniProgram(wxApi: IWXAPI, userName: String, path: String?) {
     // A blank userName throws IllegalArgumentException before the install check.
@@ -18,11 +18,11 @@ fun launchMiniProgram(wxApi: IWXAPI, userName: String, path: String?) {
     if (!wxApi.isWXAppInstalled) {
         val handler: Handler = com.rainy.utils.b.a
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            Intrinsics.throwUninitializedPropertyAccessException("context")
-            Toast.makeText(null, "请先安装微信", Toast.LENGTH_SHORT).show()
+            Toast.makeText(MyApplication.AppHolder.instance, "请先安装微信", Toast.LENGTH_SHORT).show()
         } else {
             val showToast = com.rainy.utils.c(0)
-            handler.post(androidx.lifecycle.a_2(showToast, 1))
+            showToast.context = MyApplication.AppHolder.instance
+            handler.post { showToast() }
         }
         return
     }

@@ -5,7 +5,7 @@ import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.util.MoshiAdapters
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import locator.ServiceLocator
+import di.ServiceLocator
 import model.CarDamage
 
 /**
@@ -30,7 +30,9 @@ class RoomJsonConverter {
 
     @TypeConverter
     fun fromCarDamageList(list: List<CarDamage>): String {
-        return MoshiAdapters.MOSHI.adapter(List::class.java).toJson(list)
+        return MoshiAdapters.MOSHI.adapter<List<CarDamage>>(
+            Types.newParameterizedType(MutableList::class.java, CarDamage::class.java)
+        ).toJson(list)
     }
 
     @TypeConverter

@@ -27,17 +27,16 @@ import com.obrarex.vehiclemgr.ui.activity.CarConditionActivity
 import com.obrarex.vehiclemgr.ui.activity.CarConditionSelectHandler
 import com.obrarex.vehiclemgr.ui.activity.CarConditionSubmitAction
 import com.obrarex.vehiclemgr.ui.activity.CarTypeDialogInit
-import com.obrarex.vehiclemgr.ui.activity.CertificateDateSelectedAction
+import com.obrarex.vehiclemgr.ui.activity.CarConditionInputHandler
+import com.obrarex.vehiclemgr.ui.activity.CarConditionTextLambda
 import com.obrarex.vehiclemgr.ui.activity.EmptyActionLambda
-import com.obrarex.vehiclemgr.ui.activity.RegisterDateSelectedAction
-import com.obrarex.vehiclemgr.ui.base.AdLoadFailedCallback
-import com.obrarex.vehiclemgr.ui.base.AdRewardCallback
-import com.obrarex.vehiclemgr.ui.base.AdShowFailedCallback
-import com.obrarex.vehiclemgr.ui.base.AdSuccessCallbackWrapper
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
+import com.obrarex.vehiclemgr.ui.base.EmptyUnitAction
+import com.obrarex.vehiclemgr.ui.base.InvokeSuccessAction
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog
 import com.obrarex.vehiclemgr.ui.dialog.SelectDialog
 import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
+import bindingadapter.ViewBindingAdapters
 
 /**
  * Binds the car-condition layout to a CarConditionActivity, which handles clicks, and a
@@ -1017,19 +1016,19 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         // Seven separate containers share carNumberListener: mboundView1, 3, 5, 7, 9, 11 and 13
         // all open the same carNumberPrefixes picker.
         if ((dirtyFlags and 0xa0000L) != 0L) {
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView1, carNumberListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView11, carNumberListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView13, carNumberListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView15, newEnergyListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView21, brandListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView23, typeListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView25, registerDateListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView26, certificateDateListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView27, queryListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView3, carNumberListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView5, carNumberListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView7, carNumberListener)
-            ClickBindingUtils.ImageBindingAdapter.setOnClick(this.mboundView9, carNumberListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView1, carNumberListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView11, carNumberListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView13, carNumberListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView15, newEnergyListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView21, brandListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView23, typeListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView25, registerDateListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView26, certificateDateListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView27, queryListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView3, carNumberListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView5, carNumberListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView7, carNumberListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView9, carNumberListener)
         }
         if ((dirtyFlags and 0xc4000L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, ViewModelCarNumber6Get)
@@ -1098,8 +1097,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         override fun invoke(): Any? {
             val activity = value
             // toggle the new energy flag
-            val isNewEnergy = activity.getViewModel().isNewEnergy
-            val current = activity.getViewModel().isNewEnergy.value
+            val isNewEnergy = activity.viewModel.isNewEnergy
+            val current = activity.viewModel.isNewEnergy.value
             // This write raises bit 0x4 through onChangeViewModelIsNewEnergy. The next bind then
             // restyles mboundView15, 16 and 17.
             isNewEnergy.value = !current!!
@@ -1114,7 +1113,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             val activity = value
             // The interstitial is requested with an empty completion action, and the type dialog
             // is opened straight after without waiting for the ad.
-            BaseActivity.showInterstitialAd(activity, "inter_ad_car_type", EmptyActionLambda.INSTANCE)
+            BaseActivity.showInterstitialAd(activity, "inter_ad_car_type", EmptyActionLambda)
             com.rainy.dialog.b.a(CarTypeDialogInit(activity)).m(activity)
             return null
         }
@@ -1127,9 +1126,9 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             val activity = value
             // run the query after the reward ad succeeds
             val successAction = CarConditionSubmitAction(activity)
-            val successCallback = AdSuccessCallbackWrapper(successAction)
-            h_2.a(activity, "YOUR_REWARD_AD_PLACEMENT_ID", "reward_ad_query", AdLoadFailedCallback.INSTANCE,
-                AdRewardCallback.INSTANCE, AdShowFailedCallback.INSTANCE, successCallback, 32)
+            val successCallback = InvokeSuccessAction(successAction)
+            h_2.a(activity, "YOUR_REWARD_AD_PLACEMENT_ID", "reward_ad_query", EmptyUnitAction,
+                EmptyUnitAction, EmptyUnitAction, successCallback, 32)
             return null
         }
     }
@@ -1141,7 +1140,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             val activity = value
             // The options are read from the view model on each tap, so a change to
             // carNumberPrefixes appears the next time the dialog opens.
-            SelectDialog("\u8bf7\u9009\u62e9\u8f66\u724c\u524d\u7f00", activity.getViewModel().carNumberPrefixes,
+            SelectDialog("\u8bf7\u9009\u62e9\u8f66\u724c\u524d\u7f00", activity.viewModel.carNumberPrefixes,
                 CarConditionSelectHandler(activity)).show(activity)
             return null
         }
@@ -1154,7 +1153,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             val activity = value
             // Each tap builds a fresh dialog and a fresh action bound to this activity, so nothing
             // carries over between openings.
-            SelectDateDialog("\u8bf7\u9009\u62e9\u6ce8\u518c\u65e5\u671f", RegisterDateSelectedAction(activity)).show(activity)
+            SelectDateDialog("\u8bf7\u9009\u62e9\u6ce8\u518c\u65e5\u671f", CarConditionTextLambda(activity)).show(activity)
             return null
         }
     }
@@ -1164,9 +1163,9 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
 
         override fun invoke(): Any? {
             val activity = value
-            // Same flow as the register-date picker, with CertificateDateSelectedAction receiving
+            // Same flow as the register-date picker, with CarConditionInputHandler receiving
             // the selection.
-            SelectDateDialog("\u8bf7\u9009\u62e9\u53d1\u8bc1\u65e5\u671f", CertificateDateSelectedAction(activity)).show(activity)
+            SelectDateDialog("\u8bf7\u9009\u62e9\u53d1\u8bc1\u65e5\u671f", CarConditionInputHandler(activity)).show(activity)
             return null
         }
     }

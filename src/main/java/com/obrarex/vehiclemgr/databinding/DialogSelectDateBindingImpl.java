@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.vehiclemgr.databinding.ClickBindingUtils;
+import bindingadapter.ViewBindingAdapters;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog;
@@ -148,9 +148,9 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding  {
             dismissListenerJava.value = OnClickListener;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingUtils.setClickAction(this.mboundView1, dismissListenerJava);
-            ClickBindingUtils.setClickAction(this.mboundView2, dismissListenerJava);
-            ClickBindingUtils.setClickAction(this.mboundView3, confirmListenerJava);
+            ViewBindingAdapters.setOnClickAction(this.mboundView1, dismissListenerJava);
+            ViewBindingAdapters.setOnClickAction(this.mboundView2, dismissListenerJava);
+            ViewBindingAdapters.setOnClickAction(this.mboundView3, confirmListenerJava);
         }
     }
 

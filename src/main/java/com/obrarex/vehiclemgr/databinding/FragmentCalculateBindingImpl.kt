@@ -1,6 +1,6 @@
 package com.obrarex.vehiclemgr.databinding
 
-import adapter.CommonAdapters
+import bindingadapter.ViewBindingAdapters
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -16,26 +16,24 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback
+import callback.ClickListenerAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.topon.AdHelper
-import com.obrarex.vehiclemgr.BR
+import com.ixneren.quickpassassistant.BR
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.caculate.CalculateFragment
 import com.obrarex.vehiclemgr.caculate.CalculateViewModel
 import com.obrarex.vehiclemgr.caculate.DateSelectedListener
 import com.obrarex.vehiclemgr.caculate.LoanTermSelectedListener
-import com.obrarex.vehiclemgr.caculate.base.AdClosedAction
-import com.obrarex.vehiclemgr.caculate.base.AdFailureAction
-import com.obrarex.vehiclemgr.caculate.base.AdSuccessAction
-import com.obrarex.vehiclemgr.caculate.base.AdSuccessCallback
 import com.obrarex.vehiclemgr.caculate.result.CalculationResultFragment
 import com.obrarex.vehiclemgr.ui.base.BaseDialog
+import com.obrarex.vehiclemgr.ui.base.EmptyUnitAction
+import com.obrarex.vehiclemgr.ui.base.InvokeSuccessAction
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog
 import com.obrarex.vehiclemgr.ui.dialog.SelectDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Slot 3 is the count of observed LiveData fields, matching localFieldIds 0 to 2 in onFieldChange.
@@ -45,7 +43,7 @@ class FragmentCalculateBindingImpl private constructor(
     view: View,
     os: Array<Any?>,
 ) : FragmentCalculateBinding(component, view, 3, os[5] as Button, os[6] as Button, os[9] as EditText, os[10] as EditText),
-    ClickCallback.ClickCallbackOwner {
+    ClickListenerAdapter.Listener {
     private var mPageClickRegisterDateAndroidViewViewOnClickListener: RegisterDateOnClickListener? = null
 
     private var mPageOnClickCleanAndroidViewViewOnClickListener: ClearOnClickListener? = null
@@ -91,7 +89,7 @@ class FragmentCalculateBindingImpl private constructor(
         this.mboundView8.setTag(null as Any?)
         // The views are untagged above so that only the root carries the binding tag.
         setRootTag(view)
-        this.mCallback10 = ClickCallback(this, 1)
+        this.mCallback10 = ClickListenerAdapter(this, 1)
         // Sets only bit 32, the full-refresh bit that every mask in executeBindings includes.
         invalidateAll()
     }
@@ -236,7 +234,7 @@ class FragmentCalculateBindingImpl private constructor(
                 updateLiveDataRegistration(2, Type)
                 // The text is rebuilt from the type value and the "年" suffix whenever type, vm or
                 // full refresh is dirty.
-                vmType = androidx.concurrent.futures.a_2.b(Type?.value, "年")
+                vmType = Type?.value + "年"
             }
         }
         // 0x30 is page or full refresh.
@@ -276,9 +274,9 @@ class FragmentCalculateBindingImpl private constructor(
             this.check2.setTextColor(check2TextColor)
         }
         if (pageFlags != 0L) {
-            CommonAdapters.setOnClick(this.mboundView1, loanTermListener)
-            CommonAdapters.setOnClick(this.mboundView3, registerDateListener)
-            CommonAdapters.setOnClick(this.mboundView7, clearListener)
+            ViewBindingAdapters.setOnClick(this.mboundView1, loanTermListener)
+            ViewBindingAdapters.setOnClick(this.mboundView3, registerDateListener)
+            ViewBindingAdapters.setOnClick(this.mboundView7, clearListener)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, vmType)
@@ -291,7 +289,7 @@ class FragmentCalculateBindingImpl private constructor(
         if ((dirtyFlags and 0x20L) != 0L) {
             BindingAdapters.scaleView(this.mboundView7, 0.9f)
             BindingAdapters.scaleView(this.mboundView8, 0.9f)
-            CommonAdapters.setOnClick(this.mboundView8, this.mCallback10)
+            ViewBindingAdapters.setOnClick(this.mboundView8, this.mCallback10)
         }
     }
 
@@ -342,15 +340,15 @@ class FragmentCalculateBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         val page: CalculateFragment? = this.mPage
         if (page != null) {
-            val successAction = AdSuccessAction
+            val successAction = EmptyUnitAction
             val activity: FragmentActivity = page.requireActivity()
-            val adSuccessCallback = AdSuccessCallback(successAction)
+            val adSuccessCallback = InvokeSuccessAction(successAction)
             // The interstitial is requested and the flow continues without waiting for its
             // success, failure or close action.
             AdHelper.showInter(
                 activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_car_caculate",
-                AdFailureAction,
-                AdClosedAction,
+                EmptyUnitAction,
+                EmptyUnitAction,
                 adSuccessCallback
             )
             // A zero rate stops with a toast and no navigation. Each !! below throws if its
@@ -368,7 +366,7 @@ class FragmentCalculateBindingImpl private constructor(
                 // "commercial_fund_loan_type".
                 val loanType = page.viewModel.mRepaymentMethod.value!!
                 val builder = ActivityIntentBuilder(page)
-                builder.putExtras("mrepaymentmethod", repaymentMethod)
+                builder.putExtra("mrepaymentmethod", repaymentMethod)
                 builder.putExtra("commercial_fund_loan_amount", loanAmount)
                 builder.putExtra("commercial_fund_loan_life", loanLife)
                 builder.putExtra("commercial_fund_loan_rate", loanRate)
@@ -389,7 +387,7 @@ class FragmentCalculateBindingImpl private constructor(
             (fragment.binding as FragmentCalculateBinding).commercialLoanRate.setText("0.0")
             (fragment.binding as FragmentCalculateBinding).commercialLoanAmount.setText("0")
             fragment.viewModel.type.value = "0"
-            fragment.viewModel.registrationData.value = "请选择还款时间"
+            fragment.viewModel.registrationData.value = "请选择注册日期"
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obrarex.vehiclemgr.databinding
 
-import adapter.CommonAdapters
+import bindingadapter.ImageBindingAdapter
+import bindingadapter.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -10,7 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.hjq.shape.view.ShapeButton
-import com.obrarex.vehiclemgr.BR
+import com.ixneren.quickpassassistant.BR
 import com.obrarex.vehiclemgr.database.table.CarCondition
 import com.obrarex.vehiclemgr.ui.activity.CarActivity
 import com.obrarex.vehiclemgr.ui.activity.CarConditionActivity
@@ -118,7 +119,7 @@ class FragmentCarBindingImpl private constructor(
         var viewModelCarConditionListIsEmpty = false
         var viewModelCarConditionListIsNotEmpty = false
         if (listFlags != 0L) {
-            val ViewModelCarConditionList = vm?.carConditionList
+            val ViewModelCarConditionList = vm?.conditions
             updateLiveDataRegistration(0, ViewModelCarConditionList)
             if (ViewModelCarConditionList != null) {
                 viewModelCarConditionListGetValue = ViewModelCarConditionList.value
@@ -131,11 +132,11 @@ class FragmentCarBindingImpl private constructor(
         }
         if (listFlags != 0L) {
             // The empty view is shown for an empty list, the recycler view otherwise
-            CommonAdapters.setVisible(this.mboundView2, viewModelCarConditionListIsEmpty)
-            CommonAdapters.setVisible(this.rvCar, viewModelCarConditionListIsNotEmpty)
+            ImageBindingAdapter.setVisible(this.mboundView2, viewModelCarConditionListIsEmpty)
+            ImageBindingAdapter.setVisible(this.rvCar, viewModelCarConditionListIsNotEmpty)
         }
         if (clickFlags != 0L) {
-            CommonAdapters.setOnClickAction(this.mboundView3, mOnClickListenerClickAddKotlinJvmFunctionsFunction0)
+            ViewBindingAdapters.setOnClickAction(this.mboundView3, mOnClickListenerClickAddKotlinJvmFunctionsFunction0)
         }
     }
 

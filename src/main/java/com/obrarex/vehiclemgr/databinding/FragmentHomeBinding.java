@@ -63,14 +63,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root; nothing is attached to a parent.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.vm_fragment_home, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.vm_fragment_home, root, attachToRoot, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+    return (FragmentHomeBinding)bind(component, view, R.layout.vm_fragment_home);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.vehiclemgr.databinding.ClickBindingUtils;
-import callback.ClickCallback;
+import bindingadapter.ViewBindingAdapters;
+import callback.ClickListenerAdapter;
 import com.obrarex.vehiclemgr.ui.fragment.HomeFragment;
 import com.obrarex.vehiclemgr.viewmodel.HomeViewModel;
 
@@ -19,7 +19,7 @@ import com.obrarex.vehiclemgr.viewmodel.HomeViewModel;
  * Sends clicks on six views to the bound HomeFragment. Each view gets a ClickCallback whose id is
  * returned in _internalCallbackOnClick.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback.ClickCallbackOwner {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,12 +84,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickCallback(this, 6);
-        mCallback7 = new ClickCallback(this, 4);
-        mCallback8 = new ClickCallback(this, 5);
-        mCallback5 = new ClickCallback(this, 2);
-        mCallback6 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 1);
+        mCallback9 = new ClickListenerAdapter(this, 6);
+        mCallback7 = new ClickListenerAdapter(this, 4);
+        mCallback8 = new ClickListenerAdapter(this, 5);
+        mCallback5 = new ClickListenerAdapter(this, 2);
+        mCallback6 = new ClickListenerAdapter(this, 3);
+        mCallback4 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -163,12 +163,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickBindingUtils.setClickListener(this.mboundView1, mCallback4);
-            ClickBindingUtils.setClickListener(this.mboundView2, mCallback5);
-            ClickBindingUtils.setClickListener(this.mboundView3, mCallback6);
-            ClickBindingUtils.setClickListener(this.mboundView4, mCallback7);
-            ClickBindingUtils.setClickListener(this.mboundView5, mCallback8);
-            ClickBindingUtils.setClickListener(this.mboundView6, mCallback9);
+            ViewBindingAdapters.setClickListener(this.mboundView1, mCallback4);
+            ViewBindingAdapters.setClickListener(this.mboundView2, mCallback5);
+            ViewBindingAdapters.setClickListener(this.mboundView3, mCallback6);
+            ViewBindingAdapters.setClickListener(this.mboundView4, mCallback7);
+            ViewBindingAdapters.setClickListener(this.mboundView5, mCallback8);
+            ViewBindingAdapters.setClickListener(this.mboundView6, mCallback9);
         }
     }
     // callback impls

@@ -72,14 +72,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent; the caller adds the root.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.vm_fragment_mine, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.vm_fragment_mine, root, attachToRoot, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.vm_fragment_mine);
   }
 }

@@ -16,10 +16,10 @@ class ArrayListAdapterFactory : JsonAdapter.Factory {
         // Matches only unannotated types whose raw class is exactly ArrayList. Anything else
         // returns null so Moshi asks other factories.
         return if (annotations.isEmpty() && rawType == ArrayList::class.java) {
-            val elementType = Types.a(type)
+            val elementType = Types.collectionElementType(type, Collection::class.java)
             // The element adapter comes from the same Moshi instance.
             val elementAdapter = moshi.adapter<Any>(elementType)
-            ArrayListJsonAdapter(elementAdapter).d()
+            ArrayListJsonAdapter(elementAdapter).nullSafe()
         } else {
             null
         }

@@ -12,22 +12,22 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T>(
         // Always builds an ArrayList, so the unchecked cast to C holds only when C is ArrayList or
         // one of its supertypes.
         val result = ArrayList<T>()
-        reader.j()
-        while (reader.D()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element makes !! throw. toJson throws the same way on a null collection.
             val value = elementAdapter.fromJson(reader)!!
             result.add(value)
         }
-        reader.B()
+        reader.endArray()
         return result as C
     }
 
     override fun toJson(writer: JsonWriter, value: C?) {
-        writer.j()
+        writer.beginArray()
         for (element in value!!) {
             elementAdapter.toJson(writer, element)
         }
-        writer.C()
+        writer.endArray()
     }
 
     override fun toString() = "$elementAdapter.collection()"

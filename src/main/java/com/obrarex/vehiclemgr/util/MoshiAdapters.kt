@@ -7,7 +7,7 @@ object MoshiAdapters {
      * addLast factories are consulted in this order, after any added with add.
      */
     val MOSHI: Moshi = Moshi.Builder()
-        .addLast(j9.b())
+        .addLast(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
         .addLast(CollectionJsonAdapter.FACTORY)
         .build()
 }

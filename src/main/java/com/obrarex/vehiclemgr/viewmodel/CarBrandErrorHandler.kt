@@ -1,6 +1,6 @@
 package com.obrarex.vehiclemgr.viewmodel
 
-import util.ToastHelper
+import toast.ToastHelper
 
 class CarBrandErrorHandler(
     private val model: CarBrandViewModel
@@ -9,6 +9,6 @@ class CarBrandErrorHandler(
      * Shows a fixed error toast; no failure detail reaches this handler.
      */
     suspend fun handle() {
-        ToastHelper.show(model.app, "获取数据出错")
+        ToastHelper.show(model.application, "获取数据出错")
     }
 }

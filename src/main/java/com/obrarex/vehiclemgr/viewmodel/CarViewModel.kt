@@ -21,7 +21,7 @@ class CarViewModel(
         database = kotlin.lazy(
             object : () -> CarConditionDao {
                 override fun invoke(): CarConditionDao {
-                    val context: Context = mContext
+                    val context: Context = application
                     // 数据库实例只创建一次
                     if (RoomManager.instance == null) {
                         val db = Room.databaseBuilder(

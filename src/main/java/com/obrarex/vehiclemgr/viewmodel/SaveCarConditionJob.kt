@@ -13,22 +13,22 @@ class SaveCarConditionJob(
      */
     suspend fun run() {
         // 1. 读取所有 LiveData 当前值
-        val title         = model.title.value!!
-        val desc          = model.desc.value!!
-        val isComplete    = model.isComplete.value!!
-        val carConfig     = model.carConfig.value!!
-        val batteryLife   = model.batteryLife.value!!
-        val vinCode       = model.vinCode.value!!
-        val selectedCar   = model.selectedCar.value!!
-        val engineNumber  = model.engineNumber.value!!
+        val title         = model.carNumber1.value!!
+        val desc          = model.plateNumber.value!!
+        val isComplete    = model.isNewEnergy.value!!
+        val carConfig     = model.name.value!!
+        val batteryLife   = model.phone.value!!
+        val vinCode       = model.vin.value!!
+        val selectedCar   = model.brand.value!!
+        val engineNumber  = model.color.value!!
         val carType       = model.type.value!!
-        val remark        = model.remark.value!!
-        val totalScore    = model.totalScore.value!!
-        val conditionData = model.conditionData.value!!
+        val remark        = model.price.value!!
+        val totalScore    = model.registrationData.value!!
+        val conditionData = model.certificateDate.value!!
 
         // 2. 构造 CarCondition 对象
         val entity = CarCondition(
-            androidx.concurrent.futures.a_2.b(title, desc),
+            title + desc,
             isComplete,
             carConfig,
             batteryLife,
@@ -67,6 +67,6 @@ class SaveCarConditionJob(
         val newId = dao.addCarCondition(entity)
 
         // 5. 通知 LiveData 存储新 ID
-        model.insertedId.postValue(newId)
+        model.reportIdLiveData.postValue(newId)
     }
 }

@@ -24,7 +24,7 @@ class CarBrandLetterListener(val activity: Any) : Listener.Factory, SideBarLayou
                     it?.initial == s
                 }
 
-                activity.viewBinding<ActivityCarBrandBinding>().rvCar.scrollToPosition(position)
+                activity.requireBinding<ActivityCarBrandBinding>().rvCar.scrollToPosition(position)
             }
         }.onFailure {
             ToastHelper.showToast(activity, "慢点好吗")

@@ -15,8 +15,8 @@ import kotlinx.parcelize.Parcelize
 data class CardEntity(
     @PrimaryKey(autoGenerate = true) var id: Long? = null,
     @ColumnInfo var type: Int? = null,
-    @ColumnInfo val name: String? = null,
-    @ColumnInfo val money: Double? = null,
-    @ColumnInfo val num: String? = null,
-    @ColumnInfo val notes: String? = null,
+    @ColumnInfo var name: String? = null,
+    @ColumnInfo var money: Double? = null,
+    @ColumnInfo var num: String? = null,
+    @ColumnInfo var notes: String? = null,
 ) : Parcelable

@@ -7,7 +7,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
-import injection.Injector
+import di.ServiceLocator
 
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 
@@ -29,7 +29,7 @@ abstract class CardDataBase : RoomDatabase() {
                     if (instance == null) {
                         // allowMainThreadQueries lets the non-suspend queries above run on the
                         // main thread.
-                        instance = Room.databaseBuilder(Injector.inject(Application::class.java).value as Context, CardDataBase::class.java, "database_machine_card").allowMainThreadQueries()
+                        instance = Room.databaseBuilder(ServiceLocator.get(Application::class.java) as Context, CardDataBase::class.java, "database_machine_card").allowMainThreadQueries()
                             .build()
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
-import injection.Injector
+import di.ServiceLocator
 
 import com.ixneren.quickpassassistant.data.bean.ChargeRecord
 import com.ixneren.quickpassassistant.data.bean.Converters
@@ -31,7 +31,7 @@ abstract class ChargeRecordDataBase : RoomDatabase() {
                         // Its own file, apart from the card database, so each schema has its own
                         // version.
                         instance = Room.databaseBuilder(
-                            Injector.inject(Application::class.java).value as Context,
+                            ServiceLocator.get(Application::class.java) as Context,
                             ChargeRecordDataBase::class.java,
                             "database_charge_record"
                         ).allowMainThreadQueries().build()

@@ -6,11 +6,11 @@ import com.ixneren.quickpassassistant.module.car_show.ShowFragment
 import com.obrarex.vehiclemgr.data.entity.Content
 import ui.listener.ItemClickListener2
 
-class ItemClickListener(val fragment: SearchFragment) : ItemClickListener2 {
+class ItemClickListener(val fragment: SearchFragment) : ItemClickListener2<Content> {
     /**
      * Null items are ignored, and a Content with a null id is sent as carid 0.
      */
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Content, position: Int) {
         (item as Content?)?.let { content ->
             val builder = ActivityIntentBuilder(fragment.requireActivity())
             builder.putExtra("carid", content.id ?: 0)

@@ -10,7 +10,7 @@ import com.ixneren.quickpassassistant.databinding.FragmentSearchBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.obrarex.vehiclemgr.data.entity.Content
 import fragment.FragmentSetup
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
@@ -23,7 +23,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             itemClickListener = ItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_search
+                return R.layout.item_car_home
             }
         }
     }

@@ -3,7 +3,7 @@ package com.ixneren.quickpassassistant.module.base
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import ad.NativeAdHelper
+import nativead.NativeAdHelper
 import helper.ActivityHelper
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel

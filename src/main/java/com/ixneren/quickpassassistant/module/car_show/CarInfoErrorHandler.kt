@@ -8,6 +8,6 @@ class CarInfoErrorHandler(private val vm: ShowVm) {
     suspend operator fun invoke(throwable: Throwable) {
         AppLogger.log("getCarInfoList${throwable.message}")
         // The cause goes only to the log; the user sees a generic message.
-        ToastHelper.showError(vm.context, "获取数据出错")
+        ToastHelper.showError(vm.application, "获取数据出错")
     }
 }

@@ -7,8 +7,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.quickpassassistant.data.bean.ContentInfo
 import com.ixneren.quickpassassistant.databinding.FragmentShowBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import side.FragmentHelper
+import ui.listener.ItemClickListener2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import fragment.FragmentSetup
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
 
@@ -17,9 +18,12 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
     private val mAdapter by lazy {
         // Items are replaced through submitList rather than set directly.
         object : CommonAdapter<ContentInfo>(ListHelper.getSimpleItemCallback(), 1, 21, null,
-            com.google.android.material.bottomsheet.a_2(this@ShowFragment)) {
-            override val layoutId: Int
-                get() = 2131558742
+            ItemClickListener2 { _, _, item, _ ->
+                // The tapped model becomes the selected and shown one.
+                viewModel.carInfo.value?.mContent?.forEach { it.select.set(it === item) }
+                viewModel.contentInfo.value = item
+            }) {
+            override fun getLayoutId(): Int = 2131558742
         }
     }
 
@@ -29,7 +33,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        FragmentHelper.setup(this)
+        FragmentSetup.setUp(this)
         // The request may finish before the observer is added; LiveData still hands the latest
         // value to the observer.
         viewModel.getCarInfoList()

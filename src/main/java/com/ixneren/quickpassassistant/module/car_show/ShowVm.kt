@@ -25,12 +25,12 @@ class ShowVm(application: Application) : MYBaseViewModel(application) {
 
     fun getCarInfoList() {
         // carInfo and repository must be assigned before this call, or the lateinit access throws.
-        val coroutine = execute { repository.getCarInfoList(carId) }
-        coroutine.onSuccess { carInfo.value = it }
+        val coroutine = execute { repository.getCarInfo(carId) }
+        coroutine.onSuccess { CarInfoLoadedHandler(this@ShowVm)(it) }
         // 以 carId 作为缓存 key
         coroutine.cache(CacheStrategy.CacheFirst, CarInfoTypeToken().type, carId.toString())
-        // Errors are only printed, so carInfo keeps its previous value.
-        coroutine.onError { it.printStackTrace() }
+        // On an error carInfo keeps its previous value.
+        coroutine.onError { CarInfoErrorHandler(this@ShowVm)(it) }
     }
 
 }

@@ -5,7 +5,7 @@ import android.text.InputFilter
 import android.text.InputType
 import com.ixneren.quickpassassistant.databinding.FragmentAddCardBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddCardFragment :
     MYBaseFragment<FragmentAddCardBinding, AddCardViewModel>() {
@@ -14,19 +14,19 @@ class AddCardFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
+        binding.page = this
 
         // The binding gets page, view model and lifecycle owner so layout expressions can call
         // back and observe LiveData.
-        mViewBinding.viewModel = viewModel
+        binding.viewModel = viewModel
 
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // Numeric keyboard with a decimal point; the filter below caps input at two decimal
         // places.
-        mViewBinding.etMoney.inputType =
+        binding.etMoney.inputType =
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        mViewBinding.etMoney.filters =
+        binding.etMoney.filters =
             arrayOf<InputFilter>(AddCardViewModel.MoneyInputFilter())
         println("cardEntity${viewModel.cardEntity}")
         viewModel.cardEntity.toString()//获取启动fragment时候传入的值

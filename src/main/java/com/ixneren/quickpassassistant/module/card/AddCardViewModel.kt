@@ -18,7 +18,7 @@ class AddCardViewModel(application: Application) :
     /**
      * With no arguments the type stays 1. With arguments but no cardEntity, the type becomes null.
      */
-    override fun parseArguments(args: Bundle?) {
+    override fun readArguments(args: Bundle?) {
         if (args != null) {
             cardEntity = args.getParcelable("cardEntity")
             type.value = cardEntity?.type

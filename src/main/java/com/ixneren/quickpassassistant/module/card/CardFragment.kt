@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
 
     override val viewModel: CardViewModel by viewModel()
-    private val adapter by lazy {
+    val adapter = lazy {
         object : CommonAdapter<CardEntity>(
             ListHelper.getSimpleItemCallback(),
             1,
@@ -29,10 +29,10 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.recyclerView.adapter = adapter
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.recyclerView.adapter = adapter.value
         refreshData()
     }
 
@@ -49,6 +49,6 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
         // The list is cleared and the adapter notified before the background load returns.
         viewModel.cards.clear()
         viewModel.loadCards(CardListUpdateLambda(this))
-        adapter.notifyDataSetChanged()
+        adapter.value.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ class CardItemClickListener(private val fragment: CardFragment) : ItemClickListe
       val builder = ActivityIntentBuilder(fragment.requireActivity())
       // The tapped card travels under the "cardEntity" key, which AddCardFragment must read under
       // that same key.
-      builder.withParams("cardEntity", item)
+      builder.putExtra("cardEntity", item)
       ActivityIntentBuilder.startFragment(builder, AddCardFragment::class.java)
    }
 

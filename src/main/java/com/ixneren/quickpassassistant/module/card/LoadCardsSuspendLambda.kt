@@ -5,7 +5,7 @@ import com.ixneren.quickpassassistant.data.dao.CardDataBase
 
 suspend fun CardViewModel.loadCards(): List<CardEntity> {
    // Only types 1 and 2 query; any other value returns the previous cards.
-   when(selectedType.value){
+   when(type.value){
       1 -> {
          cards = CardDataBase.getInstance().cardDao().getAll(1)
       }

@@ -12,7 +12,7 @@ class SaveCardSuspend(private val fragment: AddCardFragment,
                       private val notes: String) {
 
     suspend operator fun invoke(){
-        val cardDao = CardDataBase.getInstance().cardDao
+        val cardDao = CardDataBase.getInstance().cardDao()
         // The type is read from the fragment's view model and the name from the shared reference
         // when the insert runs, not when this object is built.
         val insert = cardDao.insert(
@@ -20,8 +20,8 @@ class SaveCardSuspend(private val fragment: AddCardFragment,
                 type = fragment.viewModel.type.value,
                 name = name.element,
                 money = money,
-                cardNo = number,
-                content = notes
+                num = number,
+                notes = notes
             )
         )
         // Success is shown only for a positive insert result.

@@ -2,7 +2,7 @@ package com.ixneren.quickpassassistant.module.card
 
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 import com.ixneren.quickpassassistant.data.dao.CardDataBase
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Requires viewModel.cardEntity to be set, since its id selects the row; a null entity throws.

@@ -26,11 +26,11 @@ class ActionClickListener(private val mode: Int,
                 val selectedMonth = wheelLayout.selectedMonth
                 val selectedDay = wheelLayout.selectedDay
                 // Month and day are not zero-padded: year 2024, month 3, day 5 gives "2024-3-5".
-                fragment.mViewBinding.chargeRecordDateTv.setText("$selectedYear-$selectedMonth-$selectedDay")
+                fragment.binding.chargeRecordDateTv.setText("$selectedYear-$selectedMonth-$selectedDay")
             }
             else -> {
-                val adapter = dialogOrAdapter as BaseAdapter<*>
-                val holder = fragmentOrHolder as BaseViewHolder
+                val adapter = dialogOrAdapter as BaseAdapter<Any?>
+                val holder = fragmentOrHolder as BaseViewHolder<*>
                 // The clicked view is passed as both view arguments. The position is read at click
                 // time, not when the listener was made.
                 adapter.itemClickListener?.onItemClick(v, v, wheelOrItem, holder.adapterPosition)

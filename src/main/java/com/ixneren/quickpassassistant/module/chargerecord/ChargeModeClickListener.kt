@@ -3,7 +3,7 @@ package com.ixneren.quickpassassistant.module.chargerecord
 import android.app.Dialog
 import android.graphics.Color
 import android.view.View
-import bindingadapter.setTextColor
+import ui.binding.setTextColorFromHex
 
 /**
  * What target must be depends on mode. With 0 it must be a CorrectChargeRecordFragment; otherwise
@@ -16,12 +16,12 @@ class ChargeModeClickListener(private val target: View.OnCreateContextMenuListen
             // mode 0 selects fast charging on the fragment, any other mode dismisses the dialog
             0 -> {
                 val fragment = target as CorrectChargeRecordFragment
-                fragment.mViewBinding.speedFastSb.setBackgroundColor(Color.parseColor("#00B578"))
-                fragment.mViewBinding.speedFastSb.setTextColor("#FFFFFFFF")
-                fragment.mViewBinding.speedSlowSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
-                fragment.mViewBinding.speedSlowSb.setTextColor("#A6A6A6")
+                fragment.binding.speedFastSb.setBackgroundColor(Color.parseColor("#00B578"))
+                fragment.binding.speedFastSb.setTextColorFromHex("#FFFFFFFF")
+                fragment.binding.speedSlowSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
+                fragment.binding.speedSlowSb.setTextColorFromHex("#A6A6A6")
                 // Same effect as tapping the fast button in the fragment's own handler.
-                fragment.getViewModel().isFastCharge = true
+                fragment.viewModel.isFastCharge = true
             }
             else -> {
                 (target as Dialog?)?.dismiss()

@@ -10,11 +10,10 @@ import com.ixneren.quickpassassistant.data.bean.ChargeRecord
 import com.ixneren.quickpassassistant.data.dao.ChargeRecordDataBase
 import com.ixneren.quickpassassistant.databinding.FragmentChargeRecordBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import com.squareup.moshi.Moshi
+import com.google.gson.Gson
 import helper.ActivityHelper
-import injection.get
 import ui.listener.ItemClickListener2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChargeRecordListFragment : MYBaseFragment<FragmentChargeRecordBinding,ChargeRecordViewModel>() {
 
@@ -51,7 +50,7 @@ class ChargeRecordListFragment : MYBaseFragment<FragmentChargeRecordBinding,Char
 
         // 29 is the data binding variable id of the item layout
         binding.recyclerView.adapter = object : CommonAdapter<ChargeRecord>(ListHelper.getSimpleItemCallback(), 29){
-            override fun getItemLayout() = R.layout.item_charge_record
+            override fun getLayoutId() = R.layout.item_charge_record
             override fun getItemClickListener(): ItemClickListener2<ChargeRecord>? {
                 return object : ItemClickListener2<ChargeRecord>{
                         override fun onItemClick(
@@ -61,13 +60,13 @@ class ChargeRecordListFragment : MYBaseFragment<FragmentChargeRecordBinding,Char
                            position: Int
                         ) {
                             val bundle = Bundle()
-                            // The record goes into the bundle as a Moshi JSON string; the
+                            // The record goes into the bundle as a Gson JSON string; the
                             // receiving screen must read "intent_charge_record" and parse it back
                             // into a ChargeRecord.
-                            val json = get(Moshi::class.java).adapter(ChargeRecord::class.java).toJson(item)
+                            val json = Gson().toJson(item)
                             bundle.putString("intent_charge_record",json)
                             val builder = ActivityIntentBuilder(this@ChargeRecordListFragment)
-                            builder.bundle = bundle
+                            builder.extras = bundle
                             // Request code 6 marks results coming back from the correction screen.
                             builder.requestCode = 6
                             ActivityIntentBuilder.startFragment(builder, CorrectChargeRecordFragment::class.java)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ixneren.quickpassassistant.data.bean.ChargeRecord
 import com.ixneren.quickpassassistant.module.base.MYBaseViewModel
-import util.PrefsHelper
+import prefs.PrefsHelper
 
 class ChargeRecordViewModel(app : Application) : MYBaseViewModel(app){
 

@@ -9,11 +9,12 @@ import com.ixneren.quickpassassistant.data.dao.ChargeRecordDataBase
 import com.ixneren.quickpassassistant.databinding.FragmentCorrectChargeRecordBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.hfxrx.chargingpilecoupon.module.chargerecord.CorrectChargeRecordViewModel
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import bindingadapter.setTextColor
-import logger.AppLogger
+import ui.binding.setTextColorFromHex
+import logging.AppLogger
 import toast.ToastHelper
 import helper.ActivityHelper
 
@@ -27,24 +28,23 @@ class CorrectChargeRecordFragment : MYBaseFragment<FragmentCorrectChargeRecordBi
      * The view model is created lazily, with the fragment's arguments passed as its Koin
      * parameter.
      */
-    private val viewModelLazy = viewModel<CorrectChargeRecordViewModel> { parametersOf(arguments) }
-    override fun getViewModel(): CorrectChargeRecordViewModel = viewModelLazy.value
+    override val viewModel by viewModel<CorrectChargeRecordViewModel> { parametersOf(arguments) }
 
     /**
      * With no record JSON this only shows a toast. Otherwise it deletes the parsed record in the
      * view model's scope, then returns -1 (Activity.RESULT_OK) and finishes the host.
      */
     fun delete(view: View) {
-        if (getViewModel().chargeRecordJson==null) {
+        if (viewModel.chargeRecordJson==null) {
             ToastHelper.showToast(this, "充电记录为空!")
             return
         }
-        getViewModel().launch {
-            if (getViewModel().chargeRecordJson!=null) {
+        viewModel.launch {
+            if (viewModel.chargeRecordJson!=null) {
 
                 val lastChargeRecord =
-                        Gson().fromJson<ChargeRecord>(getViewModel().chargeRecordJson, ChargeRecord::class.java)
-                val chargeRecordDao = ChargeRecordDataBase.getInstance().chargeRecordDao
+                        Gson().fromJson<ChargeRecord>(viewModel.chargeRecordJson, ChargeRecord::class.java)
+                val chargeRecordDao = ChargeRecordDataBase.getInstance().chargeRecordDao()
                 chargeRecordDao.delete(lastChargeRecord)
             }
         }
@@ -58,49 +58,78 @@ class CorrectChargeRecordFragment : MYBaseFragment<FragmentCorrectChargeRecordBi
             AppLogger.log("IntentUtils activity is null or is finishing")
         }
     }
+    /**
+     * Saves the fields: a new record is inserted, a corrected one is updated by its id. Then the
+     * host returns -1 (Activity.RESULT_OK) and finishes.
+     */
+    fun save(view: View) {
+        val chargeData = binding.chargeRecordDateTv.text.toString()
+        if (chargeData.isEmpty()) {
+            ToastHelper.showToast(this, "请选择充电日期")
+            return
+        }
+        val chargeModel = if (viewModel.isFastCharge) "快充" else "慢充"
+        val chargePrice = binding.chargePriceTv.text.toString()
+        val chargeAddress = binding.chargeAddressTv.text.toString()
+        val chargeTime = binding.chargeTimeTv.text.toString()
+        val total = binding.chargeTotalTv.text.toString()
+        val json = viewModel.chargeRecordJson
+        lifecycleScope.launch {
+            val chargeRecordDao = ChargeRecordDataBase.getInstance().chargeRecordDao()
+            if (json == null) {
+                chargeRecordDao.insertSingle(ChargeRecord(chargeData, chargeModel, chargePrice, chargeAddress, chargeTime, total))
+            } else {
+                val id = Gson().fromJson<ChargeRecord>(json, ChargeRecord::class.java).id
+                chargeRecordDao.updateChargeRecordSingle(id, chargeData, chargeModel, chargePrice, chargeAddress, chargeTime, total)
+            }
+            activity?.setResult(-1)
+            activity?.finish()
+        }
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.setup(this.requireActivity())
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        binding.page = this
+        binding.viewModel = viewModel
         // The two speed buttons act as a toggle. The tapped one gets the green fill and white
         // text, the other the grey pair, and isFastCharge follows the choice.
-        mViewBinding.speedFastSb.setOnClickListener {
-            mViewBinding.speedFastSb.setBackgroundColor(Color.parseColor("#00B578"))
-            mViewBinding.speedFastSb.setTextColor("#FFFFFFFF")
-            mViewBinding.speedSlowSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
-            mViewBinding.speedSlowSb.setTextColor("#A6A6A6")
-            getViewModel().isFastCharge = true
+        binding.speedFastSb.setOnClickListener {
+            binding.speedFastSb.setBackgroundColor(Color.parseColor("#00B578"))
+            binding.speedFastSb.setTextColorFromHex("#FFFFFFFF")
+            binding.speedSlowSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
+            binding.speedSlowSb.setTextColorFromHex("#A6A6A6")
+            viewModel.isFastCharge = true
         }
-        mViewBinding.speedSlowSb.setOnClickListener {
-            mViewBinding.speedSlowSb.setBackgroundColor(Color.parseColor("#00B578"))
-            mViewBinding.speedSlowSb.setTextColor("#FFFFFFFF")
-            mViewBinding.speedFastSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
-            mViewBinding.speedFastSb.setTextColor("#A6A6A6")
-            getViewModel().isFastCharge = false
+        binding.speedSlowSb.setOnClickListener {
+            binding.speedSlowSb.setBackgroundColor(Color.parseColor("#00B578"))
+            binding.speedSlowSb.setTextColorFromHex("#FFFFFFFF")
+            binding.speedFastSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
+            binding.speedFastSb.setTextColorFromHex("#A6A6A6")
+            viewModel.isFastCharge = false
         }
 
-        if (getViewModel().chargeRecordJson!=null) {
+        if (viewModel.chargeRecordJson!=null) {
             val chargeRecord =
-                    Gson().fromJson<ChargeRecord>(getViewModel().chargeRecordJson, ChargeRecord::class.java)
-            mViewBinding.chargeRecordDateTv.setText(chargeRecord.chargeData)
+                    Gson().fromJson<ChargeRecord>(viewModel.chargeRecordJson, ChargeRecord::class.java)
+            binding.chargeRecordDateTv.setText(chargeRecord.chargeData)
             // Only the exact labels "快充" and "慢充" highlight a button. Any other value leaves both
             // buttons as laid out. isFastCharge is not set here, only by taps.
             if (chargeRecord.chargeModel=="快充") {
-                mViewBinding.speedFastSb.setBackgroundColor(Color.parseColor("#00B578"))
-                mViewBinding.speedFastSb.setTextColor("#FFFFFFFF")
-                mViewBinding.speedSlowSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
-                mViewBinding.speedSlowSb.setTextColor("#A6A6A6")
+                binding.speedFastSb.setBackgroundColor(Color.parseColor("#00B578"))
+                binding.speedFastSb.setTextColorFromHex("#FFFFFFFF")
+                binding.speedSlowSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
+                binding.speedSlowSb.setTextColorFromHex("#A6A6A6")
             } else if (chargeRecord.chargeModel=="慢充") {
-                mViewBinding.speedSlowSb.setBackgroundColor(Color.parseColor("#00B578"))
-                mViewBinding.speedSlowSb.setTextColor("#FFFFFFFF")
-                mViewBinding.speedFastSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
-                mViewBinding.speedFastSb.setTextColor("#A6A6A6")
+                binding.speedSlowSb.setBackgroundColor(Color.parseColor("#00B578"))
+                binding.speedSlowSb.setTextColorFromHex("#FFFFFFFF")
+                binding.speedFastSb.setBackgroundColor(Color.parseColor("#F5F5F5"))
+                binding.speedFastSb.setTextColorFromHex("#A6A6A6")
             }
-            mViewBinding.chargePriceTv.setText(chargeRecord.chargePrice)
-            mViewBinding.chargeAddressTv.setText(chargeRecord.chargeAddress)
-            mViewBinding.chargeTimeTv.setText(chargeRecord.chargeTime)
-            mViewBinding.chargeTotalTv.setText(chargeRecord.totalElectricityCharge)
+            binding.chargePriceTv.setText(chargeRecord.chargePrice)
+            binding.chargeAddressTv.setText(chargeRecord.chargeAddress)
+            binding.chargeTimeTv.setText(chargeRecord.chargeTime)
+            binding.chargeTotalTv.setText(chargeRecord.totalElectricityCharge)
 
         }
 

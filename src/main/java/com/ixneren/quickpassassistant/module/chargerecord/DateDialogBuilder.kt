@@ -55,7 +55,7 @@ class DateDialogBuilder(private val fragment: CorrectChargeRecordFragment) : (Co
                     val selectDay: Int = dialogWheelLayout.selectedDay
                     actionDialog?.dismiss()
                     // Same unpadded format as ActionClickListener mode 0, e.g. "2024-3-5".
-                    fragment.mViewBinding.chargeRecordDateTv.setText("$selectYear-$selectMonth-$selectDay")
+                    fragment.binding.chargeRecordDateTv.setText("$selectYear-$selectMonth-$selectDay")
                 }
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)

@@ -11,7 +11,7 @@ class OpenCorrectRecordAction(private val fragment: ChargeRecordListFragment) : 
     override fun invoke() {
         val bundle = Bundle()
         ActivityIntentBuilder(fragment).apply {
-            this.bundle = bundle
+            this.extras = bundle
             requestCode = 6
             startFragment(CorrectChargeRecordFragment::class.java)
         }

@@ -20,14 +20,13 @@ import prefs.PrefsHelper
 
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
 
-    private val viewModel by viewModel<CollectionViewModel>()
-    override fun n(): CollectionViewModel = viewModel
+    override val viewModel by viewModel<CollectionViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f().page = this
-        f().viewModel = viewModel
-        f().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Filtering works on a copy, so later changes to DiaryData.diaryList do not change which
         // rows this adapter shows.
@@ -49,7 +48,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         }
         // Click positions index the filtered list, so its order must match the list submitted
         // below.
-        f().recyclerView.adapter =
+        binding.recyclerView.adapter =
             object : CommonAdapter<Diary>(
                 ListHelper.getSimpleItemCallback(),
                 1,
@@ -69,7 +68,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 ) {
                     super.onBindViewHolder(holder, position)
                     // The cast holds only while i() returns R.layout.item_diary.
-                    val b = holder.n as ItemDiaryBinding
+                    val b = holder.binding as ItemDiaryBinding
                     "collection_${listDiary.element!![position].name}".let { key ->
                         if (PrefsHelper.getBoolean(
                                 this@CollectionFragment,
@@ -142,12 +141,11 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         val listDiaryMine = Ref.ObjectRef<MutableList<DiaryMine>>()
         listDiaryMine.element = mutableListOf()
 
-        // These entries use the "collection_mine_" prefix, separate from the "collection_" flags
-        // of the first list.
+        // These entries use the same "collection_" flags as the diary detail page.
         for (i in list1.indices) {
             if (PrefsHelper.getBoolean(
                     this@CollectionFragment,
-                    "collection_mine_${list1[i].name}"
+                    "collection_${list1[i].name}"
                 )!!
             ) {
                 listDiaryMine.element!!.add(list1[i])
@@ -155,7 +153,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         }
         // The first launch argument is null here. The DiaryMine goes in the second slot, unlike
         // the first adapter.
-        f().recyclerView1.adapter =
+        binding.recyclerView1.adapter =
             object :
                 CommonAdapter<DiaryMine>(
                     ListHelper.getSimpleItemCallback(),
@@ -177,9 +175,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 ) {
                     super.onBindViewHolder(holder, position)
                     // The cast holds only while i() returns R.layout.item_diary_mine.
-                    val b = holder.n as ItemDiaryMineBinding
+                    val b = holder.binding as ItemDiaryMineBinding
 
-                    "collection_mine_${listDiaryMine.element!![position].name}".let { key ->
+                    "collection_${listDiaryMine.element!![position].name}".let { key ->
                         if (PrefsHelper.getBoolean(this@CollectionFragment, key)!!) {
                             b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_on)
                         } else {
@@ -196,7 +194,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                         }
                     }
 
-                    "zan_mine_${listDiaryMine.element!![position].name}".let { zanKey ->
+                    "zan_${listDiaryMine.element!![position].name}".let { zanKey ->
                         if (PrefsHelper.getBoolean(this@CollectionFragment, zanKey)!!) {
                             b.ivZan.setImageResource(R.drawable.icon_diary_zan_on2)
                         } else {
@@ -208,7 +206,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                                 zanKey
                             )!!
                             if (liked) {
-                                // Same rule as the first list, using "zan_mine_" keys: "5" liked
+                                // Same rule as the first list, using "zan_" keys: "5" liked
                                 // becomes "4", and "5" not liked becomes "6".
                                 listDiaryMine.element!![position].zanNum =
                                     (listDiaryMine.element!![position].zanNum.toInt() - 1).toString()

@@ -14,6 +14,9 @@ import com.rainy.dialog.bindDialog
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.ActivityIntentBuilder
+import helper.ActivityHelper
+import toast.ToastHelper
 
 /**
  *   内部券商品详情
@@ -39,7 +42,7 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
     override fun j(view: View, bundle: Bundle?) {
         super.j(view, bundle)
 
-        b8.g_2.f(requireActivity())
+        ActivityHelper.f(requireActivity())
 
         f().page = this
         f().viewModel = viewModel
@@ -65,7 +68,7 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
         f().btnBuy.setOnClickListener(com.welsalia.common.module.main.k_2(this, view, 1))
 
         f().tvDescribe.setOnClickListener {
-            com.welsalia.base.util.d.a(com.welsalia.base.util.d(this), DescribeFragment::class.java)
+            ActivityIntentBuilder.startFragment(ActivityIntentBuilder(this), DescribeFragment::class.java)
         }
     }
 
@@ -95,7 +98,7 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
             viewModel.goodInfoLiveData.value = viewModel.r
                 ?.firstOrNull { goodInfoWrap -> goodInfoWrap.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
-            m.e.a(this, "加载商品信息失败，请稍后再试")
+            ToastHelper.a(this, "加载商品信息失败，请稍后再试")
             l()
         }
     }

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.databinding.FragmentCouponBinding
 import com.ixneren.quickpassassistant.module.tip.TipsFragment
+import helper.ActivityHelper
 
 /**
  * 优惠券界面
@@ -18,13 +20,13 @@ class CouponFragment : BaseFragment<FragmentCouponBinding>() {
     override fun i(): Boolean = false
 
     override fun j(view: View, bundle: Bundle?) {
-        b8.g_2.f(requireActivity())
+        ActivityHelper.f(requireActivity())
 
-        f().page = this
+        binding.page = this
     }
 
     fun openCouponDetail() {
-        com.welsalia.base.util.d.a(com.welsalia.base.util.d(requireActivity()), CouponDetailFragment::class.java)
+        ActivityIntentBuilder.startFragment(ActivityIntentBuilder(requireActivity()), CouponDetailFragment::class.java)
     }
 
     /**
@@ -35,28 +37,28 @@ class CouponFragment : BaseFragment<FragmentCouponBinding>() {
     fun openStrategy(type: Int) {
         when (type) {
             1 -> {
-                val builder = com.welsalia.base.util.d(requireActivity())
-                builder.b("careful_res_id", R.array.careful_strategies_0)
-                builder.b("INTENT_TITLE", "美团外卖券怎么领？看这里")
-                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+                val builder = ActivityIntentBuilder(requireActivity())
+                builder.putExtra("careful_res_id", R.array.careful_strategies_0)
+                builder.putExtra("INTENT_TITLE", "美团外卖券怎么领？看这里")
+                ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }
             2 -> {
-                val builder = com.welsalia.base.util.d(requireActivity())
-                builder.b("careful_res_id", R.array.careful_strategies_1)
-                builder.b("INTENT_TITLE", "美团膨胀券获取全攻略 省到尖叫")
-                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+                val builder = ActivityIntentBuilder(requireActivity())
+                builder.putExtra("careful_res_id", R.array.careful_strategies_1)
+                builder.putExtra("INTENT_TITLE", "美团膨胀券获取全攻略 省到尖叫")
+                ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }
             3 -> {
-                val builder = com.welsalia.base.util.d(requireActivity())
-                builder.b("careful_res_id", R.array.careful_strategies_2)
-                builder.b("INTENT_TITLE", "3步学会如何点外卖更省钱")
-                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+                val builder = ActivityIntentBuilder(requireActivity())
+                builder.putExtra("careful_res_id", R.array.careful_strategies_2)
+                builder.putExtra("INTENT_TITLE", "3步学会如何点外卖更省钱")
+                ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }
             4 -> {
-                val builder = com.welsalia.base.util.d(requireActivity())
-                builder.b("careful_res_id", R.array.careful_strategies_3)
-                builder.b("INTENT_TITLE", "美团膨胀券：膨胀超级大的方法！")
-                com.welsalia.base.util.d.a(builder, CouponStrategyFragment::class.java)
+                val builder = ActivityIntentBuilder(requireActivity())
+                builder.putExtra("careful_res_id", R.array.careful_strategies_3)
+                builder.putExtra("INTENT_TITLE", "美团膨胀券：膨胀超级大的方法！")
+                ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }
         }
     }
@@ -65,9 +67,9 @@ class CouponFragment : BaseFragment<FragmentCouponBinding>() {
      * Unlike the other openers, this builder is created from the fragment, not its activity.
      */
     fun openTips(type: Int) {
-        val builder = com.welsalia.base.util.d(this)
-        builder.b("type", type)
-        com.welsalia.base.util.d.a(builder, TipsFragment::class.java)
+        val builder = ActivityIntentBuilder(this)
+        builder.putExtra("type", type)
+        ActivityIntentBuilder.startFragment(builder, TipsFragment::class.java)
     }
 
 }

@@ -2,11 +2,12 @@ package com.ixneren.quickpassassistant.module.coupon
 
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
+import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ixneren.quickpassassistant.R
 
 object CouponRecyclerSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(rv: BindingAdapter, lm: RecyclerView) {
-        // Only String models get a layout here.
-        rv.addType<String>(R.layout.item_coupon)
+        // Only GoodInfoWrap models get a layout here.
+        rv.addType<GoodInfoWrap>(R.layout.item_coupon)
     }
 }

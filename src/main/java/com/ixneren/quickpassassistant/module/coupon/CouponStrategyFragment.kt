@@ -3,6 +3,7 @@ package com.ixneren.quickpassassistant.module.coupon
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
+import helper.ActivityHelper
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.ixneren.quickpassassistant.R
@@ -28,9 +29,9 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
     override fun i(): Boolean = false
 
     override fun j(view: View, bundle: Bundle?) {
-        b8.g_2.f(requireActivity())
+        ActivityHelper.f(requireActivity())
 
-        val recyclerView = f().recyclerView
+        val recyclerView = binding.recyclerView
         recyclerView.linear()
         val adapter = recyclerView.setup {
             addType<String>(R.layout.item_strategy)
@@ -39,8 +40,8 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
         adapter.models = resources.getStringArray(layoutResId).toMutableList()
 
         // Back finishes the whole host activity rather than popping this fragment.
-        f().imgBack.setOnClickListener { requireActivity().finish() }
+        binding.imgBack.setOnClickListener { requireActivity().finish() }
 
-        f().tvTitle.text = titleText
+        binding.tvTitle.text = titleText
     }
 }

@@ -3,6 +3,7 @@ package com.ixneren.quickpassassistant.module.coupon
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
+import helper.ActivityHelper
 import com.ixneren.quickpassassistant.databinding.FragmentDescribeBinding
 
 /**
@@ -13,7 +14,7 @@ class DescribeFragment : BaseFragment<FragmentDescribeBinding>() {
     override fun i(): Boolean = false
 
     override fun j(view: View, bundle: Bundle?) {
-        b8.g_2.f(requireActivity())
+        ActivityHelper.f(requireActivity())
     }
 
 }

@@ -1,5 +1,6 @@
 package com.ixneren.quickpassassistant.module.coupon
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class LaunchFollowAction(private val fragment: CouponFragment) : () -> Unit {
     override fun invoke() {
-        // The coroutine runs in the fragment's own scope, so it ends with that scope.
-        fragment.launch { followOfficialAccount() }
+        // The coroutine runs in the fragment's lifecycle scope, so it ends with that scope.
+        fragment.lifecycleScope.launch { followOfficialAccount() }
     }
 }

@@ -2,7 +2,6 @@ package com.ixneren.quickpassassistant.module.evaluate
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.util.DeviceFeatureUtil
 import com.drake.brv.utils.linear
@@ -13,31 +12,34 @@ import com.ixneren.quickpassassistant.databinding.FragmentEvaluateBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.ixneren.quickpassassistant.module.vip.VipFragment
 import com.ixneren.quickpassassistant.util.copyToClipboard
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.ixneren.quickpassassistant.BR
+import com.ixneren.quickpassassistant.MyApplication
+import toast.showToast
 
 class EvaluateFragment : MYBaseFragment<FragmentEvaluateBinding, EvaluateViewModel>() {
 
-    private val viewModel by viewModel<EvaluateViewModel>()
+    override val viewModel by viewModel<EvaluateViewModel>()
     //是否插屏广告
     var showInterstitial = true
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // 展示信息流广告
-        mViewBinding.adContainer.let { showNativeAd(it) }
+        binding.adContainer.let { showNativeAd(it) }
 
         // The open button is hidden on domestic channels and, on other channels, when the device
         // feature flag is enabled.
         if (ChannelUtil.isDomestic(requireContext())) {
-            mViewBinding.btnOpen.visibility = View.GONE
+            binding.btnOpen.visibility = View.GONE
         } else {
             if (DeviceFeatureUtil.isFeatureEnabled()){
-                mViewBinding.btnOpen.visibility = View.GONE
+                binding.btnOpen.visibility = View.GONE
             }
         }
 
-        mViewBinding.btnOpen.setOnClickListener {
+        binding.btnOpen.setOnClickListener {
             if (ChannelUtil.isDomestic(requireContext())) {
                 //打开微信软件
                 openWeChat()
@@ -58,24 +60,25 @@ class EvaluateFragment : MYBaseFragment<FragmentEvaluateBinding, EvaluateViewMod
             }
         }
 
-        mViewBinding.imgChange.setOnClickListener {
+        binding.imgChange.setOnClickListener {
             //换一换
-            mViewBinding.recyclerView.models = viewModel.evaluateList.shuffled().take(10)
+            binding.recyclerView.models = viewModel.evaluateList.shuffled().take(10)
         }
 
         // 绑定Adapter数据
-        mViewBinding.recyclerView.linear().setup {
+        binding.recyclerView.linear().setup {
+            modelId = BR.item
             addType<String>(R.layout.item_evaluate)
             // This uses the same gate as the open button. The first tap copies the string after
             // the ad, and later taps open VIP.
             onClick(R.id.tv_title) { _ ->
                 if (ChannelUtil.isDomestic(requireContext())) {
-                    requireContext().copyToClipboard(getModel())
+                    copyToClipboard(requireContext(), getModel())
                 } else {
                     if (showInterstitial) {
                         showInterstitialAd("inter_home") {
                             //复制到剪切板
-                            requireContext().copyToClipboard(getModel())
+                            copyToClipboard(requireContext(), getModel())
                         }
 
                         showInterstitial = false
@@ -87,7 +90,10 @@ class EvaluateFragment : MYBaseFragment<FragmentEvaluateBinding, EvaluateViewMod
         }.models = viewModel.evaluateList.shuffled().take(10)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    /** Opens WeChat, or says it is not installed. */
+    private fun openWeChat() {
+        if (!MyApplication.wxApi.openWXApp()) {
+            showToast(getString(R.string.db_wechat_not_installed))
+        }
     }
 }

@@ -16,7 +16,7 @@ class NearbyFoodClickHandler(
         val activity = fragment.requireActivity()
         val nearbyFood = holder.c() as NearbyFood
         val builder = ActivityIntentBuilder(activity)
-        builder.putData("IINTENT_DATE", nearbyFood)
+        builder.putExtra("IINTENT_DATE", nearbyFood)
         builder.startFragment(NearbyFoodDetailFragment::class.java)
     }
 }

@@ -3,17 +3,16 @@ package com.ixneren.quickpassassistant.module.food
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.ixneren.quickpassassistant.databinding.FragmentNearbyFoodDetailBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NearbyFoodDetailFragment : BaseVMFragment<FragmentNearbyFoodDetailBinding, NearbyFoodDetailViewModel>() {
-    private val viewModel by viewModel<NearbyFoodDetailViewModel>()
+    override val viewModel: NearbyFoodDetailViewModel by viewModel()
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Exposes the fragment and its view model to layout binding expressions.
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@NearbyFoodDetailFragment
             viewModel = this@NearbyFoodDetailFragment.viewModel
@@ -25,12 +24,8 @@ class NearbyFoodDetailFragment : BaseVMFragment<FragmentNearbyFoodDetailBinding,
             // Rating is optional. If the business or its rating is null, the star view is left
             // unchanged.
             it.business?.rating?.let { rating ->
-                mViewBinding.star.setStar(rating.toFloat())
+                binding.star.setStar(rating.toFloat())
             }
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

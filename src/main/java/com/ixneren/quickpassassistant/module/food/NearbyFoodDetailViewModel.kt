@@ -8,7 +8,7 @@ import com.ixneren.quickpassassistant.data.bean.NearbyFood
 
 class NearbyFoodDetailViewModel(app: Application) : BaseViewModel(app) {
     val food = MutableLiveData<NearbyFood>()
-    override fun onLoadArguments(args: Bundle?) {
+    override fun readArguments(args: Bundle?) {
         // A missing bundle or missing key sets food to null.
         food.value = args?.getParcelable("IINTENT_DATE")
     }

@@ -2,6 +2,7 @@ package com.ixneren.quickpassassistant.module.food
 
 import android.util.Base64
 import com.ixneren.quickpassassistant.util.UserLocation
+import com.welsalia.common.util.DeviceFeatureUtil
 import java.security.MessageDigest
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
@@ -133,7 +134,7 @@ class NearbyFoodLocationAction(
                     location,
                     1,
                     20,
-                    "productId=YOUR_PRODUCT_ID",
+                    DeviceFeatureUtil.getConfig("productId") ?: "",
                     "YOUR_VEST_ID",
                     "vivo",
                     "android",

@@ -15,7 +15,7 @@ class CouponClickListener(private val fragment: PlatformFragment) : ItemClickLis
         // The "url" key must match the one OpenWebViewModel reads. A null item.url makes the page
         // fall back to its default address.
         val builder = ActivityIntentBuilder(fragment)
-        builder.withData("url", item.url)
+        builder.putExtra("url", item.url)
         builder.startFragment(OpenWebFragment::class.java)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.databinding.FragmentGuobuDetailBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuobuDetailFragment : MYBaseFragment<FragmentGuobuDetailBinding, GuobuDetailViewModel>() {
 

@@ -3,7 +3,7 @@ package com.ixneren.quickpassassistant.module.guobu
 import android.os.Bundle
 import com.ixneren.quickpassassistant.databinding.FragmentGuobuTipsBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuobuTipsFragment : MYBaseFragment<FragmentGuobuTipsBinding, GuobuTipsViewModel>() {
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.webkit.WebSettings
 import com.ixneren.quickpassassistant.databinding.FragmentOpenWebBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import ma.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -19,12 +19,12 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        val settings = mViewBinding.webview.settings
+        val settings = binding.webview.settings
         settings.javaScriptEnabled = true
         settings.useWideViewPort = true
         settings.loadWithOverviewMode = true
@@ -38,15 +38,15 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         //设置安卓swebview 混合模式实现http与https交互
         settings.mixedContentMode =
             WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-        mViewBinding.webview.webViewClient = OpenWebViewClient()
-        mViewBinding.webview.webChromeClient = OpenWebChromeClient(this)
+        binding.webview.webViewClient = OpenWebViewClient()
+        binding.webview.webChromeClient = OpenWebChromeClient(this)
         // The argument may be missing, so a fixed search page is loaded instead of a null URL.
-        mViewBinding.webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
+        binding.webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
     }
 
     override fun onBackPressed(): Boolean {
-        if (mViewBinding.webview.canGoBack()) {
-            mViewBinding.webview.goBack()
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack()
         } else {
             val activity = activity
             // Finishing twice or with no host is skipped, and only logged.

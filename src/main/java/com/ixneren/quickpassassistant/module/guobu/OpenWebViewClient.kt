@@ -11,7 +11,7 @@ class OpenWebViewClient : WebViewClient() {
      */
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         val host = Uri.parse(request?.url.toString())
-        if ("http" == host.scheme && "https" == host.scheme) {
+        if ("http" == host.scheme || "https" == host.scheme) {
             view!!.loadUrl(request?.url.toString())
         }
         return false
@@ -24,7 +24,7 @@ class OpenWebViewClient : WebViewClient() {
     @Deprecated("Deprecated in Java")
     override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
         val host = Uri.parse(url)
-        if ("http" == host.scheme && "https" == host.scheme) {
+        if ("http" == host.scheme || "https" == host.scheme) {
             webView!!.loadUrl(url!!)
         }
         return false

@@ -9,7 +9,7 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.CouponBean
 import com.ixneren.quickpassassistant.databinding.FragmentPlatformBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class PlatformFragment : MYBaseFragment<FragmentPlatformBinding, PlatformViewModel>() {
@@ -23,28 +23,28 @@ class PlatformFragment : MYBaseFragment<FragmentPlatformBinding, PlatformViewMod
             CommonAdapter<CouponBean>(
                 ListHelper.getSimpleItemCallback(),
                 variableId = 29,
-                listener = CouponClickListener(this@PlatformFragment)
+                itemClickListener = CouponClickListener(this@PlatformFragment)
             ) {
-            override fun getLayoutId() = R.layout.item_provide_coupon
+            override fun getLayoutId() = R.layout.item_butie
 
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.recyclerView.layoutManager =
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext())
-        mViewBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // The callback runs only on success. A failed load leaves the list as it was.
         viewModel.loadData {
             adapter.submitList(it)
         }
 
         // 展示原生广告和插屏广告
-        val container = mViewBinding.adContainer
+        val container = binding.adContainer
         // The ad container is separate from the list, so ads never shift coupon rows.
         showNativeAd(container)
         // Nothing needs to happen after the interstitial closes, so the callback is empty.

@@ -7,7 +7,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Diary
 import com.ixneren.quickpassassistant.databinding.ItemDiaryBinding
-import util.PrefsHelper
+import prefs.PrefsHelper
+import ui.listener.ItemClickListener2
 
 /**
  * list must be the same list passed to submitList, because binding reads list[position] directly.
@@ -19,7 +20,7 @@ class DiaryAdapter(
     callback: ((id: Long, item: Any) -> Unit)?
 ) :
     CommonAdapter<Diary>(
-        itemCallback, 1, callback = callback
+        itemCallback, 1, itemClickListener = callback?.let { ItemClickListener2 { _, _, item, position -> it(position.toLong(), item as Any) } }
     ) {
     override fun getLayoutId(): Int = R.layout.item_diary
 

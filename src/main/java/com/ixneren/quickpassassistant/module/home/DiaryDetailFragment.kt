@@ -36,19 +36,19 @@ class DiaryDetailFragment : MYBaseFragment<FragmentDiaryDetailBinding, DiaryDeta
         // Exactly one of llDiary1 to llDiary6 is made visible. A null diary or an unlisted name
         // takes the else branch.
         when (viewModel.diary?.name) {
-            "黎叔有两件小棉袄" -> {
+            "鹿鹿爱自驾" -> {
                 binding.llDiary1.visibility = View.VISIBLE
             }
-            "尼龙毛卡" -> {
+            "晴天旅人" -> {
                 binding.llDiary2.visibility = View.VISIBLE
             }
-            "故事的小黄花" -> {
+            "山海之间" -> {
                 binding.llDiary3.visibility = View.VISIBLE
             }
-            "出去走走" -> {
+            "远方的路" -> {
                 binding.llDiary4.visibility = View.VISIBLE
             }
-            "138****0000" -> {
+            "139****0000" -> {
                 binding.llDiary5.visibility = View.VISIBLE
             }
 
@@ -56,7 +56,7 @@ class DiaryDetailFragment : MYBaseFragment<FragmentDiaryDetailBinding, DiaryDeta
                 binding.llDiary6.visibility = View.VISIBLE
 
                 println("drawable---5${viewModel.drawableName}")
-                val resourceId = resources.getIdentifier(viewModel.drawableName, "drawable", "com.tmri.app.main")
+                val resourceId = resources.getIdentifier(viewModel.drawableName, "drawable", requireContext().packageName)
 
                 println("drawable--resourceId$resourceId")
                 if (resourceId != 0) {
@@ -71,7 +71,7 @@ class DiaryDetailFragment : MYBaseFragment<FragmentDiaryDetailBinding, DiaryDeta
                     .into(object : SimpleTarget<Drawable>() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                             // 将资源设置给ImageView
-                            binding.imageView.setImageDrawable(resource)
+                            binding.ivPhoto.setImageDrawable(resource)
                         }
                     })
 
@@ -92,9 +92,8 @@ class DiaryDetailFragment : MYBaseFragment<FragmentDiaryDetailBinding, DiaryDeta
 
         super.onResume()
 
-        // An empty diary name means the keys come from diaryMine instead. If diary is null the
-        // comparison is false, and the else branch builds keys such as "zan_null".
-        if (viewModel?.diary?.name==""){
+        // Without a diary (an own diary from the favourites page) the keys come from diaryMine.
+        if (viewModel.diary == null){
 
             // Keys have the form "collection_<name>" and "zan_<name>", so two diaries with the
             // same name share flags.
@@ -140,17 +139,17 @@ class DiaryDetailFragment : MYBaseFragment<FragmentDiaryDetailBinding, DiaryDeta
 
     /**
      * The keys "diary", "diaryMine" and "drawable" must match what
-     * DiaryDetailViewModel.restoreArguments reads.
+     * DiaryDetailViewModel.readArguments reads.
      */
     object DiaryLauncher {
 
         fun launch(any: Any, diary: Diary? = null,diaryMine: DiaryMine? =null) {
             val builder = ActivityIntentBuilder(any)
-            builder.put("diary", diary)
-            builder.put("diaryMine", diaryMine)
+            builder.putExtra("diary", diary)
+            builder.putExtra("diaryMine", diaryMine)
             // A null "drawable" reads back as "" in the view model.
-            builder.put("drawable", null)
-            ActivityIntentBuilder.start(builder, DiaryDetailFragment::class.java)
+            builder.putExtra("drawable", null)
+            ActivityIntentBuilder.startFragment(builder, DiaryDetailFragment::class.java)
 
             println("drawable---2" + null.toString())
 

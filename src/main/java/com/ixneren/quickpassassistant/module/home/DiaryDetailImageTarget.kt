@@ -14,7 +14,7 @@ class DiaryDetailImageTarget(val  fragment: DiaryDetailFragment) : CustomTarget<
      * The drawable is set as ivPhoto's background, not as its image source.
      */
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-       fragment.binding<FragmentDiaryDetailBinding>().ivPhoto.background = resource
+       fragment.binding.ivPhoto.background = resource
     }
 
 }

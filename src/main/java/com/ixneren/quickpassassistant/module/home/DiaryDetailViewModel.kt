@@ -15,7 +15,7 @@ class DiaryDetailViewModel(application:  Application) : MYBaseViewModel(applicat
      * A null bundle keeps all defaults. Missing parcelables stay null, and a missing or null
      * "drawable" becomes "".
      */
-    override fun restoreArguments(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         bundle?.let {
             diaryMine= it.getParcelable("diaryMine")
             diary = it.getParcelable("diary")

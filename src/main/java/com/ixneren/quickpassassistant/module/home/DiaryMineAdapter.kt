@@ -1,6 +1,7 @@
 package com.ixneren.quickpassassistant.module.home
 
 import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.quickpassassistant.R
@@ -11,7 +12,7 @@ import com.ixneren.quickpassassistant.databinding.ItemDiaryMineBinding
  * Relies on CommonAdapter defaults; no item callback or click callback is set.
  */
 class DiaryMineAdapter(
-) : CommonAdapter<Diary>() {
+) : CommonAdapter<Diary>(ListHelper.getSimpleItemCallback(), 1) {
     override fun getLayoutId(): Int = R.layout.item_diary_mine
 
 

@@ -7,7 +7,7 @@ import com.ixneren.quickpassassistant.module.base.MYBaseViewModel
 class HomeDetailViewModel(application:  Application) : MYBaseViewModel(application) {
     var type = 0
 
-    override fun restoreArguments(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         bundle?.let {
             // getInt returns 0 when "type" is absent. It is sent by HomeFragment.openDetail.
             type = it.getInt("type")

@@ -5,11 +5,12 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
+import ui.listener.ItemClickListener2
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Guobu
 import com.ixneren.quickpassassistant.databinding.FragmentHomeBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
     override val viewModel by viewModel<HomeViewModel>()
@@ -22,8 +23,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
         binding.recyclerView.adapter = object : CommonAdapter<Guobu>(
             ListHelper.getSimpleItemCallback(),
             1,
-            clickListener = {
-                openDetail(it.type)
+            itemClickListener = ItemClickListener2 { _, _, item, _ ->
+                openDetail(item.type)
             }) {
             override fun getLayoutId(): Int {
                 return R.layout.item_guobu
@@ -32,13 +33,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     /**
-     * The "type" key must match the one HomeDetailViewModel.restoreArguments reads. Its value
+     * The "type" key must match the one HomeDetailViewModel.readArguments reads. Its value
      * picks which section HomeDetailFragment shows.
      */
     fun openDetail(type:Int){
         val builder = ActivityIntentBuilder(this)
-        builder.put("type", type)
-        ActivityIntentBuilder.start(builder, HomeDetailFragment::class.java)
+        builder.putExtra("type", type)
+        ActivityIntentBuilder.startFragment(builder, HomeDetailFragment::class.java)
     }
 
 

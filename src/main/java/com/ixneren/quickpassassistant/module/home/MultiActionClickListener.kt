@@ -6,8 +6,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
-import util.PrefsHelper
-import util.ToastHelper
+import prefs.PrefsHelper
+import toast.ToastHelper
 
 // Shared click listener; mode 0 toggles a collection flag, 1 dismisses a dialog and runs a block, otherwise copies text.
 class MultiActionClickListener(  val mode :Int,val first:Any?,val second :Any?):View.OnClickListener {

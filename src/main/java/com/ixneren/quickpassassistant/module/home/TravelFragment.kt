@@ -10,19 +10,17 @@ import com.ixneren.quickpassassistant.data.bean.Diary
 import com.ixneren.quickpassassistant.databinding.FragmentTraveBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.ixneren.quickpassassistant.util.DiaryData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TravelFragment : MYBaseFragment() {
+class TravelFragment : MYBaseFragment<FragmentTraveBinding, TravelViewModel>() {
 
-    val viewModel: TravelViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel? = viewModel
+    override val viewModel: TravelViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentTraveBinding>().page = this
-        binding<FragmentTraveBinding>().viewModel = viewModel
-        binding<FragmentTraveBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         refreshDiaryList()
 
@@ -42,11 +40,9 @@ class TravelFragment : MYBaseFragment() {
         // same copy.
         var list: MutableList<Diary> = ArrayList(DiaryData.dataList)
 
-        binding<FragmentTraveBinding>().recyclerView.adapter =
+        binding.recyclerView.adapter =
             DiaryAdapter(list, this, ListHelper.getSimpleItemCallback()) { id, _ ->
-                findNavController().navigate(R.id.diaryDetailFragment,(list[id.toInt()]).let {
-                    bundleOf(DiaryDetailFragment.DIARY_INFO_KEY to it)
-                })
+                DiaryDetailFragment.DiaryLauncher.launch(this, list[id.toInt()])
             }.apply {
                 submitList(list)
             }

@@ -2,7 +2,7 @@ package com.ixneren.quickpassassistant.module.home
 
 import android.view.View
 import com.ixneren.quickpassassistant.data.bean.Diary
-import util.PrefsHelper
+import prefs.PrefsHelper
 
 // Toggles the like flag of a diary and adjusts its like count.
 class ZanClickListener(val  fragment :TravelFragment,val  second: String,val  list:MutableList<Diary>,val  position:Int):View.OnClickListener {

@@ -19,7 +19,7 @@ import com.ixneren.quickpassassistant.databinding.ActivityMainBinding
 import com.ixneren.quickpassassistant.util.DiaryData
 import com.ixneren.quickpassassistant.util.showRewardVideo
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Tabs are built in initTabHost, and five sample diaries are appended to DiaryData.diaries each
@@ -35,12 +35,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         return "APP_KEY_PLACEHOLDER"
     }
 
-    companion object {
+    object Launcher {
         /**
          * CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task: activities above
          * it are finished and it gets onNewIntent instead of a new instance.
          */
-        fun start(any: Any) {
+        fun launch(any: Any) {
             val builder = ActivityIntentBuilder(any)
             builder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             builder.startActivity(MainActivity::class.java, null)
@@ -90,58 +90,58 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         ContextCompat.getDrawable(this, R.drawable.weimage18)
         val list = DiaryData.diaries
 
-        // Each id is a cover drawable, and authorAvatar is the avatar preloaded above. views and
-        // distance are display strings, not numbers.
+        // Arguments in Diary's order: cover, author, date, time, views, avatar, title, content,
+        // tip1..tip4, zanNum.
         list.add(
             Diary(
-                id    = R.drawable.weimage7,
-                authorName = "鹿鹿爱自驾",
-                date = "2025.05.28 ",
-                time = "11:43:43",
-                views = "5.4k",
-                authorAvatar = R.drawable.weimage8,
-                title = "听我呢，别花太多时间规划充电，多花点时间享受旅程",
-                content = "三天假期，从武汉到岳阳的距离刚刚好，APP记录的里程205公里，因为堵车加上服务区休息，开了3小时39分钟到目的地。\n" +
+                R.drawable.weimage7,
+                "鹿鹿爱自驾",
+                "2025.05.28 ",
+                "11:43:43",
+                "5.4k",
+                R.drawable.weimage8,
+                "听我呢，别花太多时间规划充电，多花点时间享受旅程",
+                "三天假期，从武汉到岳阳的距离刚刚好，APP记录的里程205公里，因为堵车加上服务区休息，开了3小时39分钟到目的地。\n" +
                         "平均车速56km/h，共计耗油9.87升，电耗忽略不计（因为我直接用的燃油优先）。粗略算下来百公里油耗不到5升。\n",
-                isVip = true,
-                isFinished = true,
-                isDepot = false,
-                isAudio = false,
-                distance = "7"
+                true,
+                true,
+                false,
+                false,
+                "7"
             )
 
         )
         list.add(
         Diary(
-            id    = R.drawable.weimage9,
-            authorName = "晴天旅人",
-            date = "2025.05.02",
-            time = "18:13:27",
-            views = "7.3k",
-            authorAvatar = R.drawable.weimage10,
-            title = "皖南人少景美不白来",
-            content = "拥有新车不满两月，这个五一假期还是第一次自己开车，开自己的车\n出省游\n",
-            isVip = true,
-            isFinished = false,
-            isDepot = true,
-            isAudio = false,
-            distance = "18"
+            R.drawable.weimage9,
+            "晴天旅人",
+            "2025.05.02",
+            "18:13:27",
+            "7.3k",
+            R.drawable.weimage10,
+            "皖南人少景美不白来",
+            "拥有新车不满两月，这个五一假期还是第一次自己开车，开自己的车\n出省游\n",
+            true,
+            false,
+            true,
+            false,
+            "18"
         ))
         list.add(
             Diary(
-                id    = R.drawable.weimage11,
-                authorName = "山海之间",
-                date = "2025.04.30",
-                time = "11:43:43",
-                views = "6.6k",
-                authorAvatar = R.drawable.weimage12,
-                title = "五一提前出行：信阳到武汉的比亚迪宋PLUSDM-i之旅",
-                content = "五一小长假将至，为了避开出行高峰，我决定提前请假三天，开着我的比亚迪宋PLUSDM-i从信阳前往武汉。事实证明，这个决定太明智了！\n",
-                isVip = true,
-                isFinished = false,
-                isDepot = true,
-                isAudio = false,
-                distance = "5"
+                R.drawable.weimage11,
+                "山海之间",
+                "2025.04.30",
+                "11:43:43",
+                "6.6k",
+                R.drawable.weimage12,
+                "五一提前出行：信阳到武汉的比亚迪宋PLUSDM-i之旅",
+                "五一小长假将至，为了避开出行高峰，我决定提前请假三天，开着我的比亚迪宋PLUSDM-i从信阳前往武汉。事实证明，这个决定太明智了！\n",
+                true,
+                false,
+                true,
+                false,
+                "5"
             )
 
         )
@@ -149,21 +149,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // is one line.
         list.add(
             Diary(
-                id    = R.drawable.weimage14,
-                authorName = "远方的路",
-                date = "2025.06.08",
-                time = "16:10:37",
-                views = "439",
-                authorAvatar = R.drawable.weimage15,
-                title = "迪士尼之旅",
-                content = """
+                R.drawable.weimage14,
+                "远方的路",
+                "2025.06.08",
+                "16:10:37",
+                "439",
+                R.drawable.weimage15,
+                "迪士尼之旅",
+                """
                     六一开着ModelY，带娃迪士尼撒欢，泰酷辣！家人们，六一儿童节刚过，必须来和你们分享我家超棒的迪士尼一日游，ModelY全程陪伴，简直绝绝子！
                 """.trimIndent(),
-                isVip = true,
-                isFinished = false,
-                isDepot = false,
-                isAudio = true,
-                distance = "0"
+                true,
+                false,
+                false,
+                true,
+                "0"
             )
 
         )
@@ -171,22 +171,22 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // spans two lines.
         list.add(
             Diary(
-                id    = R.drawable.weimage17,
-                authorName = "139****0000",
-                date = "2025.05.28",
-                time = "11:21:02",
-                views = "5.5k",
-                authorAvatar = R.drawable.weimage18,
-                title = "五一假期黄花城水长城亲子之旅",
-                content = """
+                R.drawable.weimage17,
+                "139****0000",
+                "2025.05.28",
+                "11:21:02",
+                "5.5k",
+                R.drawable.weimage18,
+                "五一假期黄花城水长城亲子之旅",
+                """
                     平日我和爱人比较忙，陪孩子的时间少，今年五一假期，阳光正好，微风不燥，我和爱人决定带着两个孩子，驾驶着我们的北汽新能源EU7，从北京市丰台区南四环科学城出发，前往怀柔黄花城水长
                     城，开启一场亲近自然的亲子之旅。
                 """.trimIndent(),
-                isVip = true,
-                isFinished = false,
-                isDepot = true,
-                isAudio = false,
-                distance = "47"
+                true,
+                false,
+                true,
+                false,
+                "47"
             )
 
         )
@@ -254,9 +254,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 val selectedIds: Array<Int>? = selectedIcons
                 val unselectedIds: Array<Int>? = unselectedIcons
                 if (selectedIds != null && selectedIds.isNotEmpty()) {
-                    setIconSelected(current, true)
+                    setTabIcon(current, true)
                 } else if (unselectedIds != null && unselectedIds.isNotEmpty()) {
-                    setTintSelected(current, true)
+                    setTabTint(current, true)
                 }
             }
         }

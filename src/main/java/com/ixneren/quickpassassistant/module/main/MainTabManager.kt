@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 
 import app.ui.tabs.TabHelper
-import tabs.TabSwitchListener
+import app.ui.tabs.MainTabChangeListener
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.ChannelUtil
@@ -38,7 +38,7 @@ class MainTabManager(
         this.activity = context
         currentTab = 0
         previousTab = 0
-        tabChangeListener = TabSwitchListener(this)
+        tabChangeListener = MainTabChangeListener(this)
     }
 
     /**
@@ -113,8 +113,8 @@ class MainTabManager(
      * The titles follow the same tab order as getFragmentClasses for each mode.
      */
     override val titles: Array<Int> = if (DeviceFeatureUtil.isFullMode()) {
-            arrayOf( R.string.txt_title_coupon, R.string.txt_title_card,  R.string.title_youhui, R.string.txt_title_favorite, R.string.txt_title_me)
+            arrayOf( R.string.txt_title_coupon, R.string.txt_title_favorite,  R.string.title_youhui, R.string.txt_title_card, R.string.txt_title_me)
         } else {
-            arrayOf( R.string.title_youhui, R.string.txt_title_card,  R.string.txt_title_me)
+            arrayOf( R.string.txt_title_travel, R.string.txt_title_home,  R.string.txt_title_me)
         }
 }

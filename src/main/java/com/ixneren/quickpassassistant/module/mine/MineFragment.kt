@@ -9,7 +9,7 @@ import com.welsalia.common.util.DeviceFeatureUtil
 import com.ixneren.quickpassassistant.databinding.FragmentMineBinding
 import com.ixneren.quickpassassistant.module.vip.VipFragment
 import nativead.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 我的页面，复用 AhzyMineFragment。
@@ -51,6 +51,6 @@ class MineFragment : AhzyMineFragment() {
      * 打开VIP界面
      */
     override fun openVip() {
-        VipFragment.launch(this)
+        VipFragment.Launcher.launch(this)
     }
 }

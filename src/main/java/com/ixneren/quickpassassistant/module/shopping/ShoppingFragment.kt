@@ -8,7 +8,7 @@ import nativead.NativeAdHelper
 
 class ShoppingFragment : BaseFragment<FragmentShoppingBinding>() {
 
-    override fun shouldShowTitleBar() = false
+    override fun isTitleBarEnabled() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // A new helper is built each time the view is set up; it is not kept in a field.

@@ -11,7 +11,7 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.main.MainActivity
 import com.lannerix.onspecialtraintickets.module.splash.BannerFragment
 import prefs.PrefsHelper
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -53,7 +53,7 @@ class SplashActivity : AhzySplashActivity() {
             val builder = ActivityIntentBuilder(this)
             builder.extras = arguments
             // Only this path passes the isHotLaunch extra; MainActivity is started with no extras.
-            builder.start(BannerFragment::class.java)
+            builder.startFragment(BannerFragment::class.java)
         } else {
             // 非首次启动：直接进入MainActivity
             val builder = ActivityIntentBuilder(this)

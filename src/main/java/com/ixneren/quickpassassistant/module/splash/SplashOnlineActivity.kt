@@ -11,7 +11,7 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.main.MainActivity
 import com.ixneren.quickpassassistant.util.FirstLaunchFlag
 import com.lannerix.onspecialtraintickets.module.splash.BannerFragment
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 class SplashOnlineActivity : AhzySplashActivity() {
     override fun getLayoutId() = R.layout.activity_splash_online
@@ -54,7 +54,7 @@ class SplashOnlineActivity : AhzySplashActivity() {
         if (isFirstLaunch) {
             val builder = ActivityIntentBuilder(this)
             builder.extras = arguments
-            builder.start(BannerFragment::class.java)
+            builder.startFragment(BannerFragment::class.java)
         } else {
             val builder = ActivityIntentBuilder(this)
             builder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

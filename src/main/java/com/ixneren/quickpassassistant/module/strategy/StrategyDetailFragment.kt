@@ -6,7 +6,8 @@ import com.welsalia.base.arch.BaseFragment
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.databinding.FragmentStrategyDetailBinding
 import helper.ActivityHelper
-import ui.recycler.setup
+import com.drake.brv.utils.setup
+import android.widget.TextView
 import ui.recycler.setupHoverLayoutManager
 
 class StrategyDetailFragment : BaseFragment<FragmentStrategyDetailBinding>() {
@@ -23,11 +24,12 @@ class StrategyDetailFragment : BaseFragment<FragmentStrategyDetailBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ActivityHelper.prepare(requireActivity())
 
-        val recyclerView = mViewBinding.recyclerView
+        val recyclerView = binding.recyclerView
         recyclerView.setupHoverLayoutManager()
 
         recyclerView.setup {
             addType<String>(R.layout.item_strategy_detail)
+            onBind { findView<TextView>(R.id.tv_title).text = getModel<String>() }
         }.apply {
             val resId by resIdLazy
             // getStringArray throws Resources.NotFoundException if resId is not a string array
@@ -36,7 +38,7 @@ class StrategyDetailFragment : BaseFragment<FragmentStrategyDetailBinding>() {
             this.models = strings
         }
 
-        mViewBinding.imgBack.setOnClickListener {
+        binding.imgBack.setOnClickListener {
             requireActivity().finish()
         }
     }

@@ -12,8 +12,8 @@ class StrategyFragment : BaseFragment<FragmentStrategyBinding>() {
     override fun isTitleBarEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
     }
 
     /**
@@ -37,7 +37,7 @@ class StrategyFragment : BaseFragment<FragmentStrategyBinding>() {
         val builder = ActivityIntentBuilder(requireActivity())
         // StrategyDetailFragment reads this same key, so renaming it on one side breaks the detail
         // page.
-        builder.put("careful_res_id", resId)
+        builder.putExtra("careful_res_id", resId)
         ActivityIntentBuilder.startFragment(builder, StrategyDetailFragment::class.java)
     }
 

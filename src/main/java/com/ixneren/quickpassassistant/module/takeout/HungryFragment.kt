@@ -2,7 +2,6 @@ package com.ixneren.quickpassassistant.module.takeout
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.MyApplication
 import com.ixneren.quickpassassistant.databinding.FragmentHungryBinding
@@ -10,21 +9,21 @@ import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.ixneren.quickpassassistant.module.web.AgentWebFragment
 import com.ixneren.quickpassassistant.util.launchMiniProgram
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.recycler.setup
+import com.drake.brv.utils.setup
 import ui.recycler.setupHoverLayoutManager
 
-class HungryFragment : MYBaseFragment<FragmentHungryBinding>() {
+class HungryFragment : MYBaseFragment<FragmentHungryBinding, HungryViewModel>() {
 
-    private val viewModel by viewModel<HungryViewModel>()
+    override val viewModel: HungryViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
-        val hover = mViewBinding.recyclerView
+        val hover = binding.recyclerView
         hover.setupHoverLayoutManager()
 
         // The adapter gets the ViewModel's list object as its models, so rows appear in the order
@@ -32,14 +31,6 @@ class HungryFragment : MYBaseFragment<FragmentHungryBinding>() {
         hover
             .setup(HungryAdapterSetup(this))
             .models = viewModel.items
-    }
-
-    /**
-     * Returns the same Koin-provided instance that is bound to the layout, so the base class and
-     * the binding share one ViewModel.
-     */
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     /**
@@ -58,8 +49,8 @@ class HungryFragment : MYBaseFragment<FragmentHungryBinding>() {
             2 -> {
                 // These extras are handed to AgentWebFragment through the intent builder.
                 val builder = ActivityIntentBuilder(requireActivity())
-                builder.put("INTENT_URL", "https://u.ele.me/c6ce7AVq")
-                builder.put("INTENT_IS_JUMP", false)
+                builder.putExtra("INTENT_URL", "https://u.ele.me/c6ce7AVq")
+                builder.putExtra("INTENT_IS_JUMP", false)
                 ActivityIntentBuilder.startFragment(builder, AgentWebFragment::class.java)
             }
             3 -> {

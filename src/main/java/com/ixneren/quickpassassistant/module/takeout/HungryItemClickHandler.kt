@@ -2,7 +2,7 @@ package com.ixneren.quickpassassistant.module.takeout
 
 import com.drake.brv.BindingAdapter
 import com.ixneren.quickpassassistant.data.bean.TakeoutBean
-import com.ixneren.quickpassassistant.util.ActionGate
+import com.ixneren.quickpassassistant.util.runGated
 
 internal class HungryItemClickHandler(private val fragment: HungryFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
@@ -10,6 +10,6 @@ internal class HungryItemClickHandler(private val fragment: HungryFragment) :
         val model = holder.c<TakeoutBean>()
         // The item's open action is handed to ActionGate.runGated with 2 instead of running
         // directly.
-        ActionGate.runGated(fragment.requireActivity(), 2, TakeoutOpenAction(model, fragment))
+        runGated(fragment.requireActivity(), 2, TakeoutOpenAction(model, fragment))
     }
 }

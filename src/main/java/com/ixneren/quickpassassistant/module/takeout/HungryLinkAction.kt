@@ -9,8 +9,8 @@ import com.ixneren.quickpassassistant.module.web.AgentWebFragment
 internal class HungryLinkAction(private val fragment: HungryFragment) : () -> Unit {
     override fun invoke() {
         val builder = ActivityIntentBuilder(fragment.requireActivity())
-        builder.putExtras("INTENT_URL", "https://u.ele.me/SrgHMZr8")
-        builder.putExtras("INTENT_IS_JUMP", true)
+        builder.putExtra("INTENT_URL", "https://u.ele.me/SrgHMZr8")
+        builder.putExtra("INTENT_IS_JUMP", true)
         ActivityIntentBuilder.startFragment(builder, AgentWebFragment::class.java)
     }
 }

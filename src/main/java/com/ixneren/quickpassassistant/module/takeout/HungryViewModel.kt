@@ -12,7 +12,7 @@ import com.ixneren.quickpassassistant.module.base.MYBaseViewModel
 class HungryViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * Each entry sets either wx_id with wx_path, or url with can_copy = true. Only the third entry
+     * Each entry sets either wxId with wxPath, or url with isJump = true. Only the third entry
      * uses url.
      */
     val items = arrayListOf<TakeoutBean>().apply {
@@ -22,8 +22,8 @@ class HungryViewModel(app: Application) : MYBaseViewModel(app) {
                 R.mipmap.start_qb,
                 "饿了么红包领不停",
                 "每天可领，每周五五折红包，每月18红包节",
-                wx_id = "gh_6506303a12bb",
-                wx_path = "pages/sharePid/web/index?o2i_sharefrom=wxminiapp&scene=u.ele.me%2Faucb0Uif"
+                wxId = "gh_6506303a12bb",
+                wxPath = "pages/sharePid/web/index?o2i_sharefrom=wxminiapp&scene=u.ele.me%2Faucb0Uif"
             )
         )
         add(
@@ -32,8 +32,8 @@ class HungryViewModel(app: Application) : MYBaseViewModel(app) {
                 R.mipmap.start_qb,
                 "饿了么21城消费日活动",
                 "饿了么21城消费日活动，8元红包天天领",
-                wx_id = "gh_6506303a12bb",
-                wx_path = "commercialize/pages/bdlm-ls-guide/index?scene=6029e632c0504402a72d35e323d6ab4f"
+                wxId = "gh_6506303a12bb",
+                wxPath = "commercialize/pages/bdlm-ls-guide/index?scene=6029e632c0504402a72d35e323d6ab4f"
             )
         )
         add(
@@ -42,7 +42,7 @@ class HungryViewModel(app: Application) : MYBaseViewModel(app) {
                 R.mipmap.start_qb,
                 "高校学生0元领",
                 "开学饿请客 高校超吃卡",
-                can_copy = true,
+                isJump = true,
                 url = "https://u.ele.me/Y13nMNDi"
             )
         )
@@ -55,8 +55,8 @@ class HungryViewModel(app: Application) : MYBaseViewModel(app) {
                 R.mipmap.start_qb,
                 "全国超市便利活动",
                 "周一到周五每天领无门槛6元红包",
-                wx_id = "gh_6506303a12bb",
-                wx_path = "ad-bdlm-sub/pages/wh-coupon-guide/index?scene=9ab3a4dec0e9436fb9c8b017a4d5b8e6"
+                wxId = "gh_6506303a12bb",
+                wxPath = "ad-bdlm-sub/pages/wh-coupon-guide/index?scene=9ab3a4dec0e9436fb9c8b017a4d5b8e6"
             )
         )
         add(
@@ -65,8 +65,8 @@ class HungryViewModel(app: Application) : MYBaseViewModel(app) {
                 R.mipmap.start_qb,
                 "医药全国门店活动",
                 "全场满39元减8元，可叠加店铺券",
-                wx_id = "gh_6506303a12bb",
-                wx_path = "ad-bdlm-sub/pages/wh-coupon-guide/index?scene=f89e753d50a045f192c3d44ad7b5df1e"
+                wxId = "gh_6506303a12bb",
+                wxPath = "ad-bdlm-sub/pages/wh-coupon-guide/index?scene=f89e753d50a045f192c3d44ad7b5df1e"
             )
         )
         add(
@@ -75,8 +75,8 @@ class HungryViewModel(app: Application) : MYBaseViewModel(app) {
                 R.mipmap.start_qb,
                 "周四这杯我请",
                 "奶茶满35减10元，满25减7元",
-                wx_id = "gh_6506303a12bb",
-                wx_path = "ad-bdlm-sub/pages/wh-coupon-guide/index?scene=2b5123afff3546b6986e07a46368fa6b"
+                wxId = "gh_6506303a12bb",
+                wxPath = "ad-bdlm-sub/pages/wh-coupon-guide/index?scene=2b5123afff3546b6986e07a46368fa6b"
             )
         )
 

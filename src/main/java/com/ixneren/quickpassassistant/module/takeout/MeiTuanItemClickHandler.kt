@@ -2,7 +2,7 @@ package com.ixneren.quickpassassistant.module.takeout
 
 import com.drake.brv.BindingAdapter
 import com.ixneren.quickpassassistant.data.bean.TakeoutBean
-import com.ixneren.quickpassassistant.util.ActionGate
+import com.ixneren.quickpassassistant.util.runGated
 
 internal class MeiTuanItemClickHandler(private val fragment: MeiTuanFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
@@ -10,6 +10,6 @@ internal class MeiTuanItemClickHandler(private val fragment: MeiTuanFragment) :
         val model = holder.c<TakeoutBean>()
         // The item's open action is handed to ActionGate.runGated with 1, unlike the Hungry list's
         // 2.
-        ActionGate.runGated(fragment.requireActivity(), 1, MeiTuanOpenAction(model, fragment))
+        runGated(fragment.requireActivity(), 1, MeiTuanOpenAction(model, fragment))
     }
 }

@@ -9,8 +9,8 @@ import com.ixneren.quickpassassistant.module.web.AgentWebFragment
 internal class MeiTuanLinkAction(private val fragment: MeiTuanFragment) : () -> Unit {
     override fun invoke() {
         val builder = ActivityIntentBuilder(fragment.requireActivity())
-        builder.putExtras("INTENT_URL", "http://dpurl.cn/U06dlKOz")
-        builder.putExtras("INTENT_IS_JUMP", false)
+        builder.putExtra("INTENT_URL", "http://dpurl.cn/U06dlKOz")
+        builder.putExtra("INTENT_IS_JUMP", false)
         ActivityIntentBuilder.startFragment(builder, AgentWebFragment::class.java)
     }
 }

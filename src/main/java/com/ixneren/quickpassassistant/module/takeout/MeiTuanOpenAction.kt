@@ -24,15 +24,15 @@ internal class MeiTuanOpenAction(private val model: TakeoutBean, private val fra
                 when (model.isJump) {
                     true -> {
                         val builder = ActivityIntentBuilder(fragment.requireActivity())
-                        builder.putExtras("INTENT_URL", model.url)
-                        builder.putExtras("INTENT_IS_JUMP", true)
+                        builder.putExtra("INTENT_URL", model.url)
+                        builder.putExtra("INTENT_IS_JUMP", true)
                         ActivityIntentBuilder.startFragment(builder, AgentWebFragment::class.java)
                     }
 
                     false -> {
                         val builder = ActivityIntentBuilder(fragment.requireActivity())
-                        builder.putExtras("INTENT_URL", model.url)
-                        builder.putExtras("INTENT_IS_JUMP", false)
+                        builder.putExtra("INTENT_URL", model.url)
+                        builder.putExtra("INTENT_IS_JUMP", false)
                         ActivityIntentBuilder.startFragment(builder, AgentWebFragment::class.java)
                     }
                 }

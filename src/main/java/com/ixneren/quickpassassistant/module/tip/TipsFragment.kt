@@ -2,20 +2,16 @@ package com.ixneren.quickpassassistant.module.tip
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.R
+import com.ixneren.quickpassassistant.databinding.FragmentTipBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.ixneren.quickpassassistant.module.coupon.CouponStrategyFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TipsFragment : MYBaseFragment() {
+class TipsFragment : MYBaseFragment<FragmentTipBinding, TipsViewModel>() {
 
-    val viewModel: TipsViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: TipsViewModel by viewModel()
 
     /**
      * Type is taken from the view model here, so the arguments must already have been read. Any
@@ -24,27 +20,27 @@ class TipsFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Lets the binding follow this fragment's lifecycle when it observes LiveData.
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // 1-购买流程 2-攻略
         when (viewModel.type) {
             1 -> {
-                getBinding().title.setText("神券购买流程")
-                getBinding().llTip2.visibility = View.GONE
+                binding.title.setText("神券购买流程")
+                binding.llTip2.visibility = View.GONE
             }
             2 -> {
-                getBinding().title.setText("神券使用攻略")
-                getBinding().llTip1.visibility = View.GONE
+                binding.title.setText("神券使用攻略")
+                binding.llTip1.visibility = View.GONE
             }
         }
     }
 
     /**
-     * Types outside 1 to 4 do nothing. Each case opens CouponStrategyFragment with its own image
-     * and title.
+     * Types outside 1 to 4 do nothing. Each case opens CouponStrategyFragment with its own string
+     * array and title.
      */
     fun openStrategy(type: Int) {
         when (type) {
@@ -54,7 +50,7 @@ class TipsFragment : MYBaseFragment() {
             1 -> {
                 val builder = ActivityIntentBuilder(requireActivity())
                 // Key names must match what CouponStrategyFragment reads.
-                builder.putExtra("careful_res_id", R.mipmap.careful_tips_strategy_1)
+                builder.putExtra("careful_res_id", R.array.careful_strategies_0)
                 builder.putExtra("INTENT_TITLE", "美团外卖券怎么领？看这里")
                 ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }
@@ -63,7 +59,7 @@ class TipsFragment : MYBaseFragment() {
              */
             2 -> {
                 val builder = ActivityIntentBuilder(requireActivity())
-                builder.putExtra("careful_res_id", R.mipmap.careful_tips_strategy_2)
+                builder.putExtra("careful_res_id", R.array.careful_strategies_1)
                 builder.putExtra("INTENT_TITLE", "美团膨胀券获取全攻略 省到尖叫")
                 ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }
@@ -72,7 +68,7 @@ class TipsFragment : MYBaseFragment() {
              */
             3 -> {
                 val builder = ActivityIntentBuilder(requireActivity())
-                builder.putExtra("careful_res_id", R.mipmap.careful_tips_strategy_3)
+                builder.putExtra("careful_res_id", R.array.careful_strategies_2)
                 builder.putExtra("INTENT_TITLE", "3步学会如何点外卖更省钱")
                 ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }
@@ -81,7 +77,7 @@ class TipsFragment : MYBaseFragment() {
              */
             4 -> {
                 val builder = ActivityIntentBuilder(requireActivity())
-                builder.putExtra("careful_res_id", R.mipmap.careful_tips_strategy_4)
+                builder.putExtra("careful_res_id", R.array.careful_strategies_3)
                 builder.putExtra("INTENT_TITLE", "美团膨胀券：膨胀超级大的方法！")
                 ActivityIntentBuilder.startFragment(builder, CouponStrategyFragment::class.java)
             }

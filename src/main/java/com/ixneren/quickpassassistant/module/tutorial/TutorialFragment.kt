@@ -7,12 +7,12 @@ import com.ixneren.quickpassassistant.databinding.FragmentTutorialBinding
 
 class TutorialFragment : BaseFragment<FragmentTutorialBinding>() {
 
-    override fun isDefaultBehaviorEnabled() = false
+    override fun isTitleBarEnabled() = false
 
     /**
      * The layout is static, so nothing is bound once the view is ready.
      */
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
 }

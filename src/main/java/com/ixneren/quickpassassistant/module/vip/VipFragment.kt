@@ -16,11 +16,12 @@ import com.ixneren.quickpassassistant.databinding.FragmentVipBinding
 import com.ixneren.quickpassassistant.module.main.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    private val viewModel: VipViewModel by viewModel(parameters = { ca.b.a(arguments) })
+    private val viewModel: VipViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun n(): VipViewModel = viewModel
 
@@ -37,7 +38,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     (it as GoodInfoWrap).goodInfo.reducedSwitch == true
                 }?.goodInfo
         } else {
-            m.e.a(this, "加载商品信息失败，请稍后再试")
+            toast.ToastHelper.a(this, "加载商品信息失败，请稍后再试")
             l()
         }
     }
@@ -104,8 +105,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             view,
             savedInstanceState
         )
-        b8.g_2.f(requireActivity())
-        b8.g_2.e(requireActivity())
+        helper.ActivityHelper.f(requireActivity())
+        helper.ActivityHelper.e(requireActivity())
 
         f().run {
             viewModel = this@VipFragment.viewModel
@@ -173,9 +174,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     object Launcher {
         fun launch(any: Any) {
-            val builder = com.welsalia.base.util.d(any)
-            builder.b = null
-            com.welsalia.base.util.d.a(builder, VipFragment::class.java)
+            val builder = com.welsalia.base.util.ActivityIntentBuilder(any)
+            builder.extras = null
+            com.welsalia.base.util.ActivityIntentBuilder.startFragment(builder, VipFragment::class.java)
         }
     }
 }

@@ -11,6 +11,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     val fromGuide = bundle.getBoolean("FROM_GUIDE")
 
+    @JvmField
     val goodInfoLiveData = MutableLiveData<GoodInfo>()
 
     private val vipCountDownStartSp = "vip_count_down_start"
@@ -18,10 +19,10 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     // Remaining time of the current 30 minute offer cycle, counted from the first visit
     val countDownLiveData = MutableLiveData<Long>(0L).apply {
-        val start = m.a_2.e(app, vipCountDownStartSp, 0L)
+        val start = prefs.PrefsHelper.e(app, vipCountDownStartSp, 0L)
         this.value =
             if (start == 0L) {
-                m.a_2.i(app, vipCountDownStartSp, Calendar.getInstance().timeInMillis)
+                prefs.PrefsHelper.i(app, vipCountDownStartSp, Calendar.getInstance().timeInMillis)
                 minute * 60 * 1000L - 1
             }
             else {

@@ -16,20 +16,17 @@ import android.widget.LinearLayout
 
 import androidx.collection.ArrayMap
 
-import util.ActivityHelper
+import helper.ActivityHelper
 
 import com.welsalia.base.arch.BaseFragment
 import com.ixneren.quickpassassistant.databinding.FragmentWebBinding
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.f1
-import com.just.agentweb.h0_2
-import com.just.agentweb.i0_2
-import com.just.agentweb.v0_2
-import com.just.agentweb.w0
-import com.just.agentweb.t0_2
+import com.just.agentweb.PermissionInterceptor
+import com.just.agentweb.WebChromeClient
+import com.just.agentweb.WebViewClient
 
-import ext.ToastHelper
+import toast.ToastHelper
 
 class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
@@ -40,170 +37,95 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     private val urlArg by lazy { requireArguments().getString("INTENT_URL") }
     private val isJumpArg by lazy { requireArguments().getBoolean("INTENT_IS_JUMP") }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         ActivityHelper.configureWindow(requireActivity())
         ActivityHelper.applyWindowStyle(requireActivity())
 
-        getBinding().imgBack.setOnClickListener { onBackPressed() }
+        binding.imgBack.setOnClickListener { onBackPressed() }
 
         val activity = activity ?: throw NullPointerException("activity can not be null .")
 
-        val builder = AgentWeb.a_2()
-        builder.c = null
-        builder.f = -1
-        builder.g = AgentWeb.SecurityType.DEFAULT_CHECK
-        builder.h = true
-        builder.i = null
-        builder.j = null
-        builder.k = true
-        builder.a = activity
-        builder.n = 1
-        val webview = getBinding().webview
+        val webview = binding.webview
         val params = LinearLayout.LayoutParams(-1, -1)
-        builder.b = webview
-        builder.c = params
-        // 进度条颜色
-        builder.f = Color.parseColor("#FB319E")
-        val preAgentWeb = AgentWeb.b()
-        preAgentWeb.a = builder
-        builder.l = 2131558461
-        builder.m = -1
-        builder.j = DefaultWebClient.OpenOtherPageWays.ASK
-        builder.i = UrlPermissionInterceptor()
-        builder.d = object : f1() {
-            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                super.onPageStarted(view, url, favicon)
-                getBinding().tvTitle.text = "加载中"
-            }
+        val agentWeb = AgentWeb.with(this)
+            .setAgentWebParent(webview, params)
+            // 进度条颜色
+            .useDefaultIndicator(Color.parseColor("#FB319E"))
+            .setSecurityType(AgentWeb.SecurityType.DEFAULT_CHECK)
+            .setMainFrameErrorView(2131558461, -1)
+            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+            .interceptUnkownUrl()
+            .setPermissionInterceptor(UrlPermissionInterceptor())
+            .setWebViewClient(object : WebViewClient() {
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
+                    binding.tvTitle.text = "加载中"
+                }
 
-            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                val url = request?.url?.toString()
+                override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                    val url = request?.url?.toString()
 
-                // http and https links return false, so the WebView loads them itself; only other
-                // schemes reach the jump logic.
-                if (url != null && url.startsWith("http")) return false
-                if (url != null && url.isNotBlank()) {
-                    // 微信、支付宝链接总是尝试用外部应用打开
-                    val isPayUrl = Regex("^(weixin|alipays?)://.*").matches(url) || url.contains(".weixin.qq.com") || url.contains(".alipay.com")
-                    // With the jump flag off, non-payment schemes are consumed without opening
-                    // anything.
-                    if (!isJumpArg && !isPayUrl) {
-                        return true
-                    }
-                    // 应用跳转逻辑
-                    kotlin.runCatching {
-                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        // A missing context is turned into ActivityNotFoundException, so it shows
-                        // the not-installed toast.
-                        view?.context?.startActivity(intent) ?: throw ActivityNotFoundException()
-                    }.onFailure {
-                        when (it) {
-                            is ActivityNotFoundException -> ToastHelper.show(this@AgentWebFragment, "应用未安装")
-                            else -> ToastHelper.show(this@AgentWebFragment, "无法打开链接")
+                    // http and https links return false, so the WebView loads them itself; only other
+                    // schemes reach the jump logic.
+                    if (url != null && url.startsWith("http")) return false
+                    if (url != null && url.isNotBlank()) {
+                        // 微信、支付宝链接总是尝试用外部应用打开
+                        val isPayUrl = Regex("^(weixin|alipays?)://.*").matches(url) || url.contains(".weixin.qq.com") || url.contains(".alipay.com")
+                        // With the jump flag off, non-payment schemes are consumed without opening
+                        // anything.
+                        if (!isJumpArg && !isPayUrl) {
+                            return true
+                        }
+                        // 应用跳转逻辑
+                        kotlin.runCatching {
+                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                            // A missing context is turned into ActivityNotFoundException, so it shows
+                            // the not-installed toast.
+                            view?.context?.startActivity(intent) ?: throw ActivityNotFoundException()
+                        }.onFailure {
+                            when (it) {
+                                is ActivityNotFoundException -> ToastHelper.show(this@AgentWebFragment, "应用未安装")
+                                else -> ToastHelper.show(this@AgentWebFragment, "无法打开链接")
+                            }
                         }
                     }
+                    // Null or blank URLs and every attempted jump return true, so the WebView never
+                    // loads them.
+                    return true
                 }
-                // Null or blank URLs and every attempted jump return true, so the WebView never
-                // loads them.
-                return true
-            }
-        }
-        builder.e = object : w0() {
-            override fun onReceivedTitle(view: WebView?, title: String?) {
-                super.onReceivedTitle(view, title)
-                getBinding().tvTitle.text = title
-            }
-        }
-
-        val ready = preAgentWeb.a()
-        ready.a()
-        val url = urlArg
-        if (!ready.b) {
-            ready.a()
-        }
-        val agentWeb = ready.a
-        val urlLoader = agentWeb.m
-        val headers = urlLoader.b
-
-        // 取出该地址的源 (scheme://authority)，作为请求头表的键
-        var origin: String? = ""
-        if (TextUtils.isEmpty(url)) {
-            origin = url
-        } else {
-            val uri = try {
-                Uri.parse(url)
-            } catch (e: Throwable) {
-                e.printStackTrace()
-                null
-            }
-            // If parsing fails or scheme or authority is empty, origin keeps its initial empty
-            // value.
-            if (uri != null && !TextUtils.isEmpty(uri.scheme) && !TextUtils.isEmpty(uri.authority)) {
-                origin = uri.scheme + "://" + uri.authority
-            }
-        }
-        val headerMaps = headers.a
-        // Reuses this origin's header map, creating and storing an empty one on first use.
-        val headerMap = headerMaps[origin] ?: ArrayMap<String, String>().also { headerMaps[origin] = it }
-        urlLoader.a(url, headerMap)
-        if (!TextUtils.isEmpty(url)) {
-            agentWeb.d_3?.a?.a()
-        }
+            })
+            .setWebChromeClient(object : WebChromeClient() {
+                override fun onReceivedTitle(view: WebView?, title: String?) {
+                    super.onReceivedTitle(view, title)
+                    binding.tvTitle.text = title
+                }
+            })
+            .createAgentWeb()
+            .ready()
+            .go(urlArg)
 
         mAgentWeb = agentWeb
-        agentWeb.c.a.useWideViewPort = true
+        agentWeb.agentWebSettings.webSettings.useWideViewPort = true
     }
 
-    override fun isSwipeBackEnabled(): Boolean {
+    override fun isTitleBarEnabled(): Boolean {
         return false
     }
 
     override fun onBackPressed(): Boolean {
-        val agentWeb = mAgentWeb
-        // The back handler is built on the first back press and cached in agentWeb.g.
-        if (agentWeb.g == null) {
-            val webView = agentWeb.b.i
-            var eventHandler: i0_2? = null
-            val current = agentWeb.t
-            if (current != null) {
-                eventHandler = current
-            } else {
-                val webClientHandler = agentWeb.o
-                if (webClientHandler is v0_2) {
-                    eventHandler = webClientHandler as i0_2
-                    agentWeb.t = eventHandler
-                }
-            }
-            val backHandler = h0_2()
-            backHandler.a = webView
-            backHandler.b = eventHandler
-            agentWeb.g = backHandler
-        }
-        val backHandler = agentWeb.g
-        val eventHandler = backHandler.b
-        var handled = true
-        // The event handler gets the first chance, then WebView history. The result is false only
-        // when neither consumes the press.
-        if (eventHandler == null || !eventHandler.event()) {
-            val webView = backHandler.a
-            if (webView != null && webView.canGoBack()) {
-                webView.goBack()
-            } else {
-                handled = false
-            }
-        }
-        return handled
+        // Goes back in the page history first; false (leave the page) when there is none.
+        return mAgentWeb.back()
     }
 
     /**
-     * Set only at the end of onFragmentCreated. onPause, onResume and onDestroyView return early
+     * Set only at the end of initView. onPause, onResume and onDestroyView return early
      * until then.
      */
     lateinit var mAgentWeb: AgentWeb
     override fun onPause() {
         super.onPause()
         if (!this::mAgentWeb.isInitialized) return
-        val webView = mAgentWeb.n.a
+        val webView = mAgentWeb.webCreator.webView
         if (webView != null) {
             webView.onPause()
             webView.pauseTimers()
@@ -213,7 +135,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onResume() {
         super.onResume()
         if (!this::mAgentWeb.isInitialized) return
-        val webView = mAgentWeb.n.a
+        val webView = mAgentWeb.webCreator.webView
         if (webView != null) {
             webView.onResume()
             webView.resumeTimers()
@@ -223,7 +145,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         if (!this::mAgentWeb.isInitialized) return
-        val webView = mAgentWeb.n.a
+        val webView = mAgentWeb.webCreator.webView
         // pauseTimers() acts on every WebView in the process, so timers are resumed before this
         // view is torn down.
         webView?.resumeTimers()
@@ -247,8 +169,8 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     /**
      * Returns false for every url, action and permission list, including nulls.
      */
-    private class UrlPermissionInterceptor : t0_2 {
-        override fun a(url: String?, action: String?, permissions: Array<String>?): Boolean {
+    private class UrlPermissionInterceptor : PermissionInterceptor {
+        override fun intercept(url: String?, permissions: Array<String>?, action: String?): Boolean {
             return false
         }
     }

@@ -7,10 +7,10 @@ import com.ixneren.quickpassassistant.module.adpter.SplashBannerAdapter
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.listener.OnPageChangeListener
-import helpers.ActivityHelper
+import helper.ActivityHelper
 import helpers.DensityHelper
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Intro pager. It implements OnPageChangeListener only so it can register itself with the banner.
@@ -25,23 +25,23 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BannerViewModel>(),
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.setupWindow(requireActivity())
         ActivityHelper.setupStatusBar(activity)
-        dataBind.lifecycleOwner = this
-        dataBind.viewModel = viewModel
-        dataBind.page = this
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
         // The fragment is passed as the third argument. Pages come from viewModel.banners, in list
         // order.
         homeBannerAdapter = SplashBannerAdapter(viewModel.banners, requireContext(), this)
         // The observer ties the banner to this fragment's lifecycle. Passing false disables
         // infinite looping, so the last page is a real end.
-        dataBind.splashBanner.addBannerLifecycleObserver(this).setAdapter(homeBannerAdapter, false)
+        binding.splashBanner.addBannerLifecycleObserver(this).setAdapter(homeBannerAdapter, false)
         // the bottom margin is converted with the Context registered in Koin
-        dataBind.splashBanner
+        binding.splashBanner
             .isAutoLoop(false)
             .setIndicatorMargins(
                 IndicatorConfig.Margins(0, 0, 0, DensityHelper.dp2px(get<Context>(), 8))
             )
         // Registered after setAdapter and the loop settings.
-        dataBind.splashBanner.addOnPageChangeListener(this)
+        binding.splashBanner.addOnPageChangeListener(this)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

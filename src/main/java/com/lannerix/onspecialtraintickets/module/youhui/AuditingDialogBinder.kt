@@ -3,7 +3,6 @@ package com.lannerix.onspecialtraintickets.module.youhui
 import android.app.Dialog
 import com.ixneren.quickpassassistant.databinding.DailogAuditingBinding
 import com.ixneren.quickpassassistant.module.coupon.CouponNavClickListener
-import com.ixneren.quickpassassistant.util.DialogCloseClickListener
 import com.rainy.dialog.CommonBindDialog
 import database.DayDatabaseHelper
 
@@ -14,8 +13,8 @@ class AuditingDialogBinder(
     override fun invoke(p1: DailogAuditingBinding, dialog: Dialog) {
         val dayDatabaseHelper = DayDatabaseHelper(bindDialog.requireActivity())
         val db = dayDatabaseHelper.writableDatabase
-        val cursor = db.query("day", null, null, null, null, null, null)
-        // Only the first row of table day is read. With no rows, the bar and count keep their
+        val cursor = db.query("day", null, "is_frist = ?", arrayOf("1"), null, null, "id desc", "1")
+        // Only the current cycle (latest is_frist = 1 row) is read. With no rows, the bar and count keep their
         // layout values.
         if (cursor.moveToFirst()) {
             val num=cursor.getInt(cursor.getColumnIndex("num"))
@@ -32,9 +31,8 @@ class AuditingDialogBinder(
             )
         )
         p1.btnClose.setOnClickListener(
-            DialogCloseClickListener(
-                dialog,
-                1
+            DismissClickListener(
+                dialog
             )
         )
     }

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
-import com.ixneren.quickpassassistant.util.RewardAdUtils
+import com.ixneren.quickpassassistant.util.showFreeReward
 import com.rainy.dialog.CommonBindDialog
-import helper.ToastHelper
+import toast.ToastHelper
 
 class BindDialogClickListener(
   private val bindDialog: CommonBindDialog<*>,
@@ -18,7 +18,7 @@ class BindDialogClickListener(
     bindDialog.run {
       // Coins are granted only inside the ad callback. launchWhenResumed then waits until the
       // dialog is resumed.
-      RewardAdUtils.showFreeReward(requireActivity()) {
+      showFreeReward(requireActivity()) {
         lifecycleScope.launchWhenResumed {
           // -1 means no slot. Otherwise the 1-based number index + 1 matches the numbering read by
           // isSlotClaimed.

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ixneren.quickpassassistant.databinding.DialogMoneySaveBinding
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
 import com.rainy.dialog.CommonBindDialog
-import helper.PrefsHelper
+import prefs.PrefsHelper
 
 internal class ClearAppTimeCoroutine(
   private val bindDialog: CommonBindDialog<DialogMoneySaveBinding>,

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 import toast.showToast
 
 /**
- * index is zero-based, so recordSignIn receives index + 1. For example, index 0 records day 1.
+ * index is zero-based, so setSlotClaimed receives index + 1. For example, index 0 claims slot 1.
  */
 class MoneyDialogConfigurer(
     private val fragment: YouHuiFragment,
@@ -33,7 +33,7 @@ class MoneyDialogConfigurer(
                     // touches the context or dismisses.
                     bindDialog.lifecycleScope.launchWhenResumed {
                         val mContext = bindDialog.requireContext()
-                        CoinRewardUtils.recordSignIn(mContext, index + 1)
+                        CoinRewardUtils.setSlotClaimed(mContext, index + 1)
                         // The sign-in is recorded before the 177 coins are added. The toast
                         // repeats that amount.
                         CoinRewardUtils.addCoins(bindDialog, "177")

@@ -26,7 +26,7 @@ class MoneyOpenBinder(
                         when {
                             // The opened check comes first, so an opened slot is 3 whatever the
                             // hour.
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 1) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 1) -> {
                                 3
                             }
 
@@ -49,7 +49,7 @@ class MoneyOpenBinder(
                             // Each later slot is 0 before its start hour, 1 from its start hour up
                             // to but not including its end hour, and 2 from its end hour. At hour
                             // 9, 08-10 is 1 and 10-12 is 0.
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 2) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 2) -> {
                                 3
                             }
 
@@ -71,7 +71,7 @@ class MoneyOpenBinder(
                     OpenBi(
                         "10-12点",
                         when {
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 3) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 3) -> {
                                 3
                             }
 
@@ -93,7 +93,7 @@ class MoneyOpenBinder(
                     OpenBi(
                         "12-14点",
                         when {
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 4) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 4) -> {
                                 3
                             }
 
@@ -115,7 +115,7 @@ class MoneyOpenBinder(
                     OpenBi(
                         "14-16点",
                         when {
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 5) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 5) -> {
                                 3
                             }
 
@@ -137,7 +137,7 @@ class MoneyOpenBinder(
                     OpenBi(
                         "16-18点",
                         when {
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 6) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 6) -> {
                                 3
                             }
 
@@ -159,7 +159,7 @@ class MoneyOpenBinder(
                     OpenBi(
                         "18-20点",
                         when {
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 7) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 7) -> {
                                 3
                             }
 
@@ -181,7 +181,7 @@ class MoneyOpenBinder(
                     OpenBi(
                         "20-24点",
                         when {
-                            CoinRewardUtils.isSlotOpened(it.baseContext, 8) -> {
+                            CoinRewardUtils.isSlotClaimed(it.baseContext, 8) -> {
                                 3
                             }
 

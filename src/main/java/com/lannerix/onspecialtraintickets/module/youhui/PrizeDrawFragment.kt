@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.ixneren.quickpassassistant.databinding.FragmentPrizeDrawBinding
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
-import helpers.ActivityHelper
+import helper.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -19,16 +19,16 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
      * Lazy, because dataBind is only usable once the view exists. Index 0 is anim1 and index 7 is
      * anim8.
      */
-    private val animViews by lazy {
+    val animViews = lazy {
         arrayListOf(
-            dataBind.anim1,
-            dataBind.anim2,
-            dataBind.anim3,
-            dataBind.anim4,
-            dataBind.anim5,
-            dataBind.anim6,
-            dataBind.anim7,
-            dataBind.anim8,
+            binding.anim1,
+            binding.anim2,
+            binding.anim3,
+            binding.anim4,
+            binding.anim5,
+            binding.anim6,
+            binding.anim7,
+            binding.anim8,
         )
     }
 
@@ -40,9 +40,9 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
         super.initView(view, savedInstanceState)
         ActivityHelper.setupWindow(requireActivity())
         ActivityHelper.setupStatusBar(requireActivity())
-        dataBind.lifecycleOwner = this
-        dataBind.page = this
-        dataBind.vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
     }
 
     /**
@@ -53,7 +53,12 @@ class PrizeDrawFragment : BaseVMFragment<FragmentPrizeDrawBinding, PrizeDrawVm>(
         refreshPrizeInfo()
     }
 
-    private fun refreshPrizeInfo() {
+    /** The box dialog closed: its coins may have changed the counts. */
+    fun onOpenDialogClosed() {
+        refreshPrizeInfo()
+    }
+
+    fun refreshPrizeInfo() {
         // Replaces the view model's defaults (remaining 10, last prize "0") with stored values.
         viewModel.lastPrize.setValue(CoinRewardUtils.getLastPrize(this))
         viewModel.remainingDraws.setValue(CoinRewardUtils.getRemainingDraws(this))

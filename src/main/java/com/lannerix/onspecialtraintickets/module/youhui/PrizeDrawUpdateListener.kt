@@ -3,7 +3,7 @@ package com.lannerix.onspecialtraintickets.module.youhui
 import android.animation.ValueAnimator
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Drives the eight-cell prize wheel. The animator's animated value must be an Int, and the draw

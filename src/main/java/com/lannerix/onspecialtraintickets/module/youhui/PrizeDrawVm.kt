@@ -14,4 +14,9 @@ class PrizeDrawVm(app: Application) : MYBaseViewModel(app) {
     val isDrawing = MutableLiveData(false)
     val prizeValues = arrayListOf("88", "66","58","108","888")
 
+    /** The prizes of the wheel's eight cells, in cell order. */
+    val prizeDrawList = List(8) { prizeValues[it % prizeValues.size] }
+
+    val q: Application get() = getApplication()
+
 }

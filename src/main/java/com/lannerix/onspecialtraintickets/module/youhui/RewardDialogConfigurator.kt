@@ -1,12 +1,13 @@
 package com.lannerix.onspecialtraintickets.module.youhui
 
+import com.ixneren.quickpassassistant.databinding.DialogMoneyOpen2Binding
 import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogConfigurator(
     private val block: () -> Unit,
     private val index: Int
-): (CommonBindDialog<*>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<*>) {
+): (CommonBindDialog<DialogMoneyOpen2Binding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogMoneyOpen2Binding>) {
         p1.i(0.8f)
         p1.k(1f)
         p1.f(false)

@@ -24,7 +24,7 @@ class SessionListBuilder(private val fragment: YouHuiFragment) : (List<Session>)
 
                 // 如果是当前时间，就特殊标记
                 if (s.isCurrent) {
-                    setBackgroundResource(R.drawable.btn_switch_unselected_bg)
+                    setBackgroundResource(R.drawable.btn_switch_selected_bg)
 
                     // The current session is told apart by white text in place of black.
                     setTextColor(fragment.resources.getColor(android.R.color.white))

@@ -14,7 +14,7 @@ class SignInDialogBinder(
     private val fragment: YouHuiFragment
 ) : (CommonBindDialog<DialogAd1Binding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogAd1Binding>) {
-        bindDialog.D = R.layout.dialog_ad1
+        bindDialog.D = R.layout.dialog_ad_1
         bindDialog.C = { binding, dialog ->
             val db = DayDatabaseHelper(bindDialog.requireActivity()).writableDatabase
             val sql = " select * from day where is_frist = ? order by id desc limit 1  "

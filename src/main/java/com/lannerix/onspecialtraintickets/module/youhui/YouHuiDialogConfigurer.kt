@@ -5,7 +5,6 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.OpenBi
 import com.ixneren.quickpassassistant.databinding.DialogMoneyOpenBinding
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
-import com.ixneren.quickpassassistant.util.DialogCloseListener
 import com.rainy.dialog.CommonBindDialog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -62,7 +61,7 @@ class YouHuiDialogConfigurer(private val fragment: YouHuiFragment) :
           view.setOnClickListener(SessionClickListener(item, dialog, fragment, index))
         }
 
-        binding.ivClose.setOnClickListener(DialogCloseListener(dialog, 1))
+        binding.ivClose.setOnClickListener(DismissClickListener(dialog))
       }
     }
   }

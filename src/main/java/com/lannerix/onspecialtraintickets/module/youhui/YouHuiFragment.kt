@@ -15,7 +15,7 @@ import com.ixneren.quickpassassistant.util.CoinRewardUtils
 import com.rainy.dialog.b
 import database.DayDatabaseHelper
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -48,8 +48,8 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         ).m(requireActivity())
         // Both observers are tied to the activity's lifecycle, not the fragment's, so they stay
         // registered for as long as the activity lives.
-        viewModel.countdownTextData.observe(requireActivity(), Observer(CountdownTextHandler(this)))
-        viewModel.sessionsData.observe(requireActivity(), Observer(SessionListHandler(this)))
+        viewModel.countdownTextData.observe(requireActivity(), Observer(CountdownObserverSetup(this)))
+        viewModel.sessionsData.observe(requireActivity(), Observer(SessionListBuilder(this)))
         val now = System.currentTimeMillis()
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = now
@@ -121,12 +121,12 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
             }
 
             6 -> {
-                b.a(InfoDialogBinder(this)).l(this@YouHuiFragment)
+                b.a(BottomDialogConfigurator(this)).l(this@YouHuiFragment)
             }
 
             7 -> {
                 viewModel.signingIn.value = true
-                b.a(SigningDialogBinder(this)).l(this@YouHuiFragment)
+                b.a(SignInDialogBinder(this)).l(this@YouHuiFragment)
             }
         }
     }

@@ -50,6 +50,15 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
 
     var countDownTimer: CountDownTimer? = null
 
+    // --- 在线时长领奖 ---
+    /** Time spent in the app (ms), mirrored from [MyApplication.elapsedMillis]. */
+    val elapsedTime = MutableLiveData(0)
+    val countdownEvent: LiveData<Int> = elapsedTime
+    val isTiming = MutableLiveData(false)
+    val rewardDialogShowing = MutableLiveData(false)
+
+    val q: Application get() = getApplication()
+
     init {
         refreshSessions()
         val app = application
@@ -59,6 +68,7 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
             val data: LiveData<Int> = app.elapsedMillis
             data.observeForever {
                 signCount.value = it
+                elapsedTime.value = it
             }
         }
     }

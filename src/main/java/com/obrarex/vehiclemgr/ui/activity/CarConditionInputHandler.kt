@@ -5,8 +5,8 @@ import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 class CarConditionInputHandler(private val activity: CarConditionActivity) : (String) -> Unit {
     override fun invoke(input: String) {
         activity.requireViewModel<CarConditionViewModel>().run {
-            // The input string is stored as issueDate as is, without parsing.
-            issueDate.value = input
+            // The input string is stored as certificateDate as is, without parsing.
+            certificateDate.value = input
         }
     }
 }

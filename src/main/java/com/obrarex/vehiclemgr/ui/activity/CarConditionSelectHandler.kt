@@ -5,8 +5,8 @@ import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 class CarConditionSelectHandler(private val activity: CarConditionActivity) : (Int) -> Unit {
     override fun invoke(index: Int) {
         activity.requireViewModel<CarConditionViewModel>().run {
-            // Index must be within plateProvinceList. The chosen entry replaces plateProvince.
-            plateProvince.value = plateProvinceList[index]
+            // Index must be within carNumberPrefixes. The chosen entry replaces carNumber1.
+            carNumber1.value = carNumberPrefixes[index]
         }
     }
 }

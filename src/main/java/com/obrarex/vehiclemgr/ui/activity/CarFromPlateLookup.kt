@@ -11,16 +11,16 @@ class CarFromPlateLookup(private val activity: CarFromActivity) : Function0<Unit
     /** 将车牌首字母匹配归属地信息，并设置归属地。 */
     override fun invoke() {
         val plateStarts = activity.viewModel.plateLiveData.value
-            ?: return ToastHelper.show(activity.viewModel.context, "请输入车牌")
+            ?: return ToastHelper.show(activity.viewModel.application, "请输入车牌")
         if (activity.viewModel.plateLiveData.value == null) return ToastHelper.show(
-            activity.viewModel.context, "请输入完整车牌"
+            activity.viewModel.application, "请输入完整车牌"
         )
         activity.viewModel.loadingLiveData.value = false
         //截取首字母并匹配归属地
         val first = (activity.viewModel.prefixLiveData.value + plateStarts.substring(0, 1).uppercase(Locale.getDefault()))
         // The asset is parsed only when the cache is empty; later lookups reuse carNumbers.
         if (activity.viewModel.carNumbers.isEmpty()) {
-            val am = activity.viewModel.context.assets.open("carNumber.json")
+            val am = activity.viewModel.application.assets.open("carNumber.json")
             val b = ByteArray(am.available())
             am.read(b)
             am.close()
@@ -37,7 +37,7 @@ class CarFromPlateLookup(private val activity: CarFromActivity) : Function0<Unit
             first.startsWith(it.code)
         }
         if (temp == null) {
-            ToastHelper.show(activity.viewModel.context, "为查询到归属地，请检查车牌号")
+            ToastHelper.show(activity.viewModel.application, "未查询到归属地，请检查车牌号")
             return
         }
         activity.viewModel.cityLiveData.value = temp.city

@@ -17,7 +17,7 @@ class DelayedFinishCoroutine(
         if (loadingDialog.dialog?.isShowing != true) return
         loadingDialog.dismiss()
         // A missing report id falls back to 0.
-        ReportDetailActivity.ReportDetailLauncher.start(activity, (activity.viewModel as CarConditionViewModel).reportIdLiveData.value ?: 0L)
+        ReportDetailActivity.start(activity, (activity.viewModel as CarConditionViewModel).reportIdLiveData.value ?: 0L)
         activity.finish()
     }
 }

@@ -2,7 +2,7 @@ package com.obrarex.vehiclemgr.ui.activity
 
 import com.obrarex.vehiclemgr.data.entity.FuelConsumption
 import com.squareup.moshi.Moshi
-import locator.ServiceLocator
+import di.ServiceLocator
 import toast.ToastHelper
 
 /** 提交：校验输入 → 计算油耗 → 累加并保存记录。 */
@@ -29,7 +29,7 @@ class FuelConsumptionSubmit(private val activity: FuelConsumptionActivity) : Fun
         if (amount < 0) return ToastHelper.show(activity.viewModel.application, "请输入正确总价")
         val mileage = kotlin.runCatching { String.format("%.2f", field4.toDouble()).toDouble() }
             .getOrElse { -100.0 }
-        if (mileage < 0) return ToastHelper.show(activity.viewModel.application, "请输入正确历程")
+        if (mileage < 0) return ToastHelper.show(activity.viewModel.application, "请输入正确里程")
         //获取油量
         val oilCount_ = (amount / oilPrice)
         //获取油耗(L)
@@ -41,11 +41,11 @@ class FuelConsumptionSubmit(private val activity: FuelConsumptionActivity) : Fun
         activity.viewModel.field6LiveData.value = consumption.toString() //每公里油耗
         activity.viewModel.field5LiveData.value = oilCost.toString() //油耗(百公里)
         //获取本次记录字符串
-        val fuelConsumption2 = if (activity.viewModel.getFuelConsumptionStr2().isBlank())
+        val fuelConsumption2 = if (activity.viewModel.fuelConsumptionStr.isBlank())
             // With no stored record, start from zero so the first submit gives count 1.
             FuelConsumption(0, 0.0, 0.0, 0.0, 0.0)
         else {
-            activity.viewModel.getFuelConsumptionStr2().let {
+            activity.viewModel.fuelConsumptionStr.let {
                 if (it.isEmpty()) {
                     null
                 } else {
@@ -63,7 +63,7 @@ class FuelConsumptionSubmit(private val activity: FuelConsumptionActivity) : Fun
             fuelConsumption2.amount += amount //累计总价
             // The running total adds the unrounded litres.
             fuelConsumption2.oilCount += oilCount_ //累计油量
-            fuelConsumption2.mileage += mileage //累计历程
+            fuelConsumption2.mileage += mileage //累计里程
             // The average comes from the running totals, not from averaging each entry's value.
             fuelConsumption2.consumption =
                 String.format("%.2f", fuelConsumption2.oilCount / fuelConsumption2.mileage * 100)

@@ -2,7 +2,6 @@ package com.obrarex.vehiclemgr.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnInterstitialAd
 import com.obrarex.vehiclemgr.R
@@ -12,12 +11,13 @@ import com.obrarex.vehiclemgr.ui.adapter.MainPageAdapter
 import com.obrarex.vehiclemgr.ui.fragment.HomeFragment
 import com.obrarex.vehiclemgr.ui.fragment.MineFragment
 import com.obrarex.vehiclemgr.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.setImmersiveStatusBar
-import statusbar.setLightStatusBar
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.statusbar.setImmersiveStatusBar
+import ui.statusbar.setLightStatusBar
 import tab.TabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     val viewModel: MainViewModel by viewModel()
     private val fragments = arrayListOf<Fragment>()
 
@@ -29,7 +29,7 @@ class MainActivity : AhzyMainActivity() {
      * The cast throws ClassCastException on first use if getDataBinding() returns a different
      * binding type.
      */
-    private val binding by lazy { getDataBinding() as ActivityMainBinding }
+    private val binding by lazy { mBinding }
     /**
      * One false flag per fragment. The list is built on first read, so it must not be read before
      * setupViews fills fragments, or it stays empty.
@@ -38,7 +38,7 @@ class MainActivity : AhzyMainActivity() {
         fragments.mapTo(ArrayList()) { false }
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initContent(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
 
         binding.viewModel = viewModel
@@ -63,13 +63,19 @@ class MainActivity : AhzyMainActivity() {
         binding.ctlTab.setTabData(arrayListOf(TabEntity("首页"), TabEntity("车贷计算器"), TabEntity("我的")))
         binding.ctlTab.currentTab = 0
         //底部标签切换监听
-        binding.ctlTab.setOnTabSelectListener(com.google.gson.internal.d())
+        binding.ctlTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
+                binding.vpMain.currentItem = position
+            }
+
+            override fun onTabReselect(position: Int) {}
+        })
         //首页插屏广告
         val afterInterstitialAd: () -> Unit = {}
         TopOnInterstitialAd.show(this, "YOUR_PLACEMENT_ID_1", "inter_ad_home", {}, {}, { afterInterstitialAd() })
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
-    override fun getAppId(): String = "YOUR_PLACEMENT_ID_1"
-    override fun getBannerAdId(): String? = "YOUR_PLACEMENT_ID_2"
+    override fun createViewModel(): MainViewModel = viewModel
+    override fun getAppKey(): String = "YOUR_PLACEMENT_ID_1"
+    override fun getBackupKey(): String? = "YOUR_PLACEMENT_ID_2"
 }

@@ -6,7 +6,7 @@ import com.obrarex.vehiclemgr.databinding.ActivityMoveCarBinding
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.viewmodel.MoveCarViewModel
 import helper.ActivityTasks
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoveCarActivity : BaseActivity() {
     val moveCarViewModel by viewModel<MoveCarViewModel>()

@@ -13,7 +13,7 @@ import com.obrarex.vehiclemgr.viewmodel.ReportDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReportDetailActivity : BaseActivity() {
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class SplashActivity : AhzySplashActivity() {
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_splash
+        return R.layout.vm_activity_splash
     }
 
     private val appKey: String = "TOPON_SPLASH_PLACEMENT_ID"

@@ -3,19 +3,19 @@ package com.obrarex.vehiclemgr.ui.dialog
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
-import com.bumptech.glide.c
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.util.Preconditions
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.databinding.DialogLoadingBinding
 import com.obrarex.vehiclemgr.ui.base.BaseDialog
-import g3.d
 import imageloader.ImageConfig
 import imageloader.ImageRequest
 import imageloader.ImageRequestManager
 import imageloader.ImageTarget
 import app.ui.dsl.NoOpBlock
-import r3.a_2
-import t3.j_2
-import x2.l_2
 
 class LoadingDialog : BaseDialog<DialogLoadingBinding>() {
     override fun initView() {
@@ -31,7 +31,7 @@ class LoadingDialog : BaseDialog<DialogLoadingBinding>() {
             val context = ivLoading.context
             // Give up quietly when the view has no usable context
             try {
-                j_2.c(context, "Context is required")
+                Preconditions.checkNotNull(context, "Context is required")
             } catch (e: Exception) {
                 e.printStackTrace()
                 return
@@ -45,29 +45,28 @@ class LoadingDialog : BaseDialog<DialogLoadingBinding>() {
             // A zero resource id counts as no resource; nothing is loaded when there is neither a
             // URL nor a resource.
             if (!TextUtils.isEmpty(loadingUrl) || loadingRes != 0) {
-                val requests = c.b(context).s.f(context) as ImageRequestManager
+                val requests = Glide.with(context) as ImageRequestManager
                 // When both are set, the resource wins over the URL.
                 val request: ImageRequest<Drawable> = if (loadingRes != 0) {
-                    requests.s(loadingRes)
+                    requests.load(loadingRes)
                 } else {
-                    requests.t(loadingUrl)
+                    requests.load(loadingUrl)
                 }
-                request.S(l_2.a)
-                val transitionFactory = a_2()
-                val transitionOptions = d()
+                request.diskCacheStrategy(DiskCacheStrategy.ALL)
+                val transitionFactory = DrawableCrossFadeFactory.Builder().build()
+                val transitionOptions = DrawableTransitionOptions()
                 // The transition factory is set on the options before they are handed to the
                 // request.
-                transitionOptions.n = transitionFactory
-                request.R(transitionOptions)
+                transitionOptions.transition(transitionFactory)
+                request.transition(transitionOptions)
                 // A zero id means no placeholder or error image is set.
                 if (placeholderRes != 0) {
-                    request.x(placeholderRes)
+                    request.placeholder(placeholderRes)
                 }
                 if (errorRes != 0) {
-                    request.n(errorRes)
+                    request.error(errorRes)
                 }
-                request.U()
-                request.M(ImageTarget(ivLoading), request)
+                                request.into(ImageTarget(ivLoading))
             }
         }
     }

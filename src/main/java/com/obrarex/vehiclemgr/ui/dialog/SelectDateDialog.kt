@@ -11,7 +11,7 @@ import java.util.Locale
 
 class SelectDateDialog(
     private val dialogTitle: String,
-    private val onConfirmListener: (String) -> Unit
+    @JvmField val onConfirmListener: (String) -> Unit
 ) :
     BaseDialog<DialogSelectDateBinding>() {
 
@@ -28,9 +28,9 @@ class SelectDateDialog(
     }
 
     /**
-     * Until a pick this holds today in the zero-padded year年month月day日 form. A pick replaces it
-     * with an unpadded dash-separated year-month-day.
+     * Holds today until a pick, always in the zero-padded year年month月day日 form.
      */
+    @JvmField
     var currentDate: String =
         SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(System.currentTimeMillis())
 
@@ -47,7 +47,7 @@ class SelectDateDialog(
                 // The default is today, the upper end of the range.
                 setDefaultValue(DateEntity.target(Date()))
                 setOnDateSelectedListener { year, month, day ->
-                    currentDate = "$year-$month-$day"
+                    currentDate = String.format(Locale.CHINA, "%d年%02d月%02d日", year, month, day)
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.obrarex.vehiclemgr.ui.base.BaseDialog
 class SelectDialog(
     private val dialogTitle: String,
     private val options: List<String>,
-    private val onConfirmListener: (Int) -> Unit
+    val onConfirmListener: (Int) -> Unit
 ) :
     BaseDialog<DialogSelectBinding>() {
 

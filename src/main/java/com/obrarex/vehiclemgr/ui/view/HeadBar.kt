@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.android.material.search.i_2
 import com.ixneren.quickpassassistant.module.coupon.CouponNavClickListener
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.databinding.LayoutHeadBarBinding
@@ -51,7 +50,7 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         binding.ivRight.visibility = GONE
         binding.flBack.setOnClickListener(CouponNavClickListener(this, 2))
 
-        binding.ivRight.setOnClickListener(i_2(this, 2))
+        binding.ivRight.setOnClickListener { }
         // Runs after the attributes are read, so head_title from XML replaces the empty default.
         setTitle {
             it.text = title

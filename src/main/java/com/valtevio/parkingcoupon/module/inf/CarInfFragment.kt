@@ -2,23 +2,20 @@ package com.valtevio.parkingcoupon.module.inf
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.databinding.FragmentCarInfBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CarInfFragment : MYBaseFragment() {
-    override fun getBaseViewModel(): BaseViewModel = viewModel
-
-    val viewModel by viewModel<CarInfViewModel>()
+class CarInfFragment : MYBaseFragment<FragmentCarInfBinding, CarInfViewModel>() {
+    override val viewModel: CarInfViewModel by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding<FragmentCarInfBinding>().viewModel = viewModel
-        binding<FragmentCarInfBinding>().page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // LiveData bindings follow the view's lifecycle, so they stop when the view is destroyed.
-        binding<FragmentCarInfBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
     }
 

@@ -13,17 +13,16 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.ItemHomeBean
 import com.ixneren.quickpassassistant.databinding.FragmentAllBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
+import com.ixneren.quickpassassistant.module.all.SearchFragment
 import com.ixneren.quickpassassistant.module.car_show.ShowFragment
 import com.obrarex.vehiclemgr.data.entity.Content
 import ui.listener.ItemClickListener2
-import org.koin.android.viewmodel.ext.android.viewModel
-import page.PageHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import fragment.FragmentSetup
 import toast.ToastHelper
 
 class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
-    private val vm: AllVm by viewModel()
-
-    override fun getViewModel(): AllVm = vm
+    override val viewModel: AllVm by viewModel()
 
     private val hotAdapter by lazy {
         object : CommonAdapter<ItemHomeBean>(ListHelper.getSimpleItemCallback(), 1, itemClickListener = HotItemClickListener(this)) {
@@ -46,15 +45,15 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     /**
      * Tapping a car opens ShowFragment with its id as "carid", or 0 when the id is null.
      */
-    private val carAdapter = object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), 1, 21, itemClickListener = object : ItemClickListener2 {
-        override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+    private val carAdapter = object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), 1, 21, itemClickListener = object : ItemClickListener2<Content?> {
+        override fun onItemClick(itemView: View, view: View, item: Content?, position: Int) {
             ActivityIntentBuilder(requireActivity())
                 .putExtra("carid", (item as Content).id ?: 0)
-                .start(ShowFragment::class.java)
+                .startFragment(ShowFragment::class.java)
         }
 
     }) {
-        override fun getLayoutId(): Int = R.layout.item_home_11
+        override fun getLayoutId(): Int = R.layout.item_all_one
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -62,20 +61,21 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
 
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = getViewModel()
+        binding.vm = viewModel
 
         binding.rvCar.adapter = carAdapter
         // GridLayoutManager is a LinearLayoutManager, which the cast in onScrolled depends on.
         binding.rvCar.layoutManager = GridLayoutManager(requireContext(), 2)
 
-        hotAdapter.submitList(getViewModel().apiLazy.value)
+        hotAdapter.submitList(viewModel.apiLazy.value)
+        binding.llHot.findViewById<RecyclerView>(R.id.rv_hot).adapter = hotAdapter
 
         // Page setup runs only when the arguments gave an initial.
-        if (getViewModel().initial != null) PageHelper.setup(this)
+        if (viewModel.initial != null) FragmentSetup.setUp(this)
 
-        getViewModel().getLoadAllData()
+        viewModel.getLoadAllData()
 
-        getViewModel().carLiveData.observe(requireActivity(), Observer {
+        viewModel.carLiveData.observe(requireActivity(), Observer {
             // Kept in the same order as the adapter, so adapter positions index straight into
             // cars.
             cars = it.mContent.toMutableList()
@@ -83,7 +83,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             // Jump to the first car whose initial was passed in the arguments
             try {
                 // A null or empty initial leaves the grid at the top.
-                getViewModel().initial?.let {
+                viewModel.initial?.let {
                     if (it.isNotEmpty()) {
                         cars?.let { cars ->
                             val index = cars.indexOfFirst { content ->
@@ -113,7 +113,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                     val position = layoutManager.findFirstVisibleItemPosition()
                     cars?.let {
                         it[position]?.initial?.let { initial ->
-                            binding.rightSide.a(initial)
+                            binding.rightSide.OnItemScrollUpdateText(initial)
                         }
                     }
                 }
@@ -121,6 +121,13 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         })
         // Tapping a side bar letter scrolls the grid through SideBarListener.
         binding.rightSide.setSideBarLayout(SideBarListener(this))
+    }
+
+    /** Opens the search over the loaded car types. */
+    fun toSearch() {
+        ActivityIntentBuilder(requireActivity())
+            .putExtra("bean", viewModel.carLiveData.value)
+            .startFragment(SearchFragment::class.java)
     }
 
 }

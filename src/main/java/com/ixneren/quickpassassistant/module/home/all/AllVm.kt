@@ -27,7 +27,7 @@ class AllVm(app: Application, private val mainApi: CarContrastApi) : MYBaseViewM
         HomeItems.HOME_ITEMS
     }
 
-    override fun onBundle(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         // Falls back to "A" when the bundle lacks the key, and stays null when there is no bundle.
         initial = bundle?.getString("initial", "A")
     }

@@ -7,8 +7,8 @@ import toast.ToastHelper
  * Scrolls the car grid to the first car whose initial matches the tapped letter; any throwable
  * shows a toast.
  */
-class SideBarListener(private val fragment: AllFragment) : SideBarLayout.a_2 {
-    override fun a(word: String) {
+class SideBarListener(private val fragment: AllFragment) : SideBarLayout.OnSideBarLayoutListener {
+    override fun onSideBarScrollUpdateItem(word: String) {
         try {
             fragment.cars?.let {
                 val index = it.indexOfFirst { content -> content?.initial == word }

@@ -1,29 +1,18 @@
 package com.ixneren.quickpassassistant.module.home.car_show
 
 import android.view.View
-import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.module.car_show.ShowFragment
 import com.obrarex.vehiclemgr.data.entity.Content
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.c
 import ui.listener.ItemClickListener2
 
 class CarShowCallbacks(
     private val fragment: Fragment,
-) : ItemClickListener2, ActivityResultCallback<Boolean> {
-
-    /**
-     * This cast throws unless the wrapped fragment is an InvisibleFragment.
-     */
-    override fun onActivityResult(result: Boolean) {
-        val fragment = fragment as InvisibleFragment
-        fragment.f(c(fragment, result))
-    }
+) : ItemClickListener2<Content?> {
 
 
-    override fun onItemClick(itemView: View, v: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, v: View, data: Content?, position: Int) {
         // A null item still opens the screen, with carid 0.
         val item = data as Content?
         val id = item?.id ?: 0

@@ -25,10 +25,18 @@ import com.ixneren.quickpassassistant.data.bean.Wheel
 import com.ixneren.quickpassassistant.databinding.FragmentPkBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
-import event.EventRegistry
+import app.table.model.TableConfig
+import cell.CellInfo
+import column.Column
+import di.ServiceLocator
+import format.IDrawFormat
+import format.ITitleDrawFormat
+import format.TitleDrawFormat
+import tabledata.CarShowTableData
+import tableinfo.TableInfo
 import org.json.JSONArray
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Vector
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.jvm.isAccessible
@@ -52,40 +60,40 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
         )
     }
 
-    private val cellRenderer = object : h2.a_2<String> {
-        override fun a(
+    private val cellRenderer = object : IDrawFormat<String> {
+        override fun draw(
             c: Canvas,
             rect: Rect,
-            cellInfo: f2.b<String>,
-            config: e2.b?
+            cellInfo: CellInfo<String>,
+            config: TableConfig
         ) {
-            drawMultilineText(c, cellInfo.c ?: "--", rect, false)
+            drawMultilineText(c, cellInfo.text ?: "--", rect, false)
         }
 
-        override fun b(column: g2.b<String>?, position: Int, config: e2.b?): Int {
+        override fun measureWidth(column: Column<String>, position: Int, config: TableConfig): Int {
             return 150
         }
 
-        override fun c(column: g2.b<String>?, position: Int, config: e2.b?): Int {
+        override fun measureHeight(column: Column<String>, position: Int, config: TableConfig): Int {
             return 150
         }
     }
 
-    private val columnRenderer = object : l2.a_2 {
-        override fun a(config: e2.b?): Int {
+    private val columnRenderer = object : ITitleDrawFormat {
+        override fun measureHeight(config: TableConfig): Int {
             return 150
         }
 
-        override fun b(
+        override fun draw(
             c: Canvas,
-            column: g2.b<*>,
+            column: Column<*>,
             rect: Rect,
-            config: e2.b?
+            config: TableConfig
         ) {
-            drawMultilineText(c, column.n.toString(), rect, true)
+            drawMultilineText(c, column.columnName.toString(), rect, true)
         }
 
-        override fun c(column: g2.b<*>?, config: e2.b?): Int {
+        override fun measureWidth(column: Column<*>, config: TableConfig): Int {
             return 300
         }
     }
@@ -93,10 +101,9 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = viewModel
-        EventRegistry.register(this)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         viewModel.startLoading()
         // The observer is tied to the activity's lifecycle, not to the fragment's.
         viewModel.pkList.observe(requireActivity()) { data ->
@@ -120,7 +127,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
 
                         is Wheel, is Basic, is Body, is Chassisbrake,
                         is Doormirror, is Drivingauxiliary, is Engine, is Gearbox, is Safe -> {
-                            val json = (c1.b.h(Moshi::class.java) as Moshi)
+                            val json = ServiceLocator.get(Moshi::class.java)
                                 .adapter(Any::class.java)
                                 .toJson(result)
                             // names() returns null for an object with no keys, so every nested
@@ -159,7 +166,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
             }
             // 构建表头
             val list =
-                (c1.b.h(Moshi::class.java) as Moshi)
+                ServiceLocator.get(Moshi::class.java)
                     .adapter(List::class.java)
                     .toJson(data)
             val titleJson = JSONArray(list)
@@ -170,63 +177,63 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                     "name"
                 )
             }
-            val tableData = arrayListOf<g2.b<String>>()
+            val tableData = arrayListOf<Column<String>>()
             // The first row adds two columns, one for its labels (first) and one for its values
             // (second). Later rows add only their values, so there are pkRows.size + 1 columns.
             pkRows.forEachIndexed { index, list ->
                 if (index == 0) {
                     tableData.add(
-                        g2.b(leftTitle[index], cellRenderer).apply {
-                            p = list.map { it.first }.toMutableList()
-                            q = true
+                        Column(leftTitle[index], cellRenderer).apply {
+                            values = list.map { it.first }.toMutableList()
+                            fixed = true
                         }
                     )
                     tableData.add(
-                        g2.b(leftTitle[index + 1], cellRenderer).apply {
-                            p = list.map { it.second }.toMutableList()
+                        Column(leftTitle[index + 1], cellRenderer).apply {
+                            values = list.map { it.second }.toMutableList()
                         }
                     )
                 } else {
                     tableData.add(
-                        g2.b(leftTitle[index + 1], cellRenderer).apply {
-                            p = list.map { it.second }.toList()
+                        Column(leftTitle[index + 1], cellRenderer).apply {
+                            values = list.map { it.second }.toList()
                         }
                     )
                 }
             }
             // 设置数值
             val rowTitles = pkRows.first().map { it.second }.toMutableList()
-            val combination = a_2<String>().apply {
-                val info = f2.c()
-                info.g = 1
-                info.i = 1.0f
-                e = info
-                a = "表名"
-                b = ArrayList(tableData)
-                c = rowTitles
-                info.k = rowTitles.size
-                info.h = IntArray(info.k)
-                d = ArrayList()
-                f = ArrayList()
-                g = ArrayList()
-                h = l2.b()
+            val combination = CarShowTableData<String>().apply {
+                val info = TableInfo()
+                info.levelCount = 1
+                info.zoom = 1.0f
+                tableInfo = info
+                tableName = "表名"
+                columns = ArrayList(tableData)
+                this.data = rowTitles
+                info.lineSize = rowTitles.size
+                info.lineHeights = IntArray(info.lineSize)
+                childColumns = ArrayList()
+                columnInfos = ArrayList()
+                childColumnInfos = ArrayList()
+                titleFormat = TitleDrawFormat()
                 val array = mutableListOf<Array<String>>()
                 pkRows.forEach { list ->
                     array.add(list.map { (_, s) -> s }.toTypedArray())
                 }
-                k = array.toTypedArray()
-                // This replaces the l2.b() assigned above; the last assignment wins.
-                h = this@PkFragment.columnRenderer
+                arrayData = array.toTypedArray()
+                // This replaces the TitleDrawFormat() assigned above; the last assignment wins.
+                titleFormat = this@PkFragment.columnRenderer
             }
             // 配置table
-            mBinding.table.config.apply {
-                e = false
-                c = false
-                d = false
-                a = 80
+            binding.table.config.apply {
+                showHeader = false
+                showIndex = false
+                showFooter = false
+                padding = 80
             }
-            mBinding.table.tableData = combination
-            mBinding.table.setOnColumnClickListener { _, _ ->
+            binding.table.tableData = combination
+            binding.table.setOnColumnClickListener { _, _ ->
 
             }
             viewModel.finishLoading()

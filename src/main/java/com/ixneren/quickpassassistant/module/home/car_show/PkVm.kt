@@ -26,7 +26,7 @@ class PkVm(app: Application,private val api: CarContrastApi) : MYBaseViewModel(a
     val pkList = MutableLiveData<List<PkBean>>()
     val allInfoList = mutableListOf<AllInfoItem>()
     var carList = arrayListOf<String>()
-    override fun onBundle(arg: Bundle?) {
+    override fun readArguments(arg: Bundle?) {
         // The bundle must carry an ArrayList<String> under "carList"; a null bundle or missing key
         // makes this cast throw.
         carList = arg?.getSerializable("carList") as ArrayList<String>
@@ -51,7 +51,7 @@ class PkVm(app: Application,private val api: CarContrastApi) : MYBaseViewModel(a
             System.currentTimeMillis().toString()
         )
         Coroutine.onError(request) {
-            ToastHelper.show(app,"哎哟，错了哦")
+            ToastHelper.show(application,"哎哟，错了哦")
         }
 
     }

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.valtevio.parkingcoupon.module.inf.CarInfFragment
 import com.ixneren.quickpassassistant.databinding.FragmentParentBinding
@@ -16,22 +15,22 @@ import com.obrarex.vehiclemgr.ui.activity.CarFromActivity
 import com.obrarex.vehiclemgr.ui.activity.MoveCarActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ParentFragment : BaseVMFragment() {
-    private val viewModel by viewModel<ParentViewModel>()
+class ParentFragment : BaseVMFragment<FragmentParentBinding, ParentViewModel>() {
+    override val viewModel: ParentViewModel by viewModel()
     /**
-     * Lazy loading is off, so the tabs and pager are set up right away in onViewCreated2.
+     * Lazy loading is off, so the tabs and pager are set up right away in initView.
      */
-    override fun isLazyLoadEnabled(): Boolean = false
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
-        getBinding<FragmentParentBinding>().lifecycleOwner = this
-        getBinding<FragmentParentBinding>().page = this
-        getBinding<FragmentParentBinding>().vm = viewModel
+    override val isLazyLoadEnabled: Boolean = false
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         val title = arrayListOf("汽车推荐", "汽车养护")
         // Tab labels come from getPageTitle, so title order must match getItem's positions.
-        getBinding<FragmentParentBinding>().tabLayout
-            .setupWithViewPager(getBinding<FragmentParentBinding>().viewPager)
-        getBinding<FragmentParentBinding>().viewPager.let {
+        binding.tabLayout
+            .setupWithViewPager(binding.viewPager)
+        binding.viewPager.let {
             it.adapter =
                 object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                     override fun getCount(): Int { return title.size }
@@ -42,12 +41,12 @@ class ParentFragment : BaseVMFragment() {
                             // The factory builds the fragment by class name, so the class needs a
                             // no-argument constructor.
                             return childFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                requireContext().classLoader,
                                 AllFragment::class.java.name
                             )
                         } else {
                             return childFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                requireContext().classLoader,
                                 CarInfFragment::class.java.name
                             )
                         }
@@ -60,7 +59,6 @@ class ParentFragment : BaseVMFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * Rows 1 to 4 are handled, with 3 and 4 opening the same screen. Any other value does nothing.
      */

@@ -1,0 +1,5 @@
+package app.table;
+
+/** A drawn part of the table. */
+public interface TableComponent {
+}

@@ -1,0 +1,5 @@
+package border;
+
+/** Set on a table's config to draw cell borders. */
+public class BorderFormat {
+}

@@ -1,0 +1,10 @@
+package cell
+
+import column.Column
+
+/** The cell being drawn: its column, its text and its value. */
+class CellInfo<T> {
+    var row: Column<T>? = null
+    var text: String? = null
+    var value: T? = null
+}

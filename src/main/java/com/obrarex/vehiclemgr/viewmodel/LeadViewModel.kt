@@ -1,0 +1,6 @@
+package com.obrarex.vehiclemgr.viewmodel
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+class LeadViewModel(app: Application) : AhzyViewModel(app)

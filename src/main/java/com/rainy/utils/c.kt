@@ -1,0 +1,4 @@
+package com.rainy.utils
+
+/** Short name of [ToastAction]. */
+typealias c = ToastAction

@@ -1,0 +1,40 @@
+package com.welsalia.common.module.mine.vip
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.base.AhzyViewModel
+import pay.PayServer
+
+/** View model of the VIP/goods pages: the goods of the types [l], the pay channel. */
+open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
+
+    /** Goods types this page sells. */
+    open fun l(): Set<String> = setOf("VIP")
+
+    /** The loaded goods, null until loaded. */
+    var r: List<GoodInfoWrap>? = null
+
+    @JvmField
+    val oPayChannel = MutableLiveData(PayChannel.WEPAY)
+
+    fun selectPayChannel(channel: PayChannel) {
+        oPayChannel.value = channel
+    }
+
+    /** Loads the goods of [l] into [r]; true when there are any. */
+    fun loadGoods(): Boolean {
+        val goods = PayServer.goodsOf(l()).map { GoodInfoWrap(it) }
+        goods.firstOrNull()?.select?.set(true)
+        r = goods
+        return goods.isNotEmpty()
+    }
+
+    /** The selected goods entry. */
+    fun selectedGood(): GoodInfoWrap? = r?.firstOrNull { it.select.get() }
+
+    fun select(wrap: GoodInfoWrap) {
+        r?.forEach { it.select.set(it === wrap) }
+    }
+}

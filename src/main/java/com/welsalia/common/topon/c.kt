@@ -1,0 +1,14 @@
+package com.welsalia.common.topon
+
+import android.app.Activity
+
+/** Interstitial ad. */
+object c {
+    @JvmStatic
+    fun a(
+        activity: Activity, placementId: String, key: String,
+        fail: (() -> Unit)?, shown: (() -> Unit)?, closed: (() -> Unit)?, timeout: Int
+    ) {
+        AdStandIn.interstitial(key, fail, shown, closed)
+    }
+}

@@ -1,0 +1,13 @@
+package com.welsalia.topon.module.splash
+
+import ads.splash.SplashAdLoader
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+/** Clears the splash ad's container when its activity is destroyed. */
+class SplashAdHelper1(private val loader: SplashAdLoader) : DefaultLifecycleObserver {
+    override fun onDestroy(owner: LifecycleOwner) {
+        loader.adContainer?.removeAllViews()
+        loader.adContainer = null
+    }
+}

@@ -1,0 +1,126 @@
+package com.ixneren.quickpassassistant
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Starts the app under Robolectric as a user would (README: start command). Arguments, through
+ * system properties: `launch.activity` names the activity to start (default: the manifest's
+ * launcher), `launch.taps` lists texts or id names to tap, one after another, comma-separated, and
+ * `launch.out` the folder for the screenshots. Each screen reached is printed as a view tree and
+ * saved as a PNG.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+
+    private val out = File(System.getProperty("launch.out") ?: "target/screens").apply { mkdirs() }
+    private var shot = 0
+
+    @Test
+    fun run() {
+        val servers = StandInServers.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val name = System.getProperty("launch.activity").orEmpty().ifBlank {
+                app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className
+            }
+            var current: Activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
+            current = settle(current)
+            val taps = System.getProperty("launch.taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            for (tap in taps) {
+                val view = find(current.window.decorView, tap)
+                if (view == null) {
+                    println("== tap '$tap': not found on ${current.javaClass.simpleName}")
+                    continue
+                }
+                println("== tap '$tap'")
+                view.performClick()
+                current = settle(current)
+            }
+        } finally {
+            servers.stop()
+            stopKoin()
+        }
+    }
+
+    /** Lets time pass, follows each activity the current one starts, and shows every screen reached. */
+    private fun settle(start: Activity): Activity {
+        var current = start
+        show(current)
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                ?: shadowOf(current).nextStartedActivity
+            if (next != null && next.component != null) {
+                current = startActivity(next)
+                show(current)
+            }
+        }
+        show(current)
+        return current
+    }
+
+    private fun startActivity(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun show(activity: Activity) {
+        val root = activity.window.decorView
+        println("== screen ${++shot}: ${activity.javaClass.name}")
+        print(root, 1)
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File(out, "screen-$shot-${activity.javaClass.simpleName}.png")
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("   saved $file")
+        }
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+
+    private fun find(view: View, key: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (id == key || (view as? TextView)?.text?.toString() == key) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), key)?.let { return it }
+        return null
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            args.getOrNull(0)?.takeIf { it.isNotBlank() }?.let { System.setProperty("launch.activity", it) }
+            args.getOrNull(1)?.takeIf { it.isNotBlank() }?.let { System.setProperty("launch.taps", it) }
+            val result = JUnitCore.runClasses(AppLauncher::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
