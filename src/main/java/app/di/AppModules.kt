@@ -119,6 +119,10 @@ object AppModules {
         viewModel<ChargeRecordViewModel>(definition = ChargeRecordViewModelFactory.instance)
         viewModel<CollectionViewModel>(definition = CollectionViewModelFactory.instance)
         viewModel<CorrectChargeRecordViewModel>(definition = CorrectChargeRecordViewModelFactory.instance)
+
+        // BMI calculator (added by BMI)
+        viewModel { com.altetec.tizhong.module.calc.CalcViewModel(get()) }
+        viewModel { com.altetec.tizhong.module.calc.CalcResultViewModel(get()) }
     }
 
 

@@ -74,7 +74,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
 
             // A null view model binds resource 0.
             if (viewModel != null) {
-                viewModelBannerPic = viewModel.bannerPic;
+                viewModelBannerPic = viewModel.getBannerPic();
             }
         }
         if (vmFlag != 0) {

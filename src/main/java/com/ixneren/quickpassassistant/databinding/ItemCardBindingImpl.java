@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixneren.quickpassassistant.R;
@@ -157,7 +156,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
                 // read "￥" + (bean.money)
                 BeanNumAndBeanMoney = ("￥") + (beanMoney);
                 // read "(" + (bean.num) + ")"
-                StringUtilsJavaLangStringStringBeanNum = androidx.concurrent.futures.a_2.b(a_2.e("(", beanNum), ")");
+                StringUtilsJavaLangStringStringBeanNum = "(" + beanNum + ")";
         }
         // The radius of 10 is applied only on full invalidation. setBean alone (0x1) never
         // reapplies it.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
@@ -151,9 +150,9 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
                 }
 
                 // read (viewModel.chargeTime) + (" 小时")
-                StringUtilsJavaLangStringViewModelChargeTimeSpace = a_2.b(viewModelChargeTime, " 小时");
+                StringUtilsJavaLangStringViewModelChargeTimeSpace = viewModelChargeTime + " 小时";
                 // read (viewModel.totalElectricityCharge) + (" 元")
-                StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace = a_2.b(viewModelTotalElectricityCharge, " 元");
+                StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace = viewModelTotalElectricityCharge + " 元";
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordAddressTv, viewModelChargeAddress);

@@ -15,7 +15,7 @@ class PlatformViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
      */
     val type = bundle.getInt("type", 1)
 
-    val title = MutableLiveData("")
+    @JvmField val title = MutableLiveData("")
 
     fun loadData(success: (List<CouponBean>) -> Unit) {
         execute {
