@@ -1,0 +1,77 @@
+package com.ixneren.quickpassassistant
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app in a Robolectric test as a user would: starts an activity, lets time pass, follows
+ * the activities it starts and goes back to the previous one when the current one finishes, and taps
+ * views found by id name or text.
+ */
+class AppDriver {
+
+    private val stack = ArrayList<Activity>()
+
+    val current: Activity get() = stack.last()
+
+    fun start(cls: Class<out Activity>, intent: Intent? = null): AppDriver {
+        val start = intent ?: Intent(RuntimeEnvironment.getApplication(), cls)
+        stack += Robolectric.buildActivity(cls, start).setup().get()
+        return settle()
+    }
+
+    /** Lets [millis] pass on the main looper, following started and finished activities. */
+    fun settle(millis: Long = 3000): AppDriver {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            left -= 100
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                ?: stack.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
+            if (next?.component != null) {
+                val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                stack += Robolectric.buildActivity(cls, next).setup().get()
+            }
+            while (stack.size > 1 && (stack.last().isFinishing || stack.last().isDestroyed)) stack.removeAt(stack.size - 1)
+        }
+        return this
+    }
+
+    fun find(key: String): View? = find(current.window.decorView, key)
+
+    /** Taps the view whose id name or text is [key]; fails when it is not on the current screen. */
+    fun click(key: String): AppDriver {
+        val view = find(key) ?: throw AssertionError("'$key' not on ${current.javaClass.simpleName}: ${texts()}")
+        view.performClick()
+        return settle(1000)
+    }
+
+    /** The fragment the current screen shows (the framework's host activity shows one). */
+    fun fragment(): Fragment? = (current as? FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull()
+
+    fun texts(): List<String> = ArrayList<String>().also { collect(current.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }?.let { out += it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun find(view: View, key: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        val id = if (view.id != View.NO_ID && (view.id ushr 24) != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (id == key || (view as? TextView)?.text?.toString() == key) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), key)?.let { return it }
+        return null
+    }
+}
