@@ -53,6 +53,8 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
     @NonNull
     private val mboundView12: TextView
     @NonNull
+    private val mboundView13: TextView
+    @NonNull
     private val mboundView4: TextView
     @NonNull
     private val mboundView6: TextView
@@ -65,7 +67,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
     constructor(
         @Nullable bindingComponent: DataBindingComponent?,
         @NonNull view: View
-    ) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds)) {
+    ) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds)) {
     }
 
     private constructor(
@@ -84,6 +86,8 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         mboundView1.setTag(null)
         mboundView12 = bindings[12] as TextView
         mboundView12.setTag(null)
+        mboundView13 = bindings[13] as TextView
+        mboundView13.setTag(null)
         mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
         mboundView6 = bindings[6] as TextView
@@ -229,6 +233,8 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                 // A present cardEntity means an existing account is being edited, which picks the
                 // title.
                 titleText = if (hasCardEntity) "编辑账户" else "添加账户"
+                // The delete control shows only for a card being edited.
+                mboundView13.visibility = if (hasCardEntity) View.VISIBLE else View.GONE
             }
 
             var typeViewModelGet1: LiveData<Int>? = null
@@ -273,6 +279,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
             ViewBindingAdapters.setClickListener(flType2, onTypeChange)
             ViewBindingAdapters.setClickListener(mboundView1, onClickBack)
             ViewBindingAdapters.setClickListener(mboundView12, onSave)
+            mboundView13.setOnClickListener(if (page == null) null else View.OnClickListener { page.delete(it) })
         }
         // The radius is constant, so it is set only on a full rebind.
         if (dirtyFlags and 0x8L != 0L) {
@@ -332,6 +339,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                             cardEntity.money = money
                             cardEntity.num = number
                             cardEntity.notes = notes
+                            cardEntity.type = value.viewModel.type.value
                             CardDataBase.getInstance().cardDao().update(cardEntity)
                         }
                     }

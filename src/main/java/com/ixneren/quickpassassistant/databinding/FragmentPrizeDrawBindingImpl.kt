@@ -14,6 +14,7 @@ import com.ixneren.quickpassassistant.util.CoinRewardUtils
 import com.lannerix.onspecialtraintickets.module.youhui.PrizeDrawFragment
 import com.lannerix.onspecialtraintickets.module.youhui.PrizeDrawUpdateListener
 import com.lannerix.onspecialtraintickets.module.youhui.PrizeDrawVm
+import com.lannerix.onspecialtraintickets.module.youhui.ShowPrizeDrawDialogAction
 import kotlin.random.Random
 import toast.ToastHelper
 
@@ -25,7 +26,7 @@ class FragmentPrizeDrawBindingImpl private constructor(
 ) : FragmentPrizeDrawBinding(bindingComponent, root, 3, bindings[1] as RelativeLayout, bindings[2] as RelativeLayout, bindings[3] as RelativeLayout, bindings[4] as RelativeLayout, bindings[5] as RelativeLayout, bindings[6] as RelativeLayout, bindings[7] as RelativeLayout, bindings[8] as RelativeLayout, bindings[9] as RelativeLayout) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds))
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds))
 
     companion object {
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
@@ -56,6 +57,7 @@ class FragmentPrizeDrawBindingImpl private constructor(
     private val mboundView19: TextView = bindings[19] as TextView
     private val mboundView20: TextView = bindings[20] as TextView
     private val mboundView21: ImageView = bindings[21] as ImageView
+    private val mboundView22: TextView = bindings[22] as TextView
 
     init {
         mboundView0.tag = null
@@ -71,6 +73,7 @@ class FragmentPrizeDrawBindingImpl private constructor(
         mboundView19.tag = null
         mboundView20.tag = null
         mboundView21.tag = null
+        mboundView22.tag = null
         setRootTag(root)
         invalidateAll()
     }
@@ -142,6 +145,8 @@ class FragmentPrizeDrawBindingImpl private constructor(
         mboundView20.text = if (vm?.isDrawing?.value == true) "抽奖中" else "开始抽奖"
         mboundView21.setOnClickListener(if (page == null) null else View.OnClickListener { page.requireActivity().finish() })
         rlStartAnim.setOnClickListener(if (page == null) null else View.OnClickListener { startDraw(page) })
+        // The box control opens the prize page's eight-slot box dialog.
+        mboundView22.setOnClickListener(if (page == null) null else View.OnClickListener { ShowPrizeDrawDialogAction(page).invoke() })
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.ixneren.quickpassassistant.data.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -30,4 +31,7 @@ interface CardDao {
 
     @Update
     suspend fun update(cardEntity: CardEntity): Int
+
+    @Delete
+    suspend fun delete(cardEntity: CardEntity): Int
 }

@@ -3,8 +3,12 @@ package com.ixneren.quickpassassistant.module.card
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.ixneren.quickpassassistant.data.dao.CardDataBase
 import com.ixneren.quickpassassistant.databinding.FragmentAddCardBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddCardFragment :
@@ -33,4 +37,12 @@ class AddCardFragment :
     }
 
 
+    /** Deletes the card being edited, then returns to the list. */
+    fun delete(view: View) {
+        val card = viewModel.cardEntity ?: return
+        lifecycleScope.launch {
+            CardDataBase.getInstance().cardDao().delete(card)
+            activity?.finish()
+        }
+    }
 }

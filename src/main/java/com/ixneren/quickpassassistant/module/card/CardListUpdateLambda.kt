@@ -14,8 +14,9 @@ class CardListUpdateLambda(private val f: CardFragment) : Function1<List<CardEnt
       // track the data.
       f.viewModel.typeTwoCount.value = CardDataBase.getInstance().cardDao().getCountType(2)
 
+      // Submitted also when empty, so the last card deleted or a type with no cards leaves no stale rows.
+      f.adapter.value.submitList(list)
       if(list.size > 0){
-         f.adapter.value.submitList(list)
 
          (f.binding).ivEmpty.visibility = View.GONE
       }else{

@@ -44,8 +44,10 @@ class ChargeRecordListFragment : MYBaseFragment<FragmentChargeRecordBinding,Char
         // Chosen after the reload, so visibility follows the current record count.
         if (viewModel.records.size > 0) {
             binding.successLl.visibility = View.VISIBLE
+            binding.emptyLl.visibility = View.GONE
         } else {
             binding.emptyLl.visibility = View.VISIBLE
+            binding.successLl.visibility = View.GONE
         }
 
         // 29 is the data binding variable id of the item layout

@@ -2,6 +2,7 @@ package com.ixneren.quickpassassistant.module.coupon
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.welsalia.base.arch.BaseFragment
 import helper.ActivityHelper
 import com.drake.brv.utils.linear
@@ -35,6 +36,7 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
         recyclerView.linear()
         val adapter = recyclerView.setup {
             addType<String>(R.layout.item_strategy)
+            onBind { findView<TextView>(R.id.tvStrategy).text = getModel<String>() }
         }
         // 数据源
         adapter.models = resources.getStringArray(layoutResId).toMutableList()

@@ -19,6 +19,8 @@ class CountdownTextUpdater(
       // 60 * 1000 ms is one minute. Reaching it swaps in a 3-second AdCountdownTimer, kept on the
       // fragment so CountdownClickListener can cancel it.
       if (curTime >= 60 * 1000) {
+        // Timing ends here, so later ticks start no second ad countdown (each would pay 180).
+        fragment.viewModel.isTiming.value = false
         binding.tvTime.text = "看广告领取180金币(3s)"
         binding.tvProgress.text = "100%"
         binding.rlLook.setBackgroundResource(R.drawable.shape_rl_look_2)

@@ -177,9 +177,8 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
             target[Calendar.MINUTE] = temp[Calendar.MINUTE]
             target[Calendar.SECOND] = 0
             target[Calendar.MILLISECOND] = 0
-            // A time at or before now rolls to the next day even when isTomorrow is false. At
-            // 15:00, "14:00" gives 14:00 on the next day.
-            if (isTomorrow || target.timeInMillis <= System.currentTimeMillis()) {
+            // Today's time unless isTomorrow: the callers pick today's next session themselves.
+            if (isTomorrow) {
                 target.add(Calendar.DAY_OF_YEAR, 1)
             }
             return target.time
