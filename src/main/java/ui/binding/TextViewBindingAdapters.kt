@@ -8,5 +8,5 @@ import androidx.databinding.BindingAdapter
 fun TextView.setTextColorFromHex(res:String?){
     // Color.parseColor throws IllegalArgumentException for unrecognized strings. It accepts forms
     // such as "#RRGGBB".
-    if(res != null) this.setTextColor(Color.parseColor(res))
+    if(!res.isNullOrEmpty()) this.setTextColor(Color.parseColor(res))
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -22,11 +23,21 @@ class AppDriver {
 
     private val stack = ArrayList<Activity>()
 
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+
     val current: Activity get() = stack.last()
+
+    /** Starts [cls]; the activity below goes to the background (paused, stopped), as on a device. */
+    private fun push(cls: Class<out Activity>, intent: Intent) {
+        stack.lastOrNull()?.let { below -> controllers[below]?.let { runCatching { it.pause().stop() } } }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        controllers[controller.get()] = controller
+        stack += controller.get()
+    }
 
     fun start(cls: Class<out Activity>, intent: Intent? = null): AppDriver {
         val start = intent ?: Intent(RuntimeEnvironment.getApplication(), cls)
-        stack += Robolectric.buildActivity(cls, start).setup().get()
+        push(cls, start)
         return settle()
     }
 
@@ -34,24 +45,39 @@ class AppDriver {
     fun settle(millis: Long = 3000): AppDriver {
         var left = millis
         while (left > 0) {
+            // Background work (Room, HTTP) runs on real threads: give it real time too.
+            Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             left -= 100
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?: stack.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
             if (next?.component != null) {
                 val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-                stack += Robolectric.buildActivity(cls, next).setup().get()
+                push(cls, next)
             }
-            while (stack.size > 1 && (stack.last().isFinishing || stack.last().isDestroyed)) stack.removeAt(stack.size - 1)
+            var popped = false
+            while (stack.size > 1 && (stack.last().isFinishing || stack.last().isDestroyed)) {
+                val done = stack.removeAt(stack.size - 1)
+                // Hands the finished activity's result to the one below, when that one started it for a result.
+                runCatching { shadowOf(stack.last()).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+                controllers.remove(done)?.let { if (!done.isDestroyed) runCatching { it.pause().stop().destroy() } }
+                popped = true
+            }
+            // The activity now on top comes back to the foreground (onRestart, onStart, onResume).
+            if (popped) controllers[stack.last()]?.let { runCatching { it.restart().resume() } }
         }
         return this
     }
 
     fun find(key: String): View? = find(current.window.decorView, key)
 
-    /** Taps the view whose id name or text is [key]; fails when it is not on the current screen. */
+    /**
+     * Taps the view whose id name or text is [key] (or its nearest clickable parent, as a finger
+     * would); fails when it is not on the current screen.
+     */
     fun click(key: String): AppDriver {
-        val view = find(key) ?: throw AssertionError("'$key' not on ${current.javaClass.simpleName}: ${texts()}")
+        var view: View = find(key) ?: throw AssertionError("'$key' not on ${current.javaClass.simpleName}: ${texts()}")
+        while (!view.hasOnClickListeners() && (view.parent as? View)?.isClickable == true) view = view.parent as View
         view.performClick()
         return settle(1000)
     }

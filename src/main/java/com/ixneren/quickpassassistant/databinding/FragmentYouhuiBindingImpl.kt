@@ -3,6 +3,7 @@ package com.ixneren.quickpassassistant.databinding
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -40,7 +41,7 @@ class FragmentYouhuiBindingImpl private constructor(
 
     /** Bits: live data 0..1, then the variables, then 0x10 = full rebind. */
     private var mDirtyFlags = -1L
-    private val mboundView0: LinearLayout = bindings[0] as LinearLayout
+    private val mboundView0: ScrollView = bindings[0] as ScrollView
     private val mboundView1: TextView = bindings[1] as TextView
     private val mboundView2: TextView = bindings[2] as TextView
     private val mboundView3: TextView = bindings[3] as TextView

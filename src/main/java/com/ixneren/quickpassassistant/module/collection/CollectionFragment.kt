@@ -27,7 +27,11 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+    }
 
+    /** The lists are rebuilt on each resume; the item taps call onResume, so an un-collected entry leaves at once. */
+    override fun onResume() {
+        super.onResume()
         // Filtering works on a copy, so later changes to DiaryData.diaryList do not change which
         // rows this adapter shows.
         val list = ArrayList(DiaryData.diaryList)

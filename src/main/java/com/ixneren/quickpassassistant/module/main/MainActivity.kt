@@ -22,8 +22,8 @@ import com.ixneren.quickpassassistant.util.showRewardVideo
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Tabs are built in initTabHost, and five sample diaries are appended to DiaryData.diaries each
- * time initContent runs.
+ * Tabs are built in initTabHost, and five sample diaries are added to DiaryData.diaries the first
+ * time initContent runs in the process.
  */
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -89,6 +89,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         ContextCompat.getDrawable(this, R.drawable.weimage15)
         ContextCompat.getDrawable(this, R.drawable.weimage18)
         val list = DiaryData.diaries
+        // The samples are added once per process; a later main window (relaunch, recreation) finds them there.
+        if (list.isNotEmpty()) return
 
         // Arguments in Diary's order: cover, author, date, time, views, avatar, title, content,
         // tip1..tip4, zanNum.

@@ -170,7 +170,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    override fun s(): Int? = 2131558737
+    override fun s(): Int? = com.ixneren.quickpassassistant.R.layout.fragment_vip
 
     object Launcher {
         fun launch(any: Any) {

@@ -29,7 +29,7 @@ class CarActivity : BaseActivity() {
     override fun bindViews() {
         requireBinding<FragmentCarBinding>().run {
             setOnClickListener(this@CarActivity)
-            setViewModel(viewModel)
+            setViewModel(this@CarActivity.viewModel)
         }
     }
 

@@ -38,7 +38,7 @@ class CarConditionActivity : BaseActivity() {
     override fun bindViews() {
         requireBinding<ActivityCarConditionBinding>().run {
             setOnClickListener(this@CarConditionActivity)
-            setViewModel(viewModel)
+            setViewModel(this@CarConditionActivity.viewModel)
         }
     }
 

@@ -17,7 +17,7 @@ class CarFromActivity : BaseActivity() {
     override fun bindViews() {
         requireBinding<ActivityCarFromBinding>().run {
             setOnClickListener(this@CarFromActivity)
-            setViewModel(viewModel)
+            setViewModel(this@CarFromActivity.viewModel)
         }
     }
 

@@ -19,7 +19,7 @@ class FuelConsumptionActivity : BaseActivity() {
     override fun bindViews() {
         requireBinding<ActivityFuelConsumptionBinding>().run {
             setOnClickListener(this@FuelConsumptionActivity)
-            setViewModel(viewModel)
+            setViewModel(this@FuelConsumptionActivity.viewModel)
         }
     }
 

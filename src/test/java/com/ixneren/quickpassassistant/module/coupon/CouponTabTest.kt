@@ -3,7 +3,6 @@ package com.ixneren.quickpassassistant.module.coupon
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneren.quickpassassistant.AppDriver
 import com.ixneren.quickpassassistant.module.splash.SplashActivity
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsHelper
 
@@ -75,11 +75,11 @@ class CouponTabTest {
         (d.find("edPhone") as EditText).setText("13800000000")
         d.click("btnBuy")
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        val dialog = d.fragment() as DialogFragment
-        assertTrue(dialog.dialog!!.isShowing)
-        dialog.dialog!!.findViewById<View>(com.ixneren.quickpassassistant.R.id.img_close).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing && dialog.findViewById<View>(com.ixneren.quickpassassistant.R.id.img_close) != null)
+        dialog.findViewById<View>(com.ixneren.quickpassassistant.R.id.img_close).performClick()
         d.settle(500)
-        assertTrue(!(dialog.dialog?.isShowing ?: false))
+        assertTrue(!dialog.isShowing)
     }
 
     @Test
@@ -107,14 +107,14 @@ class CouponTabTest {
     @Test
     fun filmShowsAdDialogWhoseButtonsLead() {
         val d = couponTab().tap("电影票", 1)
-        val dialog = d.fragment() as DialogFragment
-        assertTrue(dialog.dialog!!.isShowing)
-        dialog.dialog!!.findViewById<View>(com.ixneren.quickpassassistant.R.id.tvAd).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(com.ixneren.quickpassassistant.R.id.tvAd).performClick()
         d.settle(3000)
         // the reward earned, the mini program is opened: WeChat is not installed here
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
         d.tap("电影票", 1)
-        (d.fragment() as DialogFragment).dialog!!.findViewById<View>(com.ixneren.quickpassassistant.R.id.tvVip).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ixneren.quickpassassistant.R.id.tvVip).performClick()
         d.settle(1000)
         assertTrue(d.fragment() is VipFragment)
     }

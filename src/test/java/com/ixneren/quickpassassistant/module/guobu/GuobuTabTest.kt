@@ -54,8 +54,8 @@ class GuobuTabTest {
     fun platformListsConfiguredCouponsAndOpensWebPage() {
         val d = tab("国补").tapText("上海").tapText("手机数码")
         assertTrue(d.fragment() is PlatformFragment)
-        d.settle(1000)
-        assertTrue(d.texts().containsAll(listOf("手机数码", "手机国补立减券", "平板国补立减券")))
+        repeat(10) { Thread.sleep(50); d.settle(200) }
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("手机数码", "手机国补立减券", "平板国补立减券")))
         d.tapText("平板国补立减券")
         assertTrue(d.fragment() is OpenWebFragment)
         val web = d.find("webview") as WebView
@@ -66,7 +66,8 @@ class GuobuTabTest {
     fun platformWithoutConfigShowsEmptyList() {
         val d = tab("国补")
         DeviceFeatureUtil.getData().remove("gb3")
-        d.tapText("北京").tapText("生活电器").settle(1000)
+        d.tapText("北京").tapText("生活电器")
+        repeat(10) { Thread.sleep(50); d.settle(200) }
         assertTrue(d.texts().contains("生活电器"))
         assertEquals(0, d.listCount("recycler_view"))
     }
