@@ -170,6 +170,14 @@ def main():
     cmd += ["-I", FRAMEWORK, "-J", r_dir, "--extra-packages", packages,
             "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)
+    # android:lStar (API 31) is not in Debian's framework-res: it is a local attr here, so the
+    # styleable index the AAR classes read under its android: name is added back to each R.
+    for path in glob.glob(os.path.join(r_dir, "**", "R.java"), recursive=True):
+        text = open(path, encoding="utf-8").read()
+        new = re.sub(r"(public static final int (\w+)_lStar = (\d+);)",
+                     r"\1 public static final int \2_android_lStar = \3;", text)
+        if new != text:
+            open(path, "w", encoding="utf-8").write(new)
 
 
 main()

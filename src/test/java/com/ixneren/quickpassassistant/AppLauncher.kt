@@ -53,7 +53,10 @@ class AppLauncher {
                     continue
                 }
                 println("== tap '$tap'")
-                view.performClick()
+                // As AppDriver.click: a tap on a label lands on its nearest clickable parent (a tab, a row).
+                var target: View = view
+                while (!target.hasOnClickListeners() && (target.parent as? View)?.isClickable == true) target = target.parent as View
+                target.performClick()
                 current = settle(current)
             }
         } finally {

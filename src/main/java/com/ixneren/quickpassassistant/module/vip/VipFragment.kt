@@ -173,9 +173,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun s(): Int? = com.ixneren.quickpassassistant.R.layout.fragment_vip
 
     object Launcher {
-        fun launch(any: Any) {
+        /** [fromGuide]: opened from the guide, so leaving without goods goes on to the main window. */
+        fun launch(any: Any, fromGuide: Boolean = false) {
             val builder = com.welsalia.base.util.ActivityIntentBuilder(any)
             builder.extras = null
+            if (fromGuide) builder.putExtra("FROM_GUIDE", true)
             com.welsalia.base.util.ActivityIntentBuilder.startFragment(builder, VipFragment::class.java)
         }
     }

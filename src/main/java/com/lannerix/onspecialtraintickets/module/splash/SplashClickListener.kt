@@ -18,7 +18,7 @@ class SplashClickListener(private val target: Any, private val kind: Int) : View
                 // The VIP page opens only while "is_first" is unset or true and the device has an
                 // OAID. This path returns without writing "is_first".
                 if (isFirst && DeviceFeatureUtil.hasOaid()) {
-                    VipFragment.Launcher.launch(target)
+                    VipFragment.Launcher.launch(target, true)
                     return
                 } else {
                     PrefsHelper.putValue(target, "is_first", false)

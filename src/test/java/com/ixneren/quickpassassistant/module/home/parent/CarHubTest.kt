@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bin.david.form.core.SmartTable
+import com.google.android.material.tabs.TabLayout
 import com.ixneren.quickpassassistant.AppDriver
 import com.ixneren.quickpassassistant.StandInServers
 import com.ixneren.quickpassassistant.module.car_show.ShowFragment
@@ -75,7 +76,7 @@ class CarHubTest {
         val d = openHub()
         println("HUB: " + d.texts())
         assertTrue(d.texts().containsAll(listOf("汽车推荐", "汽车养护")))
-        tap(d, "汽车养护")
+        (d.find("tab_layout") as TabLayout).getTabAt(1)!!.select(); waitNet(d)
         println("INF TAB: " + d.texts())
         assertTrue(d.texts().contains("汽车保养常识"))
         d.find("挪车")!!.let { var v: View? = it; while (!v!!.hasOnClickListeners()) v = v.parent as View; v.performClick() }
@@ -136,7 +137,7 @@ class CarHubTest {
     @Test
     fun carInfoEntryOpensItsPage() {
         val d = openHub()
-        tap(d, "汽车养护")
+        (d.find("tab_layout") as TabLayout).getTabAt(1)!!.select(); waitNet(d)
         tap(d, "轮胎养护")
         println("INFDE: " + d.texts())
         assertTrue(d.fragment() is InfDeFragment)
