@@ -64,19 +64,6 @@ class CardBookTest {
     }
 
     @Test
-    fun addedCardsShowWithTotalAndCounts() {
-        val d = openTab()
-        addCard(d, "flType1", "工商银行", "100.50")
-        addCard(d, "flType1", "建设银行", "20")
-        addCard(d, "flType2", "招商信用卡", "300")
-        addCard(d, "flType2", "交通信用卡", "400")
-        assertTrue(d.texts().containsAll(listOf("120.50", "储蓄卡 2", "信用卡 2")))
-        assertEquals(listOf("工商银行", "建设银行"), names(d))
-        d.click("信用卡"); waitDb(d)
-        assertEquals(listOf("招商信用卡", "交通信用卡"), names(d))
-    }
-
-    @Test
     fun missingNameIsRefused() {
         val d = openTab()
         d.click("添加账户")

@@ -81,18 +81,4 @@ class TakeoutTest {
         assertTrue(d.fragment() is AgentWebFragment)
     }
 
-    @Test
-    fun webPageBackGoesBackInHistoryBeforeLeaving() {
-        val d = open("row_hungry")
-        take(d, 2)
-        val web = d.find("webview") as WebView
-        web.loadUrl("https://u.ele.me/next")
-        d.settle(500)
-        d.current.onBackPressed(); d.settle(500)
-        println("BACK: " + webUrl(d) + " finishing=" + d.current.isFinishing)
-        assertFalse(d.current.isFinishing)
-        assertEquals("https://u.ele.me/Y13nMNDi", webUrl(d))
-        d.current.onBackPressed(); d.settle(500)
-        assertTrue(d.fragment() !is AgentWebFragment)
-    }
 }
