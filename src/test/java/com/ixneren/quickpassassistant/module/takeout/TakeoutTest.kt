@@ -81,4 +81,18 @@ class TakeoutTest {
         assertTrue(d.fragment() is AgentWebFragment)
     }
 
+    @Test
+    fun webPageBackGoesBackInHistoryBeforeLeaving() {
+        val d = open("row_hungry")
+        take(d, 2)
+        // The page's own navigation, which Robolectric's WebView does not perform, is put in its history.
+        val web = shadowOf(d.find("webview") as WebView)
+        web.pushEntryToHistory(webUrl(d))
+        web.pushEntryToHistory("https://u.ele.me/next")
+        d.current.onBackPressed(); d.settle(500)
+        assertFalse(d.current.isFinishing)
+        assertEquals(1, web.goBackInvocations)
+        d.current.onBackPressed(); d.settle(500)
+        assertTrue(d.fragment() !is AgentWebFragment)
+    }
 }
