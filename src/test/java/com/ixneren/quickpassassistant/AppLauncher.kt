@@ -111,7 +111,8 @@ class AppLauncher {
     private fun find(view: View, key: String): View? {
         if (view.visibility != View.VISIBLE) return null
         val id = if (view.id != View.NO_ID && (view.id ushr 24) != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        if (id == key || (view as? TextView)?.text?.toString() == key) return view
+        // Only what is on screen can be tapped (a pager's other pages lie beside it).
+        if ((id == key || (view as? TextView)?.text?.toString() == key) && view.getGlobalVisibleRect(android.graphics.Rect())) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), key)?.let { return it }
         return null
     }

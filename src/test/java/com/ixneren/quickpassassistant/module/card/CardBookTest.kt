@@ -60,7 +60,24 @@ class CardBookTest {
 
     private fun names(d: AppDriver): List<String> {
         val list = d.find("recyclerView") as RecyclerView
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.textView8).text.toString() }
+        // The list is shorter than two rows on the test screen: scroll each row into view, as a user would.
+        return (0 until list.adapter!!.itemCount).map {
+            list.scrollToPosition(it); d.settle(100)
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.textView8).text.toString()
+        }
+    }
+
+    @Test
+    fun addedCardsShowWithTotalAndCounts() {
+        val d = openTab()
+        addCard(d, "flType1", "工商银行", "100.50")
+        addCard(d, "flType1", "建设银行", "20")
+        addCard(d, "flType2", "招商信用卡", "300")
+        addCard(d, "flType2", "交通信用卡", "400")
+        assertTrue(d.texts().containsAll(listOf("120.50", "储蓄卡 2", "信用卡 2")))
+        assertEquals(listOf("工商银行", "建设银行"), names(d))
+        d.click("信用卡"); waitDb(d)
+        assertEquals(listOf("招商信用卡", "交通信用卡"), names(d))
     }
 
     @Test

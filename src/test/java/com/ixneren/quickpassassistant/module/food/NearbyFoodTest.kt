@@ -1,5 +1,8 @@
 package com.ixneren.quickpassassistant.module.food
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneren.quickpassassistant.AppDriver
@@ -30,11 +33,24 @@ class NearbyFoodTest {
         stopKoin()
     }
 
-    private fun tap(d: AppDriver, key: String): AppDriver {
+    /** Clicks the view with [key] (or its clicking ancestor) without letting the driver run on. */
+    private fun press(d: AppDriver, key: String) {
         var v: View? = d.find(key) ?: throw AssertionError("'$key' not on ${d.current.javaClass.simpleName}: ${d.texts()}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
+    }
+
+    private fun tap(d: AppDriver, key: String): AppDriver {
+        press(d, key)
         return d.also { dd -> repeat(15) { Thread.sleep(100); dd.settle(200) } }
+    }
+
+    /** Registers an activity of [pkg] answering [filter] (a default-category filter, as resolveActivity needs). */
+    private fun installHandler(pkg: String, filter: IntentFilter) {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val component = ComponentName(pkg, "$pkg.Main")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
     }
 
     private fun open(): AppDriver {
@@ -56,11 +72,21 @@ class NearbyFoodTest {
         d.settle(1000)
         println("DETAIL: " + d.texts())
         assertTrue(d.fragment() is NearbyFoodDetailFragment)
-        // No dialler and no map app under Robolectric: the code's own fallbacks answer.
-        tap(d, "拨打电话")
-        assertEquals("没有找到拨号应用", ShadowToast.getTextOfLatestToast())
+        // No map app yet: the code's fallback answers.
         tap(d, "导航")
         assertEquals("高德地图未安装", ShadowToast.getTextOfLatestToast())
+        // A dialler and the map app the code names (by package) are installed: both intents start.
+        installHandler("com.example.dialer", IntentFilter(Intent.ACTION_DIAL).apply { addDataScheme("tel") })
+        installHandler("com.autonavi.minimap", IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("androidamap") })
+        // press, not tap: the driver's settle takes started intents off the queue (it follows in-app activities).
+        press(d, "拨打电话")
+        val dial = shadowOf(d.current).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:010-60000001", dial.dataString)
+        press(d, "导航")
+        val nav = shadowOf(d.current).nextStartedActivity
+        assertEquals("com.autonavi.minimap", nav.`package`)
+        assertEquals("androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=长安街小馆&dlat=39.9095&dlon=116.399&dev=0&t=0", nav.dataString)
     }
 
     @Test

@@ -127,6 +127,42 @@ class YouHuiTabTest {
         assertEquals(0, coins())
     }
 
+    @Test
+    fun eightSlotBoxCreditsOnceAndShowsClaimed() {
+        val d = openTab()
+        d.click("开宝箱")
+        tapInDialog(d, "open_view1")
+        tapInDialog(d, "rl_look")
+        assertEquals("已获取177金币", ShadowToast.getTextOfLatestToast())
+        assertEquals(177, coins())
+        d.click("开宝箱")
+        tapInDialog(d, "open_view1")
+        assertEquals(177, coins())
+        assertTrue(texts(inDialog("open_view1")).contains("已开启"))
+    }
+
+    @Test
+    fun prizePageBoxCredits177() {
+        val d = openTab()
+        d.click("抽奖")
+        d.click("开宝箱")
+        tapInDialog(d, "open_view1")
+        tapInDialog(d, "rl_look")
+        assertEquals("已获取177金币", ShadowToast.getTextOfLatestToast())
+        assertEquals(177, coins())
+    }
+
+    @Test
+    fun oneMinuteTimerCredits180() {
+        val d = openTab()
+        d.click("在线领金币")
+        assertTrue((inDialog("tv_progress") as TextView).text.endsWith("%"))
+        // After the minute a 3 s ad countdown runs, then the ad pays 180 once and the dialog closes.
+        d.settle(70_000)
+        assertEquals(180, coins())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.text?.toString())

@@ -1,5 +1,7 @@
 package com.ixneren.quickpassassistant.module.home.parent
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -27,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsHelper
 
@@ -121,7 +124,9 @@ class CarHubTest {
         assertTrue(d.fragment() is ShowFragment)
     }
 
+    /** On a phone-sized screen (the default test screen is narrower than the table's frozen label column). */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun brandCarsCompareAndRemoveOne() {
         val d = openHub()
         tapItem(d, "rv_hot", 0)
@@ -131,7 +136,21 @@ class CarHubTest {
         tap(d, "车型对比")
         assertTrue(d.fragment() is PkFragment)
         val table = d.find("rl_tip") as SmartTable
-        println("PK: " + table.tableData?.columns?.map { c: Any? -> (c as column.Column<*>).columnName })
+        val names = { table.tableData!!.columns.map { c: Any? -> (c as column.Column<*>).columnName } }
+        println("PK: " + names())
+        assertEquals(listOf("", "宝马 示例轿车B", "宝马 示例SUV C"), names())
+        // A finger taps the second car's column header.
+        val span = table.tableData!!.columnInfos.map { it as column.ColumnInfo<*> }.first { it.column.columnName == "宝马 示例SUV C" }
+        val x = table.paddingLeft + (span.left + minOf(span.left + span.width, table.width)) / 2f
+        val y = table.paddingTop + span.height / 2f
+        table.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        table.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
+        // The table takes a tap on its next frame; Robolectric has no display surface, so draw that frame here.
+        table.draw(Canvas(Bitmap.createBitmap(table.width, table.height, Bitmap.Config.ARGB_8888)))
+        waitNet(d)
+        println("PK AFTER: " + names() + " toast=" + ShadowToast.getTextOfLatestToast())
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("", "宝马 示例轿车B"), names())
     }
 
     @Test
