@@ -13,7 +13,7 @@ class ClaimRewardLambda(
     override fun invoke() {
         // Launched on the dialog's own lifecycle, so the claim coroutine starts only once that
         // lifecycle is resumed.
-        bindDialog.lifecycleScope.launchWhenResumed { ClearAppTimeCoroutine(bindDialog,fragment,dialog) }
+        bindDialog.lifecycleScope.launchWhenResumed { ClearAppTimeCoroutine(bindDialog,fragment,dialog).invoke() }
     }
 
 }
