@@ -76,9 +76,8 @@ class AppDriver {
      * would); fails when it is not on the current screen.
      */
     fun click(key: String): AppDriver {
-        var view: View = find(key) ?: throw AssertionError("'$key' not on ${current.javaClass.simpleName}: ${texts()}")
-        while (!view.hasOnClickListeners() && (view.parent as? View)?.isClickable == true) view = view.parent as View
-        view.performClick()
+        val view = find(key) ?: throw AssertionError("'$key' not on ${current.javaClass.simpleName}: ${texts()}")
+        tapTarget(view).performClick()
         return settle(1000)
     }
 
@@ -95,9 +94,21 @@ class AppDriver {
 
     private fun find(view: View, key: String): View? {
         if (view.visibility != View.VISIBLE) return null
-        val id = if (view.id != View.NO_ID && (view.id ushr 24) != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        if (id == key || (view as? TextView)?.text?.toString() == key) return view
+        if (idName(view) == key || (view as? TextView)?.text?.toString() == key) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), key)?.let { return it }
         return null
+    }
+
+    companion object {
+        /** The view a finger on [view] reaches: itself, or its nearest parent that takes taps (a tab, a list row). */
+        fun tapTarget(view: View): View {
+            var target: View? = view
+            while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+            return target ?: view
+        }
+
+        /** The resource name of the view's id, or null when it has none of the app's. */
+        fun idName(view: View): String? =
+            if (view.id != View.NO_ID && (view.id ushr 24) != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
     }
 }

@@ -53,10 +53,7 @@ class AppLauncher {
                     continue
                 }
                 println("== tap '$tap'")
-                // As AppDriver.click: a tap on a label lands on its nearest clickable parent (a tab, a row).
-                var target: View = view
-                while (!target.hasOnClickListeners() && (target.parent as? View)?.isClickable == true) target = target.parent as View
-                target.performClick()
+                AppDriver.tapTarget(view).performClick()
                 current = settle(current)
             }
         } finally {
@@ -102,7 +99,7 @@ class AppLauncher {
 
     private fun print(view: View, depth: Int) {
         if (view.visibility != View.VISIBLE) return
-        val id = if (view.id != View.NO_ID && (view.id ushr 24) != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = AppDriver.idName(view)
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
         println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
@@ -110,7 +107,7 @@ class AppLauncher {
 
     private fun find(view: View, key: String): View? {
         if (view.visibility != View.VISIBLE) return null
-        val id = if (view.id != View.NO_ID && (view.id ushr 24) != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = AppDriver.idName(view)
         // Only what is on screen can be tapped (a pager's other pages lie beside it).
         if ((id == key || (view as? TextView)?.text?.toString() == key) && view.getGlobalVisibleRect(android.graphics.Rect())) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), key)?.let { return it }

@@ -26,10 +26,7 @@ class BmiCalcTest {
     private fun openForm(height: String, weight: String): AppDriver {
         PrefsHelper.put(RuntimeEnvironment.getApplication(), "is_first", false)
         val d = AppDriver().start(SplashActivity::class.java)
-        var tab: View? = d.find("我的")
-        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
-        tab!!.performClick()
-        d.settle(1000).click("row_bmi")
+        d.click("我的").click("row_bmi")
         assertTrue(d.fragment() is BmiCalcFragment)
         (d.find("edit_height") as EditText).setText(height)
         (d.find("edit_weight") as EditText).setText(weight)

@@ -36,10 +36,7 @@ class CardBookTest {
         PrefsHelper.put(RuntimeEnvironment.getApplication(), "is_first", false)
         DeviceFeatureUtil.getData()["full_mode"] = true
         val d = AppDriver().start(SplashActivity::class.java)
-        var tab: View? = d.find("卡包")
-        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
-        tab!!.performClick()
-        return d.settle(1000)
+        return d.click("卡包")
     }
 
     /** Lets Room's background writes and reads come back to the main thread. */

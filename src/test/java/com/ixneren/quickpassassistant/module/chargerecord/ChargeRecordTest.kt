@@ -34,10 +34,7 @@ class ChargeRecordTest {
     private fun openList(): AppDriver {
         PrefsHelper.put(RuntimeEnvironment.getApplication(), "is_first", false)
         val d = AppDriver().start(SplashActivity::class.java)
-        var tab: View? = d.find("我的")
-        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
-        tab!!.performClick()
-        return d.settle(1000).click("row_charge_record")
+        return d.click("我的").click("row_charge_record")
     }
 
     private fun waitDb(d: AppDriver) = repeat(10) { Thread.sleep(50); d.settle(200) }

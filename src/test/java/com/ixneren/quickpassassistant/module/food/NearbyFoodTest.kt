@@ -35,9 +35,8 @@ class NearbyFoodTest {
 
     /** Clicks the view with [key] (or its clicking ancestor) without letting the driver run on. */
     private fun press(d: AppDriver, key: String) {
-        var v: View? = d.find(key) ?: throw AssertionError("'$key' not on ${d.current.javaClass.simpleName}: ${d.texts()}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        val v = d.find(key) ?: throw AssertionError("'$key' not on ${d.current.javaClass.simpleName}: ${d.texts()}")
+        AppDriver.tapTarget(v).performClick()
     }
 
     private fun tap(d: AppDriver, key: String): AppDriver {
@@ -65,12 +64,10 @@ class NearbyFoodTest {
     fun nearestPlacesListFirstAndOneOpensWithDialAndNavigation() {
         servers = StandInServers.startOnFreePorts()
         val d = open()
-        println("FOOD: " + d.texts() + " toast=" + ShadowToast.getTextOfLatestToast())
         val list = d.find("recyclerView") as RecyclerView
         assertTrue(list.adapter!!.itemCount > 0)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         d.settle(1000)
-        println("DETAIL: " + d.texts())
         assertTrue(d.fragment() is NearbyFoodDetailFragment)
         // No map app yet: the code's fallback answers.
         tap(d, "导航")

@@ -26,9 +26,7 @@ class GuobuTabTest {
 
     /** Taps the view showing [text], or the nearest of its parents that takes taps (tabs, list rows). */
     private fun AppDriver.tapText(text: String): AppDriver {
-        var view: View? = find(text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        AppDriver.tapTarget(find(text)!!).performClick()
         return settle(1000)
     }
 

@@ -29,9 +29,8 @@ class TakeoutTest {
     fun tearDown() = stopKoin()
 
     private fun tap(d: AppDriver, key: String): AppDriver {
-        var v: View? = d.find(key) ?: throw AssertionError("'$key' not on ${d.current.javaClass.simpleName}: ${d.texts()}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        val v = d.find(key) ?: throw AssertionError("'$key' not on ${d.current.javaClass.simpleName}: ${d.texts()}")
+        AppDriver.tapTarget(v).performClick()
         return d.settle(1000)
     }
 
@@ -56,7 +55,6 @@ class TakeoutTest {
     @Test
     fun eleMePromotionsOpenTheirLinkOrTheNotInstalledPathAfterTheGate() {
         val d = open("row_hungry")
-        println("HUNGRY: " + d.texts())
         assertEquals(6, list(d).adapter!!.itemCount)
         take(d, 2)
         assertTrue(d.fragment() is AgentWebFragment)
@@ -65,14 +63,12 @@ class TakeoutTest {
         take(d, 0)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         d.settle(6000)
-        println("AFTER GATE: " + ShadowToast.getTextOfLatestToast() + " " + d.current)
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun meituanTabsSwitchLists() {
         val d = open("row_meituan")
-        println("MEITUAN: " + d.texts())
         assertEquals(2, list(d).adapter!!.itemCount)
         tap(d, "美食团购")
         assertEquals(1, list(d).adapter!!.itemCount)

@@ -38,17 +38,14 @@ class YouHuiTabTest {
         PrefsHelper.put(app, "is_first", false)
         DeviceFeatureUtil.getData()["full_mode"] = true
         val d = AppDriver().start(SplashActivity::class.java)
-        var tab: View? = d.find("福利")
-        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
-        tab!!.performClick()
-        return d.settle(1000)
+        return d.click("福利")
     }
 
     /** The view with id name [key] in the dialog shown last. */
     private fun inDialog(key: String): View {
         val root = ShadowDialog.getLatestDialog().window!!.decorView
         fun find(v: View): View? {
-            if (v.id != View.NO_ID && (v.id ushr 24) != 0 && runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() == key) return v
+            if (AppDriver.idName(v) == key) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }

@@ -33,9 +33,7 @@ class VehicleManagerTest {
     }
 
     private fun tab(d: AppDriver, title: String): AppDriver {
-        var tab: View? = all(d.find("ctl_tab")!!).first { it.text.toString() == title }
-        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
-        tab!!.performClick()
+        AppDriver.tapTarget(all(d.find("ctl_tab")!!).first { it.text.toString() == title }).performClick()
         return d.settle(1000)
     }
 

@@ -50,9 +50,8 @@ class CarHubTest {
 
     /** Taps the view with [key], or its nearest ancestor that takes clicks. */
     private fun tap(d: AppDriver, key: String): AppDriver {
-        var v: View? = d.find(key) ?: throw AssertionError("'$key' not on ${d.current.javaClass.simpleName}: ${d.texts()}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        val v = d.find(key) ?: throw AssertionError("'$key' not on ${d.current.javaClass.simpleName}: ${d.texts()}")
+        AppDriver.tapTarget(v).performClick()
         return waitNet(d)
     }
 
@@ -77,12 +76,10 @@ class CarHubTest {
     @Test
     fun hubShowsBothTabsAndOpensVehicleScreens() {
         val d = openHub()
-        println("HUB: " + d.texts())
         assertTrue(d.texts().containsAll(listOf("汽车推荐", "汽车养护")))
         (d.find("tab_layout") as TabLayout).getTabAt(1)!!.select(); waitNet(d)
-        println("INF TAB: " + d.texts())
         assertTrue(d.texts().contains("汽车保养常识"))
-        d.find("挪车")!!.let { var v: View? = it; while (!v!!.hasOnClickListeners()) v = v.parent as View; v.performClick() }
+        AppDriver.tapTarget(d.find("挪车")!!).performClick()
         assertEquals(MoveCarActivity::class.java.name, shadowOf(d.current).nextStartedActivity.component!!.className)
     }
 
@@ -90,14 +87,12 @@ class CarHubTest {
     fun allCarsListByLetterAndSideBarJumps() {
         val d = openHub()
         val cars = list(d, "rv_car")
-        println("ALL: " + d.texts() + " count=" + cars.adapter?.itemCount + " h=" + cars.height)
         assertEquals(7, cars.adapter!!.itemCount)
         val side = d.find("right_side") as SideBarLayout
         val y = side.height * (23.5f / 27)
         side.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, side.width / 2f, y, 0))
         waitNet(d)
         val first = (cars.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-        println("SIDE: sideH=${side.height} last=$first first=${(cars.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()}")
         assertEquals(6, first)
     }
 
@@ -105,7 +100,6 @@ class CarHubTest {
     fun carDetailShowsItsModels() {
         val d = openHub()
         tapItem(d, "rv_car", 0)
-        println("SHOW: " + d.texts())
         assertTrue(d.fragment() is ShowFragment)
         assertEquals(2, list(d, "recyclerView").adapter!!.itemCount)
         assertTrue(d.texts().contains("2024款 2.0T 时尚型"))
@@ -118,7 +112,6 @@ class CarHubTest {
         assertTrue(d.fragment() is SearchFragment)
         (d.find("input_text") as EditText).setText("宝马")
         tap(d, "ic_mine")
-        println("SEARCH: " + d.texts())
         assertEquals(2, list(d, "recycler_view_item").adapter!!.itemCount)
         tapItem(d, "recycler_view_item", 0)
         assertTrue(d.fragment() is ShowFragment)
@@ -130,14 +123,12 @@ class CarHubTest {
     fun brandCarsCompareAndRemoveOne() {
         val d = openHub()
         tapItem(d, "rv_hot", 0)
-        println("BRAND: " + d.texts())
         assertTrue(d.fragment() is CarShowFragment)
         assertEquals(2, list(d, "rv_car").adapter!!.itemCount)
         tap(d, "车型对比")
         assertTrue(d.fragment() is PkFragment)
         val table = d.find("rl_tip") as SmartTable
         val names = { table.tableData!!.columns.map { c: Any? -> (c as column.Column<*>).columnName } }
-        println("PK: " + names())
         assertEquals(listOf("", "宝马 示例轿车B", "宝马 示例SUV C"), names())
         // A finger taps the second car's column header.
         val span = table.tableData!!.columnInfos.map { it as column.ColumnInfo<*> }.first { it.column.columnName == "宝马 示例SUV C" }
@@ -148,7 +139,6 @@ class CarHubTest {
         // The table takes a tap on its next frame; Robolectric has no display surface, so draw that frame here.
         table.draw(Canvas(Bitmap.createBitmap(table.width, table.height, Bitmap.Config.ARGB_8888)))
         waitNet(d)
-        println("PK AFTER: " + names() + " toast=" + ShadowToast.getTextOfLatestToast())
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("", "宝马 示例轿车B"), names())
     }
@@ -158,7 +148,6 @@ class CarHubTest {
         val d = openHub()
         (d.find("tab_layout") as TabLayout).getTabAt(1)!!.select(); waitNet(d)
         tap(d, "轮胎养护")
-        println("INFDE: " + d.texts())
         assertTrue(d.fragment() is InfDeFragment)
     }
 
