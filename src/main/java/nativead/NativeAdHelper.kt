@@ -3,12 +3,10 @@ package nativead
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import com.anythink.AdStandIn
 import com.welsalia.common.util.DeviceFeatureUtil
 
-/**
- * Native ads of a page. Stand-in for the ad network: a load succeeds at once with nothing to show,
- * so the container is left empty.
- */
+/** Native ads of a page, shown through the ad network ([AdStandIn] here). */
 class NativeAdHelper(private val activity: Activity) {
 
     fun show(
@@ -18,7 +16,6 @@ class NativeAdHelper(private val activity: Activity) {
         selfRenderContainer: View? = null
     ) {
         if (DeviceFeatureUtil.isAdDisabled()) return
-        adContainer?.removeAllViews()
-        (selfRenderContainer as? ViewGroup)?.removeAllViews()
+        AdStandIn.nativeAd(adContainer, selfRenderContainer)
     }
 }

@@ -17,9 +17,9 @@ import java.time.Duration
 /**
  * Drives the app in a Robolectric test as a user would: starts an activity, lets time pass, follows
  * the activities it starts and goes back to the previous one when the current one finishes, and taps
- * views found by id name or text.
+ * views found by id name or text. [onScreen] sees each activity that comes to the front.
  */
-class AppDriver {
+class AppDriver(private val onScreen: (Activity) -> Unit = {}) {
 
     private val stack = ArrayList<Activity>()
 
@@ -33,6 +33,7 @@ class AppDriver {
         val controller = Robolectric.buildActivity(cls, intent).setup()
         controllers[controller.get()] = controller
         stack += controller.get()
+        onScreen(controller.get())
     }
 
     fun start(cls: Class<out Activity>, intent: Intent? = null): AppDriver {
@@ -65,6 +66,7 @@ class AppDriver {
             }
             // The activity now on top comes back to the foreground (onRestart, onStart, onResume).
             if (popped) controllers[stack.last()]?.let { runCatching { it.restart().resume() } }
+            if (popped) onScreen(stack.last())
         }
         return this
     }

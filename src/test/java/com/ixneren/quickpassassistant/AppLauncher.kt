@@ -1,10 +1,8 @@
 package com.ixneren.quickpassassistant
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,14 +10,11 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * Starts the app under Robolectric as a user would (README: start command). Arguments, through
@@ -43,45 +38,24 @@ class AppLauncher {
             val name = System.getProperty("launch.activity").orEmpty().ifBlank {
                 app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className
             }
-            var current: Activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
-            current = settle(current)
+            val driver = AppDriver(::show).start(Class.forName(name).asSubclass(Activity::class.java)).settle(10_000)
+            show(driver.current)
             val taps = System.getProperty("launch.taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             for (tap in taps) {
-                val view = find(current.window.decorView, tap)
+                val view = find(driver.current.window.decorView, tap)
                 if (view == null) {
-                    println("== tap '$tap': not found on ${current.javaClass.simpleName}")
+                    println("== tap '$tap': not found on ${driver.current.javaClass.simpleName}")
                     continue
                 }
                 println("== tap '$tap'")
                 AppDriver.tapTarget(view).performClick()
-                current = settle(current)
+                driver.settle(10_000)
+                show(driver.current)
             }
         } finally {
             servers.stop()
             stopKoin()
         }
-    }
-
-    /** Lets time pass, follows each activity the current one starts, and shows every screen reached. */
-    private fun settle(start: Activity): Activity {
-        var current = start
-        show(current)
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                ?: shadowOf(current).nextStartedActivity
-            if (next != null && next.component != null) {
-                current = startActivity(next)
-                show(current)
-            }
-        }
-        show(current)
-        return current
-    }
-
-    private fun startActivity(intent: Intent): Activity {
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     private fun show(activity: Activity) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixneren.quickpassassistant.R;
 
 /**
- * The VIP page: goods, offer countdown, pay channels, buy button and the buyers list.
+ * The VIP page: close, goods, offer countdown, pay channels, buy button and the buyers list.
  */
 public class FragmentVipBindingImpl extends FragmentVipBinding {
 
@@ -33,9 +33,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     private final android.widget.LinearLayout mboundView7;
     @NonNull
     private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -54,6 +56,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.LinearLayout) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,6 +147,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView6.setOnClickListener(page == null ? null : new com.welsalia.common.module.main.k_2(page, this.mboundView6, 0));
+            this.mboundView9.setOnClickListener(page == null ? null : page::onClickClose);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,6 +10,7 @@ import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
+import com.welsalia.common.topon.AdHelper
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import kotlinx.coroutines.delay
@@ -51,6 +52,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), TopOnSplashAdActivi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
+        getAdSlots().forEach { AdHelper.load(this, it.placementIds, it.adType) }
         lifecycleScope.launch {
             // The slots load through the ad network, which answers at once; the progress rises
             // over the splash's showing time.

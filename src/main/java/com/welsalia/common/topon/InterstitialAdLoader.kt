@@ -1,6 +1,7 @@
 package com.welsalia.common.topon
 
 import android.app.Activity
+import com.anythink.AdStandIn
 
 object InterstitialAdLoader {
     /** Shows the interstitial [sceneKey] at the page switch [pageSwitchKey]; [closeAd] runs after it. */

@@ -1,6 +1,7 @@
 package com.welsalia.common.topon
 
 import android.app.Activity
+import com.anythink.AdStandIn
 
 object TopOnAdLoader {
     /** Shows the reward ad [sceneKey]; [closeAdListener] gets whether the reward was earned. */

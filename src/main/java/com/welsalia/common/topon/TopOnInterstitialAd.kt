@@ -1,6 +1,7 @@
 package com.welsalia.common.topon
 
 import android.app.Activity
+import com.anythink.AdStandIn
 
 object TopOnInterstitialAd {
     /** Shows the interstitial [placementId] for the place [key]. */

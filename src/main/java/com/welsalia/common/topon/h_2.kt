@@ -1,6 +1,7 @@
 package com.welsalia.common.topon
 
 import android.app.Activity
+import com.anythink.AdStandIn
 
 /** Reward ad. */
 object h_2 {

@@ -170,6 +170,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
+    /** The page's close control: leaves the page as [k] does when there are no goods. */
+    fun onClickClose(view: View) {
+        if (viewModel.fromGuide) {
+            MainActivity.Launcher.launch(this)
+        } else {
+            requireActivity().finish()
+        }
+    }
+
     override fun s(): Int? = com.ixneren.quickpassassistant.R.layout.fragment_vip
 
     object Launcher {

@@ -20,6 +20,8 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.ixneren.quickpassassistant.util.DiaryData
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
+import com.altetec.tizhong.module.calc.CalcResultFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import pay.PayServer
 import prefs.PrefsHelper
 
 /** The Mine tab and the pages its own rows open (issue 8). */
@@ -114,6 +117,27 @@ class MineTabTest {
         driver.settle(500)
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(ChannelUtil.getLoggedUser(app)!!.mStatus)
+    }
+
+    @Test
+    fun vipPageClosesAndAPaidOrderTurnsVipOnSoTheBmiGateOpens() {
+        ChannelUtil.login(app, com.welsalia.common.data.bean.User("wechat_本地用户", "本地用户", null, false, null))
+        val driver = openMine().click("开通会员").click("关闭")
+        assertTrue(driver.current is MainActivity)
+        val unpaid = PayServer.answer
+        PayServer.answer = { OrderStatusWithOutTokenResp(it, 1, true) }
+        try {
+            driver.click("开通会员").click("立即开通")
+        } finally {
+            PayServer.answer = unpaid
+        }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ChannelUtil.getLoggedUser(app)!!.mStatus)
+        driver.click("关闭").click("row_bmi")
+        (driver.find("edit_height") as EditText).setText("170")
+        (driver.find("edit_weight") as EditText).setText("65")
+        driver.click("calc_btn")
+        assertTrue(driver.fragment() is CalcResultFragment)
     }
 
     @Test

@@ -150,7 +150,7 @@ class YouHuiTabTest {
     }
 
     @Test
-    fun oneMinuteTimerCredits180() {
+    fun oneMinuteTimerCredits180OnceThenCountsAnotherMinuteFromZero() {
         val d = openTab()
         d.click("在线领金币")
         assertTrue((inDialog("tv_progress") as TextView).text.endsWith("%"))
@@ -158,6 +158,14 @@ class YouHuiTabTest {
         d.settle(70_000)
         assertEquals(180, coins())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        // The claim restarts the time in the app: the timer runs from 0% and pays again after a new minute.
+        d.click("在线领金币")
+        val progress = (inDialog("tv_progress") as TextView).text.toString()
+        assertTrue(progress, progress.removeSuffix("%").toInt() < 50)
+        d.settle(30_000)
+        assertEquals(180, coins())
+        d.settle(40_000)
+        assertEquals(360, coins())
     }
 
     private fun texts(v: View): List<String> =

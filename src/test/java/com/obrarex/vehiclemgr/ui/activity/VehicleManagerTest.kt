@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import com.anythink.AdStandIn
 import com.ixneren.quickpassassistant.AppDriver
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.caculate.result.CalculationResultFragment
@@ -69,7 +70,9 @@ class VehicleManagerTest {
 
     @Test
     fun launcherOpensMainWindowAndEachTabShowsItsPage() {
+        AdStandIn.loaded.clear()
         val d = openMain()
+        assertEquals(listOf("TOPON_INTERSTITIAL_PLACEMENT_ID", "TOPON_REWARD_PLACEMENT_ID"), AdStandIn.loaded.keys.toList())
         assertTrue(d.texts().containsAll(listOf("首页", "车贷计算器", "我的", "车况报告")))
         tab(d, "车贷计算器")
         assertTrue(d.find("commercial_loan_amount")!!.isShown)

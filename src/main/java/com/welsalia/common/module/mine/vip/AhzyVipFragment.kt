@@ -19,6 +19,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.ChannelUtil
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
@@ -154,6 +155,8 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     /** The order ended with [resp]. */
     open fun A(resp: OrderStatusWithOutTokenResp?) {
         val paid = resp?.paid == true
+        // A paid order of VIP goods turns VIP on for the signed-in user.
+        if (paid && "VIP" in n().l()) ChannelUtil.getLoggedUser(requireContext())?.let { ChannelUtil.login(requireContext(), it.copy(mStatus = true)) }
         Toast.makeText(requireContext(), if (paid) "支付成功" else "支付未完成", Toast.LENGTH_SHORT).show()
     }
 
