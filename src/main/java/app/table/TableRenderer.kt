@@ -260,20 +260,21 @@ class TableRenderer<T> : PressListener {
                             // cellMetas is indexed [cell][columnIndex]; the size check covers only
                             // the outer index.
                             if (cellMetas != null && cellMetas!!.size > cell) {
-                                if (cellMetas!![cell][columnIndex] != null) {
+                                val span = cellMetas!![cell][columnIndex]
+                                if (span != null) {
                                     var row1Width = 0
                                     var col1Height = 0
                                     val cells = model.childColumns
                                     val rowHeights = model.tableInfo.lineHeights
                                     for (col in columnIndex until min(
                                         cells.size,
-                                        columnIndex
+                                        columnIndex + span.col
                                     )) {
                                         row1Width += cells[col].computeWidth
                                     }
                                     for (rowSpan in cell until min(
                                         rowHeights.size,
-                                        cell
+                                        cell + span.row
                                     )) {
                                         col1Height += rowHeights[rowSpan]
                                     }

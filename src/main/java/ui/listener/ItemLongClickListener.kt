@@ -10,7 +10,7 @@ class ItemLongClickListener(val adapter : BaseAdapter<*>, val holder: BaseViewHo
         val itemLongClickListener = adapter.itemLongClickListener
         if (itemLongClickListener != null) {
             val position = holder.adapterPosition
-            itemLongClickListener.onItemLongClick(v, v)
+            itemLongClickListener.onItemLongClick(holder.itemView, v)
         }
         // Returning false leaves the long press unconsumed, so the view's click listener can still
         // fire on release.

@@ -19,7 +19,8 @@ import java.io.FileOutputStream
 /**
  * Starts the app under Robolectric as a user would (README: start command). Arguments, through
  * system properties: `launch.activity` names the activity to start (default: the manifest's
- * launcher), `launch.taps` lists texts or id names to tap, one after another, comma-separated, and
+ * launcher), `launch.taps` lists texts or id names to tap, one after another, comma-separated (`id=text` types
+ * text into that field), and
  * `launch.out` the folder for the screenshots. Each screen reached is printed as a view tree and
  * saved as a PNG.
  */
@@ -41,10 +42,18 @@ class AppLauncher {
             val driver = AppDriver(::show).start(Class.forName(name).asSubclass(Activity::class.java)).settle(10_000)
             show(driver.current)
             val taps = System.getProperty("launch.taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
-            for (tap in taps) {
+            for (step in taps) {
+                // "key=text" types text into the field named key instead of tapping it.
+                val (tap, typed) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
                 val view = find(driver.current.window.decorView, tap)
                 if (view == null) {
                     println("== tap '$tap': not found on ${driver.current.javaClass.simpleName}")
+                    continue
+                }
+                if (typed != null) {
+                    println("== type '$typed' into '$tap'")
+                    (view as TextView).text = typed
+                    driver.settle(1_000)
                     continue
                 }
                 println("== tap '$tap'")

@@ -229,7 +229,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                 if (cardEntityFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (hasCardEntity) 0x20L else 0x10L
                 }
-                moneyText = "" + viewModelCardEntityMoney
+                moneyText = if (viewModelCardEntityMoney == null) null else "" + viewModelCardEntityMoney
                 // A present cardEntity means an existing account is being edited, which picks the
                 // title.
                 titleText = if (hasCardEntity) "编辑账户" else "添加账户"
@@ -309,7 +309,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                 ToastHelper.showToast(value, "请填写银行名称")
             } else {
                 var name = value.binding.etName.text.toString()
-                if (value.binding.etMoney.text.isEmpty()) {
+                if (value.binding.etMoney.text.toString().toDoubleOrNull() == null) {
                     ToastHelper.showToast(value, "请填写余额")
                 } else {
                     val money = value.binding.etMoney.text.toString().toDouble()

@@ -231,7 +231,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     viewModelNearbyFoodGetDistance = valueLiveDatavalue.getDistance();
                     viewModelNearbyFoodGetAddress = valueLiveDatavalue.getAddress();
                 }
-                java.lang.String stringBuilderNameValueDistance = viewModelNearbyFoodGetName + "直线距离：";
+                java.lang.String stringBuilderNameValueDistance = "直线距离：";
 
                 java.lang.String businessOpentimeToday = null;
                 if (viewModelNearbyFoodGetValueGetBusiness != null) {
@@ -240,7 +240,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 }
 
                 Photo firstPhoto = null;
-                if (viewModelNearbyFoodGetValueGetPhotos != null) {
+                if (viewModelNearbyFoodGetValueGetPhotos != null && !viewModelNearbyFoodGetValueGetPhotos.isEmpty()) {
                     // read viewModel.nearbyFood.value.photos.get(0)
                     firstPhoto = viewModelNearbyFoodGetValueGetPhotos.get(0);
                 }
@@ -291,7 +291,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         String location1 = value.getLocation();
                         if (location1 != null) {
                             List locationParts1 = StringsKt.split(location1, new String[]{","}, false, 0);
-                            if (locationParts1 != null) {
+                            if (locationParts1 != null && locationParts1.size() > 1) {
                                 longitude = (String) locationParts1.get(1);
                             }
                         }

@@ -215,7 +215,7 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
       @Override
       public void onClick(View arg0) {
           // executeBindings only calls setValue with a non-null page.
-          value.onClick(arg0);
+          value.onClickBack(arg0);
       }
   }
 }

@@ -141,7 +141,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
                 }
 
                 // read bean.notes == ""
-                beanNotesEqualsEmpty = (beanNotes) == ("");
+                beanNotesEqualsEmpty = "".equals(beanNotes);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(beanNotesEqualsEmpty) {
                             dirtyFlags |= 0x8L;

@@ -170,7 +170,7 @@ class ItemCouponBindingImpl : ItemCouponBinding {
                     mViewModelAngleCopy = mViewModelGoodInfo.angleCopy
                     mViewModelGoodInfoBottomCopy = mViewModelGoodInfo.bottomCopy
                 }
-                var angleCopyEmpty = false
+                var angleCopyEmpty = true
                 if (mViewModelAngleCopy != null) {
                     angleCopyEmpty = mViewModelAngleCopy.isEmpty()
                 }

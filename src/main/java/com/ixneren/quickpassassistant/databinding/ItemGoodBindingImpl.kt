@@ -172,7 +172,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         }
         if ((mDirtyFlags and 4L) != 0L) {
             // Strike through the original price
-            this.mboundView4.paint.flags = 16
+            this.mboundView4.paint.flags = this.mboundView4.paint.flags or 16
         }
     }
 }

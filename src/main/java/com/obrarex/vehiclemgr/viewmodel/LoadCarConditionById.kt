@@ -9,7 +9,8 @@ class LoadCarConditionById(
      */
     suspend fun run() {
         // 从 DAO 拿到实体
-        val entity = model.conditionDao.value.findById(id)
+        // A report that is gone (deleted or expired) leaves the page empty.
+        val entity = model.conditionDao.value.findById(id) ?: return
         // 更新到 LiveData
         model.carCondition.postValue(entity)
     }

@@ -26,13 +26,16 @@ public final class HeightWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(@Nullable Editable editable) {
         BmiCalcFragment fragment = this.fragment;
-        // A cleared field stores 0 without parsing; any other text that is not a valid float makes
-        // parseFloat throw.
+        // A cleared field, or text that is not a number yet such as ".", stores 0.
         if (editable == null || editable.length() == 0) {
             fragment.getViewModel().height.setValue(Float.valueOf(0.0f));
             return;
         }
         // input is in centimetres, stored in metres
-        fragment.getViewModel().height.setValue(Float.parseFloat(editable.toString()) / 100);
+        try {
+            fragment.getViewModel().height.setValue(Float.parseFloat(editable.toString()) / 100);
+        } catch (NumberFormatException e) {
+            fragment.getViewModel().height.setValue(Float.valueOf(0.0f));
+        }
     }
 }

@@ -26,12 +26,15 @@ public final class WeightWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(@Nullable Editable editable) {
         BmiCalcFragment fragment = this.fragment;
-        // A cleared field stores 0 without parsing; any other text that is not a valid float makes
-        // parseFloat throw out of this callback.
+        // A cleared field, or text that is not a number yet such as ".", stores 0.
         if (editable == null || editable.length() == 0) {
             fragment.getViewModel().weight.setValue(Float.valueOf(0.0f));
             return;
         }
-        fragment.getViewModel().weight.setValue(Float.parseFloat(editable.toString()));
+        try {
+            fragment.getViewModel().weight.setValue(Float.parseFloat(editable.toString()));
+        } catch (NumberFormatException e) {
+            fragment.getViewModel().weight.setValue(Float.valueOf(0.0f));
+        }
     }
 }

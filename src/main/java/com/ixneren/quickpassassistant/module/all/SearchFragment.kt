@@ -40,8 +40,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 recyclerViewItem.adapter = itemAdapter
             }
 
-        // This observer is tied to the activity's lifecycle, not the fragment view's.
-        viewModel.searchResults.observe(requireActivity()) {
+        // This observer is tied to the fragment view's lifecycle.
+        viewModel.searchResults.observe(viewLifecycleOwner) {
             // A null or empty result shows the placeholder. The adapter keeps its previous list,
             // which is only hidden.
             if (viewModel.searchResults.value.isNullOrEmpty()) {

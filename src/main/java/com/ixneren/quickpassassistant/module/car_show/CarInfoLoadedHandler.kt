@@ -11,8 +11,8 @@ class CarInfoLoadedHandler(private val vm: ShowVm) {
         AppLogger.log(Gson().toJson(bean))
         vm.carInfo.value = bean
         // The first content entry starts selected and becomes the shown content; a null bean or
-        // null list skips this step.
-        bean?.mContent?.first()?.let {
+        // null or empty list skips this step.
+        bean?.mContent?.firstOrNull()?.let {
             it.select.set(true)
             vm.contentInfo.value = it
         }

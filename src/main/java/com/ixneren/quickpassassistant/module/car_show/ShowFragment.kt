@@ -39,9 +39,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         viewModel.getCarInfoList()
         binding.recyclerView.adapter = mAdapter
 
-        // The observer is tied to the activity's lifecycle, so it keeps receiving updates as long
-        // as the activity lives.
-        viewModel.carInfo.observe(requireActivity(), Observer {
+        // The observer is tied to the fragment view's lifecycle, so it stops with the page.
+        viewModel.carInfo.observe(viewLifecycleOwner, Observer {
             // Each result replaces the whole list with it.mContent.
             mAdapter.submitList(it.mContent)
         })

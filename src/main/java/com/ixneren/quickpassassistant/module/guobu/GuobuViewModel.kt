@@ -37,7 +37,7 @@ class GuobuViewModel(application: Application) : MYBaseViewModel(application) {
         Guobu("新疆"),
         Guobu("甘肃"),
         Guobu("宁夏"),
-        Guobu("河南"),
+        Guobu("青海"),
         Guobu("贵州"),
         Guobu("西藏"),
         Guobu("广东"),

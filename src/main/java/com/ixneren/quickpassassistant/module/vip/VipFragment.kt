@@ -25,6 +25,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun n(): VipViewModel = viewModel
 
+    // The offer countdown of the leave dialog; one runs at a time.
+    private var countDown: com.welsalia.base.coroutine.Coroutine<Unit>? = null
+
     override fun v(): TextView = f().reCheckVip
 
     override fun w(): RecyclerView? = f().priceRecyclerView
@@ -132,7 +135,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         if (ret != null) {
             viewModel.run {
                 // Counts the offer timer down
-                launch {
+                if (countDown?.job?.isActive != true) countDown = launch {
                     while ((countDownLiveData.value ?: 0L) > 0L) {
                         delay(1000L)
                         countDownLiveData.postValue(((countDownLiveData.value ?: 0L) - 1000L).coerceAtLeast(0L))

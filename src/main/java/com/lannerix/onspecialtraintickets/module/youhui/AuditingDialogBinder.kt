@@ -22,6 +22,7 @@ class AuditingDialogBinder(
             p1.pb.progress=num*20
             p1.tvNum.text=num.toString()
         }
+        cursor.close()
 
 
         p1.btnLookAd.setOnClickListener(

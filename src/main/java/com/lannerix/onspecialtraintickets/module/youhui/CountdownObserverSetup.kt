@@ -1,8 +1,6 @@
 package com.lannerix.onspecialtraintickets.module.youhui
 
-import androidx.lifecycle.Observer
 import com.ixneren.quickpassassistant.R
-import com.ixneren.quickpassassistant.data.bean.Session
 
 /**
  * Receives the countdown text. It shows the text in tvCountdown and in the time slot that matches
@@ -13,9 +11,8 @@ class CountdownObserverSetup(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         fragment.binding.tvCountdown.text = it
-        // The observer is bound to the activity's lifecycle, not the fragment's. Each call to
-        // invoke registers another one.
-        fragment.viewModel.currentSession.observe(fragment.requireActivity(), Observer<Session> { session ->
+        // The current session picks the slot that shows the text.
+        fragment.viewModel.currentSession.value?.let { session ->
             when (session.time) {
                 "12:00" -> {
                     // Only the current session's slot is highlighted. Passing 0 clears the other
@@ -49,7 +46,7 @@ class CountdownObserverSetup(
                     fragment.binding.tvTime4.text = it
                 }
             }
-        })
+        }
 
     }
 }

@@ -32,10 +32,10 @@ class CountdownTextUpdater(
         ).also { it.start() }
       } else {
         val lave = 60 * 1000 - curTime
-        val allSecond = lave / 100
+        val allSecond = lave / 1000
         val minute = allSecond / 60
         val second = allSecond % 60
-        val mSecond = lave % 100
+        val mSecond = lave % 1000 / 10
         binding.tvTime.text = (if (minute < 10) "0$minute" else minute.toString()) + ":" +
           (if (second < 10) "0$second" else second.toString()) + ":" +
           if (mSecond < 10) "0$mSecond" else mSecond.toString()

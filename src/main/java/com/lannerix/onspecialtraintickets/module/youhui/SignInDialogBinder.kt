@@ -30,6 +30,7 @@ class SignInDialogBinder(
                     binding.flBg.setBackgroundResource(R.drawable.bg_jilingqiandao)
                 }
             }
+            cursor.close()
             fragment.countDownTimer = SignInCountdownTimer(binding, fragment, dialog).start()
             binding.tvQiandao.setOnClickListener(CancelClickListener(fragment, dialog))
             binding.tvClose.setOnClickListener(SwitchClickListener(dialog, fragment, 1))

@@ -27,10 +27,9 @@ import java.util.Date
  */
 class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() {
     /**
-     * Computed once per fragment instance, so every sign-in made from this fragment uses the day
-     * on which it was created, as a zero-padded year-month-day string.
+     * Today, read at each use, as a zero-padded year-month-day string.
      */
-    val dateString: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    val dateString: String get() = SimpleDateFormat("yyyy-MM-dd").format(Date())
     var countDownTimer: CountDownTimer? = null
     override val viewModel: YouHuiViewModel by viewModel()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -46,10 +45,9 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
                 this
             )
         ).m(requireActivity())
-        // Both observers are tied to the activity's lifecycle, not the fragment's, so they stay
-        // registered for as long as the activity lives.
-        viewModel.countdownTextData.observe(requireActivity(), Observer(CountdownObserverSetup(this)))
-        viewModel.sessionsData.observe(requireActivity(), Observer(SessionListBuilder(this)))
+        // Both observers are tied to the fragment view's lifecycle.
+        viewModel.countdownTextData.observe(viewLifecycleOwner, Observer(CountdownObserverSetup(this)))
+        viewModel.sessionsData.observe(viewLifecycleOwner, Observer(SessionListBuilder(this)))
         val now = System.currentTimeMillis()
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = now
@@ -143,7 +141,8 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         val cursor = db.query("day", null, " date = ?", arrayOf(dateString), null, null, null)
         // Most recent row that starts a sign-in cycle (is_frist = 1, highest id).
         val maxisFrist = db.rawQuery(" select * from day where is_frist = ? order by id desc limit 1  ", arrayOf("1"))
-        if (cursor.moveToFirst()) {
+        if (cursor.use { it.moveToFirst() }) {
+            maxisFrist.close()
             ToastHelper.show(this,"今天已经签到过了，明天再来哟~")
         } else {
             showRewardAd {

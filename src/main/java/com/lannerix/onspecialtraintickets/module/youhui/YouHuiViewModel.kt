@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.ixneren.quickpassassistant.MyApplication
 import com.ixneren.quickpassassistant.data.bean.Session
 import com.ixneren.quickpassassistant.module.base.MYBaseViewModel
@@ -59,17 +60,19 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
 
     val q: Application get() = getApplication()
 
+    // Mirrors every value that elapsedMillis emits; removed again in onCleared.
+    private val elapsedObserver = Observer<Int> {
+        signCount.value = it
+        elapsedTime.value = it
+    }
+
     init {
         refreshSessions()
         val app = application
         if (app is MyApplication) {
-            // observeForever is not tied to any lifecycle; signCount mirrors every value that
-            // elapsedMillis emits.
+            // observeForever is not tied to any lifecycle, so onCleared removes it.
             val data: LiveData<Int> = app.elapsedMillis
-            data.observeForever {
-                signCount.value = it
-                elapsedTime.value = it
-            }
+            data.observeForever(elapsedObserver)
         }
     }
 
@@ -188,5 +191,6 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
     override fun onCleared() {
         super.onCleared()
         countDownTimer?.cancel()
+        (q as? MyApplication)?.elapsedMillis?.removeObserver(elapsedObserver)
     }
 }

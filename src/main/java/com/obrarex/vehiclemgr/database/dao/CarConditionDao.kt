@@ -24,7 +24,7 @@ interface CarConditionDao {
     fun deleteOverTime(time: Long)
 
     @Query("SELECT * FROM CarCondition WHERE id = :id")
-    fun findById(id: Long): CarCondition
+    fun findById(id: Long): CarCondition?
 
     /**
      * The LiveData emits again whenever the table changes, with the newest ids first.

@@ -12,7 +12,7 @@ class CarFromPlateLookup(private val activity: CarFromActivity) : Function0<Unit
     override fun invoke() {
         val plateStarts = activity.viewModel.plateLiveData.value
             ?: return ToastHelper.show(activity.viewModel.application, "请输入车牌")
-        if (activity.viewModel.plateLiveData.value == null) return ToastHelper.show(
+        if (plateStarts.isEmpty()) return ToastHelper.show(
             activity.viewModel.application, "请输入完整车牌"
         )
         activity.viewModel.loadingLiveData.value = false

@@ -4,6 +4,7 @@ import com.obrarex.vehiclemgr.data.entity.FuelConsumption
 import com.squareup.moshi.Moshi
 import di.ServiceLocator
 import toast.ToastHelper
+import java.util.Locale
 
 /** 提交：校验输入 → 计算油耗 → 累加并保存记录。 */
 class FuelConsumptionSubmit(private val activity: FuelConsumptionActivity) : Function0<Unit> {
@@ -19,24 +20,24 @@ class FuelConsumptionSubmit(private val activity: FuelConsumptionActivity) : Fun
         val field4 = activity.viewModel.field4LiveData.value
             ?: return ToastHelper.show(activity.viewModel.application, "请输入行驶公里")
         //获取油价明细数据
-        val oilPrice = kotlin.runCatching { String.format("%.2f", field2.toDouble()).toDouble() }
+        val oilPrice = kotlin.runCatching { String.format(Locale.US, "%.2f", field2.toDouble()).toDouble() }
             .getOrElse { -100.0 }
-        // Unparsable text maps to -100, so one negative check rejects both bad and negative input;
+        // Unparsable text maps to -100, so one check rejects bad, negative and zero input;
         // "7.456" rounds to 7.46.
-        if (oilPrice < 0) return ToastHelper.show(activity.viewModel.application, "请输入正确油价")
-        val amount = kotlin.runCatching { String.format("%.2f", field3.toDouble()).toDouble() }
+        if (oilPrice <= 0) return ToastHelper.show(activity.viewModel.application, "请输入正确油价")
+        val amount = kotlin.runCatching { String.format(Locale.US, "%.2f", field3.toDouble()).toDouble() }
             .getOrElse { -100.0 }
         if (amount < 0) return ToastHelper.show(activity.viewModel.application, "请输入正确总价")
-        val mileage = kotlin.runCatching { String.format("%.2f", field4.toDouble()).toDouble() }
+        val mileage = kotlin.runCatching { String.format(Locale.US, "%.2f", field4.toDouble()).toDouble() }
             .getOrElse { -100.0 }
-        if (mileage < 0) return ToastHelper.show(activity.viewModel.application, "请输入正确里程")
+        if (mileage <= 0) return ToastHelper.show(activity.viewModel.application, "请输入正确里程")
         //获取油量
         val oilCount_ = (amount / oilPrice)
         //获取油耗(L)
-        val consumption = String.format("%.2f", oilCount_ / mileage).toDouble()
+        val consumption = String.format(Locale.US, "%.2f", oilCount_ / mileage).toDouble()
         // Example: total 300 at price 7.50 gives 40 L; over 500 km that is 0.08 L/km, which
         // becomes 8.0 per 100 km.
-        val oilCost = String.format("%.2f", consumption * 100).toDouble()
+        val oilCost = String.format(Locale.US, "%.2f", oilCount_ / mileage * 100).toDouble()
         //写入数据
         activity.viewModel.field6LiveData.value = consumption.toString() //每公里油耗
         activity.viewModel.field5LiveData.value = oilCost.toString() //油耗(百公里)
@@ -66,7 +67,7 @@ class FuelConsumptionSubmit(private val activity: FuelConsumptionActivity) : Fun
             fuelConsumption2.mileage += mileage //累计里程
             // The average comes from the running totals, not from averaging each entry's value.
             fuelConsumption2.consumption =
-                String.format("%.2f", fuelConsumption2.oilCount / fuelConsumption2.mileage * 100)
+                String.format(Locale.US, "%.2f", fuelConsumption2.oilCount / fuelConsumption2.mileage * 100)
                     .toDouble()
             val jsonStr = ServiceLocator.get(Moshi::class.java).adapter(FuelConsumption::class.java)
                 .toJson(fuelConsumption2)

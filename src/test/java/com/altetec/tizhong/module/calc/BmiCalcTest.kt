@@ -63,10 +63,17 @@ class BmiCalcTest {
     }
 
     @Test
-    fun emptyHeightIsRefused() {
+    fun emptyOrPartialNumbersAreRefused() {
         val d = openForm("", "65")
         assertEquals("请输入身高和体重", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(d.fragment() is BmiCalcFragment)
+        assertTrue(dialog(d) == null)
+        // A lone point, as typed before the digits, counts as no value yet.
+        org.robolectric.shadows.ShadowToast.reset()
+        (d.find("edit_height") as EditText).setText(".")
+        (d.find("edit_weight") as EditText).setText(".")
+        d.click("calc_btn")
+        assertEquals("请输入身高和体重", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(dialog(d) == null)
     }
 }

@@ -78,12 +78,18 @@ class CardBookTest {
     }
 
     @Test
-    fun missingNameIsRefused() {
+    fun missingNameOrBalanceIsRefused() {
         val d = openTab()
         d.click("添加账户")
+        assertEquals("", (d.find("etMoney") as EditText).text.toString())
         fill(d, "", "10")
         d.click("保存")
         assertEquals("请填写银行名称", ShadowToast.getTextOfLatestToast())
+        // "1." with its 1 deleted leaves "." in the balance: not a number, so refused like an empty one.
+        fill(d, "工商银行", "1.")
+        (d.find("etMoney") as EditText).text.delete(0, 1)
+        d.click("保存")
+        assertEquals("请填写余额", ShadowToast.getTextOfLatestToast())
         assertEquals("添加账户", (d.find("title") as TextView).text.toString())
     }
 

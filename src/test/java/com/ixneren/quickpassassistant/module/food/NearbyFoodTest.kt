@@ -69,6 +69,7 @@ class NearbyFoodTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         d.settle(1000)
         assertTrue(d.fragment() is NearbyFoodDetailFragment)
+        assertTrue(d.texts().toString(), d.texts().any { it.matches(Regex("直线距离：[\\d.]+米")) })
         // No map app yet: the code's fallback answers.
         tap(d, "导航")
         assertEquals("高德地图未安装", ShadowToast.getTextOfLatestToast())
@@ -84,6 +85,13 @@ class NearbyFoodTest {
         val nav = shadowOf(d.current).nextStartedActivity
         assertEquals("com.autonavi.minimap", nav.`package`)
         assertEquals("androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=长安街小馆&dlat=39.9095&dlon=116.399&dev=0&t=0", nav.dataString)
+        // A place with no photos and no location still shows, and navigation says why it can't start.
+        val food = (d.fragment() as NearbyFoodDetailFragment).viewModel.food
+        food.value = food.value!!.copy(photos = emptyList(), location = "")
+        d.settle(300)
+        assertTrue("长安街小馆" in d.texts())
+        press(d, "导航")
+        assertEquals("未获取到位置,无法导航", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

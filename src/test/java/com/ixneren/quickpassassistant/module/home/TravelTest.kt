@@ -106,6 +106,10 @@ class TravelTest {
     fun eachProvinceOpensItsDetail() {
         val driver = launch().click("省份")
         assertEquals(30, list(driver).adapter!!.itemCount)
+        val names = (list(driver).adapter as com.welsalia.base.arch.list.adapter.BaseAdapter<*>).currentList
+            .map { (it as com.ixneren.quickpassassistant.data.bean.Guobu).name }
+        assertEquals(30, names.toSet().size)
+        assertTrue("青海" in names)
         driver.click("上海")
         assertTrue(driver.fragment() is HomeDetailFragment)
         assertTrue("补贴政策" in driver.texts())

@@ -154,6 +154,9 @@ class YouHuiTabTest {
         val d = openTab()
         d.click("在线领金币")
         assertTrue((inDialog("tv_progress") as TextView).text.endsWith("%"))
+        // What is left of the minute, as minutes:seconds:hundredths.
+        val (mm, ss) = (inDialog("tv_time") as TextView).text.split(":").map { it.toInt() }
+        assertTrue("$mm:$ss", mm == 0 && ss in 1..59)
         // After the minute a 3 s ad countdown runs, then the ad pays 180 once and the dialog closes.
         d.settle(70_000)
         assertEquals(180, coins())

@@ -166,6 +166,14 @@ class CarConditionTest {
         d.click("btn_submit")
         assertEquals("请选择记录时间", ShadowToast.getTextOfLatestToast())
         d.click("tv_time"); dialogClick("确定"); d.settle(300)
+        // Zero kilometres or a zero price would divide by zero: refused, nothing recorded.
+        for ((price, km, message) in listOf(Triple("7.5", "0", "请输入正确里程"), Triple("0", "500", "请输入正确油价"))) {
+            (d.find("et_price") as EditText).setText(price)
+            (d.find("et_amount") as EditText).setText("300")
+            (d.find("et_mileage") as EditText).setText(km)
+            d.click("btn_submit")
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
+        }
         for ((amount, km) in listOf("300" to "500", "150" to "200", "225" to "300")) {
             (d.find("et_price") as EditText).setText("7.5")
             (d.find("et_amount") as EditText).setText(amount)
@@ -178,6 +186,11 @@ class CarConditionTest {
         val summary = text(d, "tv_summary")
         assertTrue(summary, summary.startsWith("您的爱车共记录油耗3次；"))
         assertTrue(summary, summary.contains("9.0") && summary.contains("1000") && summary.contains("675"))
+        // 40 L over 534 km: 7.49 per 100 km, from the unrounded litres per kilometre.
+        (d.find("et_amount") as EditText).setText("300")
+        (d.find("et_mileage") as EditText).setText("534")
+        d.click("btn_submit")
+        assertTrue(text(d, "tv_per_100km"), text(d, "tv_per_100km").contains("7.49"))
     }
 
     @Test

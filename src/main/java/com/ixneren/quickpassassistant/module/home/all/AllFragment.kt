@@ -75,7 +75,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
 
         viewModel.getLoadAllData()
 
-        viewModel.carLiveData.observe(requireActivity(), Observer {
+        viewModel.carLiveData.observe(viewLifecycleOwner, Observer {
             // Kept in the same order as the adapter, so adapter positions index straight into
             // cars.
             cars = it.mContent.toMutableList()

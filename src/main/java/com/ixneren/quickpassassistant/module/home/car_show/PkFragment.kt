@@ -105,8 +105,8 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
         binding.page = this
         binding.vm = viewModel
         viewModel.startLoading()
-        // The observer is tied to the activity's lifecycle, not to the fragment's.
-        viewModel.pkList.observe(requireActivity()) { data ->
+        // The observer is tied to the fragment view's lifecycle, so a left page stops receiving.
+        viewModel.pkList.observe(viewLifecycleOwner) { data ->
             pkRows.clear()
             data.forEach { bean ->
                 var list = bean::class.memberProperties.map { property ->
@@ -122,7 +122,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                             // keeps its place in the row.
                             val data = viewModel.allInfoList.firstOrNull { allInfo -> allInfo.column1 == property.name }
                                 ?: AllInfoItem("", "")
-                            data.column3 to result.toString()
+                            data.column3 to result.joinToString()
                         }
 
                         is Wheel, is Basic, is Body, is Chassisbrake,

@@ -37,7 +37,7 @@ class PkVm(app: Application,private val api: CarContrastApi) : MYBaseViewModel(a
             // touches HomeItems so the object gets initialised
             HomeItems.HOME_ITEMS
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-            val json = InputStreamReader(application.assets.open("all_info.json")).readText()
+            val json = InputStreamReader(application.assets.open("all_info.json")).use { it.readText() }
             val listType = Types.newParameterizedType(MutableList::class.java, AllInfoItem::class.java)
             // A null parse result adds nothing. Repeated successes append again rather than
             // replace.
