@@ -25,9 +25,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun n(): VipViewModel = viewModel
 
-    // The offer countdown of the leave dialog; one runs at a time.
-    private var countDown: com.welsalia.base.coroutine.Coroutine<Unit>? = null
-
     override fun v(): TextView = f().reCheckVip
 
     override fun w(): RecyclerView? = f().priceRecyclerView

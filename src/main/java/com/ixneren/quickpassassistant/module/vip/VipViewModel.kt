@@ -3,6 +3,7 @@ package com.ixneren.quickpassassistant.module.vip
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
@@ -16,6 +17,9 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     private val vipCountDownStartSp = "vip_count_down_start"
     private val minute = 30
+
+    // The leave dialog's countdown of countDownLiveData; one runs at a time.
+    var countDown: Coroutine<Unit>? = null
 
     // Remaining time of the current 30 minute offer cycle, counted from the first visit
     val countDownLiveData = MutableLiveData<Long>(0L).apply {
