@@ -24,7 +24,7 @@ class RoomJsonConverter {
     @TypeConverter
     fun toCarBrand(str: String): CarBrand? {
         // Empty text reads back as null instead of being handed to the parser.
-        return if (str.isEmpty()) null else (ServiceLocator.get(Moshi::class.java) as Moshi)
+        return if (str.isEmpty()) null else ServiceLocator.get(Moshi::class.java)
             .adapter(CarBrand::class.java).fromJson(str)
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.topon.h_2
 import com.hjq.shape.view.ShapeButton
+import com.ixneren.quickpassassistant.BR
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.ui.activity.CarBrandActivity
@@ -343,15 +344,15 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
 
     /**
-     * Ids 19 and 29 are the variable ids for onClickListener and viewModel. Any other id returns
+     * BR.onClickListener and BR.viewModel are the variable ids of this layout. Any other id returns
      * false so the caller knows this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            19 -> {
+            BR.onClickListener -> {
                 setOnClickListener(variable as CarConditionActivity?)
             }
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as CarConditionViewModel?)
             }
             else -> {
@@ -370,7 +371,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20000L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     /**
@@ -382,7 +383,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40000L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -453,7 +454,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
      */
     private fun onChangeViewModelCarNumber3(ViewModelCarNumber3: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -464,7 +465,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelCarNumber7(ViewModelCarNumber7: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -475,7 +476,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelIsNewEnergy(ViewModelIsNewEnergy: androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -486,7 +487,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelPhone(ViewModelPhone: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -497,7 +498,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelRegistrationData(ViewModelRegistrationData: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -508,7 +509,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelColor(ViewModelColor: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -519,7 +520,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelBrand(ViewModelBrand: androidx.lifecycle.MutableLiveData<CarBrand>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -530,7 +531,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelCarNumber4(ViewModelCarNumber4: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }
@@ -541,7 +542,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelVin(ViewModelVin: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100L
                 }
@@ -552,7 +553,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelName(ViewModelName: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x200L
                 }
@@ -563,7 +564,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelCarNumber1(ViewModelCarNumber1: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x400L
                 }
@@ -574,7 +575,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelCarNumber5(ViewModelCarNumber5: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x800L
                 }
@@ -585,7 +586,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelPrice(ViewModelPrice: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1000L
                 }
@@ -596,7 +597,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelCarNumber2(ViewModelCarNumber2: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2000L
                 }
@@ -607,7 +608,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelCarNumber6(ViewModelCarNumber6: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4000L
                 }
@@ -618,7 +619,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelCertificateDate(ViewModelCertificateDate: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8000L
                 }
@@ -629,7 +630,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
     }
     private fun onChangeViewModelType(ViewModelType: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10000L
                 }

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.activity.CarFromActivity;
 import com.obrarex.vehiclemgr.viewmodel.CarFromViewModel;
@@ -69,10 +70,10 @@ public class ActivityCarFromBindingImpl extends ActivityCarFromBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((CarFromActivity) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CarFromViewModel) variable);
         }
         else return false;
@@ -85,7 +86,7 @@ public class ActivityCarFromBindingImpl extends ActivityCarFromBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ActivityCarFromBindingImpl extends ActivityCarFromBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.activity.FuelConsumptionActivity;
 import com.obrarex.vehiclemgr.viewmodel.FuelConsumptionViewModel;
@@ -77,10 +78,10 @@ public class ActivityFuelConsumptionBindingImpl extends ActivityFuelConsumptionB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((FuelConsumptionActivity) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FuelConsumptionViewModel) variable);
         }
         else return false;
@@ -93,7 +94,7 @@ public class ActivityFuelConsumptionBindingImpl extends ActivityFuelConsumptionB
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityFuelConsumptionBindingImpl extends ActivityFuelConsumptionB
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

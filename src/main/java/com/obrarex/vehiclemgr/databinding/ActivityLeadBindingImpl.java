@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.viewmodel.LeadViewModel;
 
@@ -54,7 +55,7 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LeadViewModel) variable);
         }
         else return false;
@@ -67,7 +68,7 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

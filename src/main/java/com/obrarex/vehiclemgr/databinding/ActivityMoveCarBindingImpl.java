@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.activity.MoveCarActivity;
 import com.obrarex.vehiclemgr.ui.activity.MoveCarDetailActivity;
@@ -60,10 +61,10 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((MoveCarActivity) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MoveCarViewModel) variable);
         }
         else return false;
@@ -76,7 +77,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

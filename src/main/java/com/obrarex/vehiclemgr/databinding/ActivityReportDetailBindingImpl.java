@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.database.table.CarCondition;
 import com.obrarex.vehiclemgr.ui.activity.ReportDetailActivity;
@@ -80,10 +81,10 @@ public class ActivityReportDetailBindingImpl extends ActivityReportDetailBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((ReportDetailActivity) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ReportDetailViewModel) variable);
         }
         else return false;
@@ -96,7 +97,7 @@ public class ActivityReportDetailBindingImpl extends ActivityReportDetailBinding
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ActivityReportDetailBindingImpl extends ActivityReportDetailBinding
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

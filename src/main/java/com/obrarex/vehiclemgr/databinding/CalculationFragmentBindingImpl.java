@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.caculate.result.CalculationResultViewModel;
 
@@ -69,7 +70,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CalculationResultViewModel) variable);
         }
         else return false;
@@ -82,7 +83,7 @@ public class CalculationFragmentBindingImpl extends CalculationFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.dialog.SelectDialog;
 
@@ -64,7 +65,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((SelectDialog) variable);
         }
         else return false;
@@ -77,7 +78,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.R;
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the date-picker dialog. The close icon and the first button dismiss the dialog, and the
@@ -98,9 +98,9 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable 19 is the one setOnClickListener notifies. Any other id is ignored and reported
+        // BR.onClickListener is the one setOnClickListener notifies. Any other id is ignored and reported
         // as not set.
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((SelectDateDialog) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding  {
             // changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding  {
         @Override
         public final Object invoke() {
             SelectDateDialog dialog = this.value;
-            ((Function1) dialog.onConfirmListener).invoke(dialog.currentDate);
+            dialog.onConfirmListener.invoke(dialog.currentDate);
             dialog.dismiss();
             return null;
         }

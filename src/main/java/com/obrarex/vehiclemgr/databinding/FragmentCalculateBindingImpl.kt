@@ -71,22 +71,22 @@ class FragmentCalculateBindingImpl private constructor(
     )
 
     init {
-        check1.setTag(null as Any?)
-        check2.setTag(null as Any?)
+        check1.setTag(null)
+        check2.setTag(null)
         this.mboundView0 = os[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = os[1] as QMUIRoundLinearLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = os[2] as EditText
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = os[3] as QMUIRoundLinearLayout
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = os[4] as EditText
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView7 = os[7] as QMUIRoundButton
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView7.setTag(null)
         this.mboundView8 = os[8] as QMUIRoundButton
-        this.mboundView8.setTag(null as Any?)
+        this.mboundView8.setTag(null)
         // The views are untagged above so that only the root carries the binding tag.
         setRootTag(view)
         this.mCallback10 = ClickListenerAdapter(this, 1)
@@ -302,12 +302,12 @@ class FragmentCalculateBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 30 and 24 are the ids also sent to notifyPropertyChanged by setVm and setPage. Any other
+        // BR.vm and BR.page are the ids also sent to notifyPropertyChanged by setVm and setPage. Any other
         // id returns false.
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CalculateViewModel?)
         } else {
-            if (24 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as CalculateFragment?)
@@ -320,7 +320,7 @@ class FragmentCalculateBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -329,7 +329,7 @@ class FragmentCalculateBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 16L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -384,8 +384,8 @@ class FragmentCalculateBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment = page!!
             fragment.viewModel.loanAmount.value = 0.0
-            (fragment.binding as FragmentCalculateBinding).commercialLoanRate.setText("0.0")
-            (fragment.binding as FragmentCalculateBinding).commercialLoanAmount.setText("0")
+            fragment.binding.commercialLoanRate.setText("0.0")
+            fragment.binding.commercialLoanAmount.setText("0")
             fragment.viewModel.type.value = "0"
             fragment.viewModel.registrationData.value = "请选择注册日期"
         }
@@ -402,7 +402,6 @@ class FragmentCalculateBindingImpl private constructor(
                 fragment.viewModel.loanTerm,
                 LoanTermSelectedListener(fragment)
             )
-            fragment.activity
             val childFragmentManager: FragmentManager = fragment.childFragmentManager
             // Shown on the child fragment manager, so the dialog belongs to this fragment rather
             // than the activity.
@@ -418,7 +417,6 @@ class FragmentCalculateBindingImpl private constructor(
                 "请选择注册日期",
                 DateSelectedListener(fragment)
             )
-            fragment.activity
             val childFragmentManager: FragmentManager = fragment.childFragmentManager
             dialog.show(childFragmentManager, "SelectDateDialog")
         }

@@ -2,6 +2,7 @@ package com.obrarex.vehiclemgr.databinding
 
 import bindingadapter.ImageBindingAdapter
 import bindingadapter.ViewBindingAdapters
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -44,12 +45,12 @@ class FragmentCarBindingImpl private constructor(
 
     init {
         this.mboundView0 = os[0] as LinearLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView2 = os[2] as LinearLayout
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = os[3] as ShapeButton
-        this.mboundView3.setTag(null as Any?)
-        rvCar.setTag(null as Any?)
+        this.mboundView3.setTag(null)
+        rvCar.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -149,12 +150,12 @@ class FragmentCarBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 19 and 29 are the ids sent to notifyPropertyChanged by the two setters. Any other id
+        // BR.onClickListener and BR.viewModel are the ids sent to notifyPropertyChanged by the two setters. Any other id
         // returns false.
-        if (19 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as CarActivity?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as CarViewModel?)
@@ -167,7 +168,7 @@ class FragmentCarBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -176,7 +177,7 @@ class FragmentCarBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -189,8 +190,7 @@ class FragmentCarBindingImpl private constructor(
         override fun invoke(): Unit? {
             val carActivity = activity!!
             val builder = ActivityIntentBuilder(carActivity)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            builder.flags = 603979776
+            builder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             builder.startActivity(CarConditionActivity::class.java, null)
             return null
         }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
 import callback.ClickListenerAdapter;
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.ui.fragment.HomeFragment;
 import com.obrarex.vehiclemgr.viewmodel.HomeViewModel;
 
@@ -117,11 +118,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 sets the click target and 29 sets the view model. Any other id returns false.
-        if (19 == variableId) {
+        // BR.onClickListener sets the click target and BR.viewModel sets the view model. Any other id returns false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((HomeFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // time, so a new fragment takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

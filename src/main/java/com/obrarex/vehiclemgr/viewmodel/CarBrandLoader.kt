@@ -1,12 +1,12 @@
 package com.obrarex.vehiclemgr.viewmodel
 
+import com.obrarex.vehiclemgr.data.entity.CarBean
+
 class CarBrandLoader(
     private val model: CarBrandViewModel
 ) {
-    /**
-     * The result is returned untyped as Any?, so callers must cast it.
-     */
-    suspend fun load(): Any? {
+    /** The car types of the car data API, or null. */
+    suspend fun load(): CarBean? {
         return model.brandRepository.fetchBrands()
     }
 }

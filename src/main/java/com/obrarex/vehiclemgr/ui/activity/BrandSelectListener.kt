@@ -4,17 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.obrarex.vehiclemgr.data.entity.CarBrand
-import com.obrarex.vehiclemgr.data.entity.Content
 import crypto.CryptoUtil
 import ui.listener.ItemClickListener2
 
-class BrandSelectListener(private val activity: Any) : ItemClickListener2<Any?> {
+class BrandSelectListener(private val activity: CarBrandActivity) : ItemClickListener2<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        val content = item as Content?
-        val brandActivity = activity as CarBrandActivity
-        // Throws if activity is not a CarBrandActivity, or if brandList or its entry at position
-        // is null.
-        val data = brandActivity.brandList!![position]!!
+        // Throws if brandList or its entry at position is null.
+        val data = activity.brandList!![position]!!
         // A null manufacture becomes "". The picture is decrypted with its own iv and appended to
         // prefix.
         val carBrand = CarBrand(data.manufacture ?: "", data.prefix + CryptoUtil.decrypt(data.picture, data.iv))
@@ -22,7 +18,7 @@ class BrandSelectListener(private val activity: Any) : ItemClickListener2<Any?> 
         val resultIntent = Intent().apply {
             putExtra("carBrand", carBrand)
         }
-        brandActivity.setResult(Activity.RESULT_OK, resultIntent)
-        brandActivity.finish()
+        activity.setResult(Activity.RESULT_OK, resultIntent)
+        activity.finish()
     }
 }

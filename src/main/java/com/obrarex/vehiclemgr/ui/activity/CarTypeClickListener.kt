@@ -2,7 +2,6 @@ package com.obrarex.vehiclemgr.ui.activity
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 
 /**
  * 车辆类型选择点击：记位置、刷新列表、写回 viewModel.type。
@@ -17,7 +16,7 @@ class CarTypeClickListener(
         activity.selectedPosition = position
         // Refresh every row so the old selection also redraws; position must index into types.
         adapter.notifyDataSetChanged()
-        (activity.viewModel as CarConditionViewModel).type.value =
-            (activity.viewModel as CarConditionViewModel).types[position]
+        activity.viewModel.type.value =
+            activity.viewModel.types[position]
     }
 }

@@ -1,7 +1,6 @@
 package com.obrarex.vehiclemgr.ui.activity
 
 import com.obrarex.vehiclemgr.ui.dialog.LoadingDialog
-import com.obrarex.vehiclemgr.viewmodel.CarConditionViewModel
 import kotlinx.coroutines.delay
 
 /** 延时 5s 后若加载框仍在显示：关闭加载框、打开报告详情并 finish。 */
@@ -17,7 +16,7 @@ class DelayedFinishCoroutine(
         if (loadingDialog.dialog?.isShowing != true) return
         loadingDialog.dismiss()
         // A missing report id falls back to 0.
-        ReportDetailActivity.start(activity, (activity.viewModel as CarConditionViewModel).reportIdLiveData.value ?: 0L)
+        ReportDetailActivity.start(activity, activity.viewModel.reportIdLiveData.value ?: 0L)
         activity.finish()
     }
 }

@@ -25,10 +25,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
      * This is the same Koin-injected instance as viewModel, not a second one.
      */
     private val mainViewModel by lazy { viewModel }
-    /**
-     * The cast throws ClassCastException on first use if getDataBinding() returns a different
-     * binding type.
-     */
+    /** Shorthand for the base class's [mBinding]. */
     private val binding by lazy { mBinding }
     /**
      * One false flag per fragment. The list is built on first read, so it must not be read before

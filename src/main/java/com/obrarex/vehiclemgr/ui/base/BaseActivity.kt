@@ -64,7 +64,7 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun initAdapter() {}
 
     companion object {
-        /** Shows the interstitial of [key], then runs [action] (the ad stand-in ends at once). */
+        /** Shows the interstitial of [key], then runs [action]. */
         @JvmStatic
         fun showInterstitialAd(activity: Activity, key: String, action: () -> Unit) {
             AdHelper.showInter(activity, "YOUR_TOPON_PLACEMENT_ID", key, action, null, action)
