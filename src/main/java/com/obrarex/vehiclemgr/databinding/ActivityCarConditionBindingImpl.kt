@@ -25,11 +25,11 @@ import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.ui.activity.CarBrandActivity
 import com.obrarex.vehiclemgr.ui.activity.CarConditionActivity
-import com.obrarex.vehiclemgr.ui.activity.CarConditionSelectHandler
+import com.obrarex.vehiclemgr.ui.activity.PlatePrefixSelectedListener
 import com.obrarex.vehiclemgr.ui.activity.CarConditionSubmitAction
 import com.obrarex.vehiclemgr.ui.activity.CarTypeDialogInit
-import com.obrarex.vehiclemgr.ui.activity.CarConditionInputHandler
-import com.obrarex.vehiclemgr.ui.activity.CarConditionTextLambda
+import com.obrarex.vehiclemgr.ui.activity.CertificateDateSelectedListener
+import com.obrarex.vehiclemgr.ui.activity.RegistrationDateSelectedListener
 import com.obrarex.vehiclemgr.ui.activity.EmptyActionLambda
 import com.obrarex.vehiclemgr.ui.base.BaseActivity
 import com.obrarex.vehiclemgr.ui.base.EmptyUnitAction
@@ -1142,7 +1142,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             // The options are read from the view model on each tap, so a change to
             // carNumberPrefixes appears the next time the dialog opens.
             SelectDialog("\u8bf7\u9009\u62e9\u8f66\u724c\u524d\u7f00", activity.viewModel.carNumberPrefixes,
-                CarConditionSelectHandler(activity)).show(activity)
+                PlatePrefixSelectedListener(activity)).show(activity)
             return null
         }
     }
@@ -1154,7 +1154,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             val activity = value
             // Each tap builds a fresh dialog and a fresh action bound to this activity, so nothing
             // carries over between openings.
-            SelectDateDialog("\u8bf7\u9009\u62e9\u6ce8\u518c\u65e5\u671f", CarConditionTextLambda(activity)).show(activity)
+            SelectDateDialog("\u8bf7\u9009\u62e9\u6ce8\u518c\u65e5\u671f", RegistrationDateSelectedListener(activity)).show(activity)
             return null
         }
     }
@@ -1164,9 +1164,9 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
 
         override fun invoke(): Any? {
             val activity = value
-            // Same flow as the register-date picker, with CarConditionInputHandler receiving
+            // Same flow as the register-date picker, with CertificateDateSelectedListener receiving
             // the selection.
-            SelectDateDialog("\u8bf7\u9009\u62e9\u53d1\u8bc1\u65e5\u671f", CarConditionInputHandler(activity)).show(activity)
+            SelectDateDialog("\u8bf7\u9009\u62e9\u53d1\u8bc1\u65e5\u671f", CertificateDateSelectedListener(activity)).show(activity)
             return null
         }
     }

@@ -115,17 +115,17 @@ public class ActivityCarFromBindingImpl extends ActivityCarFromBinding {
         }
         CarFromActivity onClickListener = mOnClickListener;
         CarFromViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<String> live0 = viewModel != null ? viewModel.getPrefixLiveData() : null;
-        updateLiveDataRegistration(0, live0);
-        String value0 = live0 != null ? live0.getValue() : null;
-        androidx.lifecycle.LiveData<String> live1 = viewModel != null ? viewModel.getCityLiveData() : null;
-        updateLiveDataRegistration(1, live1);
-        String value1 = live1 != null ? live1.getValue() : null;
-        androidx.lifecycle.LiveData<Boolean> live2 = viewModel != null ? viewModel.getLoadingLiveData() : null;
-        updateLiveDataRegistration(2, live2);
-        Boolean value2 = live2 != null ? live2.getValue() : null;
-        tvPrefix.setText(value0);
-        tvCity.setText(value1);
-        llResult.setVisibility(Boolean.TRUE.equals(value2) ? View.VISIBLE : View.GONE);
+        androidx.lifecycle.LiveData<String> prefixLive = viewModel != null ? viewModel.getPrefixLiveData() : null;
+        updateLiveDataRegistration(0, prefixLive);
+        String prefix = prefixLive != null ? prefixLive.getValue() : null;
+        androidx.lifecycle.LiveData<String> cityLive = viewModel != null ? viewModel.getCityLiveData() : null;
+        updateLiveDataRegistration(1, cityLive);
+        String city = cityLive != null ? cityLive.getValue() : null;
+        androidx.lifecycle.LiveData<Boolean> resultShownLive = viewModel != null ? viewModel.getResultShownLiveData() : null;
+        updateLiveDataRegistration(2, resultShownLive);
+        Boolean resultShown = resultShownLive != null ? resultShownLive.getValue() : null;
+        tvPrefix.setText(prefix);
+        tvCity.setText(city);
+        llResult.setVisibility(Boolean.TRUE.equals(resultShown) ? View.VISIBLE : View.GONE);
     }
 }

@@ -123,25 +123,25 @@ public class ActivityFuelConsumptionBindingImpl extends ActivityFuelConsumptionB
         }
         FuelConsumptionActivity onClickListener = mOnClickListener;
         FuelConsumptionViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<String> live0 = viewModel != null ? viewModel.getField1LiveData() : null;
-        updateLiveDataRegistration(0, live0);
-        String value0 = live0 != null ? live0.getValue() : null;
-        androidx.lifecycle.LiveData<String> live1 = viewModel != null ? viewModel.getField6LiveData() : null;
-        updateLiveDataRegistration(1, live1);
-        String value1 = live1 != null ? live1.getValue() : null;
-        androidx.lifecycle.LiveData<String> live2 = viewModel != null ? viewModel.getField5LiveData() : null;
-        updateLiveDataRegistration(2, live2);
-        String value2 = live2 != null ? live2.getValue() : null;
-        androidx.lifecycle.LiveData<String> live3 = viewModel != null ? viewModel.getResultMessage() : null;
-        updateLiveDataRegistration(3, live3);
-        String value3 = live3 != null ? live3.getValue() : null;
-        androidx.lifecycle.LiveData<Boolean> live4 = viewModel != null ? viewModel.getLoadingFlag() : null;
-        updateLiveDataRegistration(4, live4);
-        Boolean value4 = live4 != null ? live4.getValue() : null;
-        tvTime.setText(value0 == null ? "请选择记录时间" : value0);
-        tvPerKm.setText("每公里油耗：" + (value1 == null ? "" : value1) + " L/km");
-        tvPer100km.setText("百公里油耗：" + (value2 == null ? "" : value2) + " L/100km");
-        tvSummary.setText(value3);
-        llResult.setVisibility(Boolean.TRUE.equals(value4) ? View.VISIBLE : View.GONE);
+        androidx.lifecycle.LiveData<String> recordTimeLive = viewModel != null ? viewModel.getRecordTimeLiveData() : null;
+        updateLiveDataRegistration(0, recordTimeLive);
+        String recordTime = recordTimeLive != null ? recordTimeLive.getValue() : null;
+        androidx.lifecycle.LiveData<String> perKmLive = viewModel != null ? viewModel.getPerKmLiveData() : null;
+        updateLiveDataRegistration(1, perKmLive);
+        String perKm = perKmLive != null ? perKmLive.getValue() : null;
+        androidx.lifecycle.LiveData<String> per100KmLive = viewModel != null ? viewModel.getPer100KmLiveData() : null;
+        updateLiveDataRegistration(2, per100KmLive);
+        String per100Km = per100KmLive != null ? per100KmLive.getValue() : null;
+        androidx.lifecycle.LiveData<String> summaryLive = viewModel != null ? viewModel.getResultMessage() : null;
+        updateLiveDataRegistration(3, summaryLive);
+        String summary = summaryLive != null ? summaryLive.getValue() : null;
+        androidx.lifecycle.LiveData<Boolean> resultShownLive = viewModel != null ? viewModel.getResultShown() : null;
+        updateLiveDataRegistration(4, resultShownLive);
+        Boolean resultShown = resultShownLive != null ? resultShownLive.getValue() : null;
+        tvTime.setText(recordTime == null ? "请选择记录时间" : recordTime);
+        tvPerKm.setText("每公里油耗：" + (perKm == null ? "" : perKm) + " L/km");
+        tvPer100km.setText("百公里油耗：" + (per100Km == null ? "" : per100Km) + " L/100km");
+        tvSummary.setText(summary);
+        llResult.setVisibility(Boolean.TRUE.equals(resultShown) ? View.VISIBLE : View.GONE);
     }
 }

@@ -126,20 +126,20 @@ public class ActivityReportDetailBindingImpl extends ActivityReportDetailBinding
         }
         ReportDetailActivity onClickListener = mOnClickListener;
         ReportDetailViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<CarCondition> live0 = viewModel != null ? viewModel.getCarCondition() : null;
-        updateLiveDataRegistration(0, live0);
-        CarCondition value0 = live0 != null ? live0.getValue() : null;
-        if (value0 != null) {
-            tvCarNumber.setText(value0.getCarNumber() + (value0.isNewEnergy() ? "（新能源）" : ""));
-            tvOwner.setText(value0.getName());
-            tvPhone.setText(value0.getPhone());
-            tvVin.setText(value0.getVin());
-            tvBrand.setText(value0.getBrand().getName());
-            tvColor.setText(value0.getColor());
-            tvType.setText(value0.getType());
-            tvPrice.setText(value0.getPrice());
-            tvRegistration.setText(value0.getRegistrationData());
-            tvCertificate.setText(value0.getCertificateDate());
+        androidx.lifecycle.LiveData<CarCondition> conditionLive = viewModel != null ? viewModel.getCarCondition() : null;
+        updateLiveDataRegistration(0, conditionLive);
+        CarCondition condition = conditionLive != null ? conditionLive.getValue() : null;
+        if (condition != null) {
+            tvCarNumber.setText(condition.getCarNumber() + (condition.isNewEnergy() ? "（新能源）" : ""));
+            tvOwner.setText(condition.getName());
+            tvPhone.setText(condition.getPhone());
+            tvVin.setText(condition.getVin());
+            tvBrand.setText(condition.getBrand().getName());
+            tvColor.setText(condition.getColor());
+            tvType.setText(condition.getType());
+            tvPrice.setText(condition.getPrice());
+            tvRegistration.setText(condition.getRegistrationData());
+            tvCertificate.setText(condition.getCertificateDate());
         }
     }
 }

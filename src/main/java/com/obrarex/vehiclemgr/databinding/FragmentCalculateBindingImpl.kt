@@ -223,18 +223,18 @@ class FragmentCalculateBindingImpl private constructor(
                 check1TextColor = Color.parseColor(if (isMethodZero) "#004EC1" else "#999999")
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val VmRegistrationData = vm?.registrationData
-                updateLiveDataRegistration(1, VmRegistrationData)
-                if (VmRegistrationData != null) {
-                    vmRegistrationData = VmRegistrationData.value
+                val registrationDataLiveData = vm?.registrationData
+                updateLiveDataRegistration(1, registrationDataLiveData)
+                if (registrationDataLiveData != null) {
+                    vmRegistrationData = registrationDataLiveData.value
                 }
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val Type = vm?.type
-                updateLiveDataRegistration(2, Type)
+                val typeLiveData = vm?.type
+                updateLiveDataRegistration(2, typeLiveData)
                 // The text is rebuilt from the type value and the "年" suffix whenever type, vm or
                 // full refresh is dirty.
-                vmType = Type?.value + "年"
+                vmType = typeLiveData?.value + "年"
             }
         }
         // 0x30 is page or full refresh.

@@ -183,13 +183,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
         // Source ids do not map one to one onto the arguments: ids 1 and 2 both pass 1, then 3
         // passes 2, 4 passes 5, 5 passes 3 and 6 passes 4. For example, a tap on mboundView4
-        // reaches id 4 and calls q(5). With no fragment set, every tap is ignored.
+        // reaches id 4 and calls openTool(5). With no fragment set, every tap is ignored.
         switch(sourceId) {
             case 1: {
                 // OnClickListener != null
                 OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
                 if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.q(1);
+                    OnClickListener.openTool(1);
                 }
                 break;
             }
@@ -197,7 +197,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 // OnClickListener != null
                 OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
                 if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.q(1);
+                    OnClickListener.openTool(1);
                 }
                 break;
             }
@@ -205,7 +205,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 // OnClickListener != null
                 OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
                 if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.q(2);
+                    OnClickListener.openTool(2);
                 }
                 break;
             }
@@ -213,7 +213,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 // OnClickListener != null
                 OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
                 if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.q(5);
+                    OnClickListener.openTool(5);
                 }
                 break;
             }
@@ -221,7 +221,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 // OnClickListener != null
                 OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
                 if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.q(3);
+                    OnClickListener.openTool(3);
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 // OnClickListener != null
                 OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
                 if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.q(4);
+                    OnClickListener.openTool(4);
                 }
                 break;
             }

@@ -12,19 +12,20 @@ class CarBrandViewModel(
     application: Application,
     val brandRepository: CarBrandRepository
 ) : AhzyViewModel(application) {
+    /** The brands loaded for the picker. */
+    var brands: MutableLiveData<CarBean> = MutableLiveData()
+
     /**
      * brandName must be assigned before first read, or access throws
      * UninitializedPropertyAccessException.
      */
-    var selectedCar: MutableLiveData<CarBean> = MutableLiveData()
-
     lateinit var brandName: String
 
-    /** Loads the brands into [selectedCar]; a failure shows the error toast. */
+    /** Loads the brands into [brands]; a failure shows the error toast. */
     fun loadBrands() {
         viewModelScope.launch {
             try {
-                (CarBrandLoader(this@CarBrandViewModel).load() as CarBean?)?.let { selectedCar.value = it }
+                CarBrandLoader(this@CarBrandViewModel).load()?.let { brands.value = it }
             } catch (e: Exception) {
                 CarBrandErrorHandler(this@CarBrandViewModel).handle()
             }

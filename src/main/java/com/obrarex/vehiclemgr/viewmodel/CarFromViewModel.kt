@@ -15,6 +15,6 @@ class CarFromViewModel(app: Application) : AhzyViewModel(app) {
     val plateLiveData = MutableLiveData<String?>()
     val cityLiveData = MutableLiveData<String>()
     /** True once a city was found (shows the result). */
-    val loadingLiveData = MutableLiveData(false)
+    val resultShownLiveData = MutableLiveData(false)
     val carNumbers = mutableListOf<CarNumber>()
 }

@@ -12,13 +12,13 @@ import com.obrarex.vehiclemgr.database.table.CarCondition
 class CarViewModel(
     app: Application
 ) : AhzyViewModel(app) {
-    val database: Lazy<CarConditionDao>
+    val conditionDao: Lazy<CarConditionDao>
     val conditions: LiveData<List<CarCondition>>
 
     init {
         // The DAO is lazy, but init reads findAll at once, so the database is built during
         // construction.
-        database = kotlin.lazy(
+        conditionDao = kotlin.lazy(
             object : () -> CarConditionDao {
                 override fun invoke(): CarConditionDao {
                     val context: Context = application
@@ -36,6 +36,6 @@ class CarViewModel(
                 }
             }
         )
-        conditions = database.value.findAll()
+        conditions = conditionDao.value.findAll()
     }
 }

@@ -13,26 +13,26 @@ class FuelConsumptionViewModel(
 ) : AhzyViewModel(app) {
     val countLiveData: MutableLiveData<Int?>
     val delegate: MmkvProperty<String>
-    val field1LiveData: MutableLiveData<String?>
-    val field2LiveData: MutableLiveData<String?>
-    val field3LiveData: MutableLiveData<String?>
-    val field4LiveData: MutableLiveData<String?>
-    val field5LiveData: MutableLiveData<String?>
-    val field6LiveData: MutableLiveData<String?>
-    val loadingFlag: MutableLiveData<Boolean?>
+    val recordTimeLiveData: MutableLiveData<String?>
+    val oilPriceLiveData: MutableLiveData<String?>
+    val totalPriceLiveData: MutableLiveData<String?>
+    val mileageLiveData: MutableLiveData<String?>
+    val per100KmLiveData: MutableLiveData<String?>
+    val perKmLiveData: MutableLiveData<String?>
+    val resultShown: MutableLiveData<Boolean?>
     val resultMessage: MutableLiveData<String?>
 
     init {
-        // The count starts at 0 and loading at false; the text fields start unset.
+        // The count starts at 0 and resultShown at false; the text fields start unset.
         countLiveData = MutableLiveData<Int?>(0)
-        field1LiveData = MutableLiveData<String?>()
-        field2LiveData = MutableLiveData<String?>()
-        field3LiveData = MutableLiveData<String?>()
-        field4LiveData = MutableLiveData<String?>()
-        field5LiveData = MutableLiveData<String?>()
-        field6LiveData = MutableLiveData<String?>()
+        recordTimeLiveData = MutableLiveData<String?>()
+        oilPriceLiveData = MutableLiveData<String?>()
+        totalPriceLiveData = MutableLiveData<String?>()
+        mileageLiveData = MutableLiveData<String?>()
+        per100KmLiveData = MutableLiveData<String?>()
+        perKmLiveData = MutableLiveData<String?>()
         resultMessage = MutableLiveData<String?>()
-        loadingFlag = MutableLiveData<Boolean?>(false)
+        resultShown = MutableLiveData<Boolean?>(false)
         delegate = MmkvProperty<String>("")
     }
 
@@ -47,24 +47,23 @@ class FuelConsumptionViewModel(
             return
         } else {
             val json = fuelConsumptionStr
-            val databean = if (json.isEmpty()) {
+            val summary = if (json.isEmpty()) {
                 null
             } else {
-                (ServiceLocator.get(Moshi::class.java) as Moshi).adapter(FuelConsumption::class.java)
+                ServiceLocator.get(Moshi::class.java).adapter(FuelConsumption::class.java)
                     .fromJson(json)
             }
-            val databean2 = databean
             // Moshi returns null for a JSON null literal; resultMessage then keeps its previous
             // value.
-            if (databean2 != null) {
+            if (summary != null) {
                 // Example: count 3, consumption 7.5, mileage 600, amount 450 gives
                 // "您的爱车共记录油耗3次；平均油耗为7.5升；共行驶600公里；加油共花费450元。"
                 resultMessage.value =
-                    (((((((((((("您的爱车共记录油耗" + databean2.count + "次") +
-                            "；平均油耗为") + databean2.consumption) +
-                            "升") + "；共行驶") + databean2.mileage) +
-                            "公里") + "；加油共花费") + databean2.amount) +
-                            "元") + "。"))
+                    "您的爱车共记录油耗" + summary.count + "次" +
+                            "；平均油耗为" + summary.consumption +
+                            "升" + "；共行驶" + summary.mileage +
+                            "公里" + "；加油共花费" + summary.amount +
+                            "元" + "。"
             }
         }
     }

@@ -13,32 +13,32 @@ class SaveCarConditionJob(
      */
     suspend fun run() {
         // 1. 读取所有 LiveData 当前值
-        val title         = model.carNumber1.value!!
-        val desc          = model.plateNumber.value!!
-        val isComplete    = model.isNewEnergy.value!!
-        val carConfig     = model.name.value!!
-        val batteryLife   = model.phone.value!!
-        val vinCode       = model.vin.value!!
-        val selectedCar   = model.brand.value!!
-        val engineNumber  = model.color.value!!
-        val carType       = model.type.value!!
-        val remark        = model.price.value!!
-        val totalScore    = model.registrationData.value!!
-        val conditionData = model.certificateDate.value!!
+        val province         = model.carNumber1.value!!
+        val plateNumber      = model.plateNumber.value!!
+        val isNewEnergy      = model.isNewEnergy.value!!
+        val name             = model.name.value!!
+        val phone            = model.phone.value!!
+        val vin              = model.vin.value!!
+        val brand            = model.brand.value!!
+        val color            = model.color.value!!
+        val type             = model.type.value!!
+        val price            = model.price.value!!
+        val registrationDate = model.registrationData.value!!
+        val certificateDate  = model.certificateDate.value!!
 
         // 2. 构造 CarCondition 对象
         val entity = CarCondition(
-            title + desc,
-            isComplete,
-            carConfig,
-            batteryLife,
-            vinCode,
-            selectedCar,
-            engineNumber,
-            carType,
-            remark,
-            totalScore,
-            conditionData
+            province + plateNumber,
+            isNewEnergy,
+            name,
+            phone,
+            vin,
+            brand,
+            color,
+            type,
+            price,
+            registrationDate,
+            certificateDate
         )
 
         // 3. 最多随机 2 或 4 个 true，其余 false

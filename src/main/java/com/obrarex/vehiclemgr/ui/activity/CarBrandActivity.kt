@@ -38,7 +38,7 @@ class CarBrandActivity : BaseActivity() {
     }
 
     override fun observeData() {
-        viewModel.selectedCar.observe(this) { bean ->
+        viewModel.brands.observe(this) { bean ->
             brandList = bean.mContent.sortedBy { it?.initial ?: "#" }
             adapter.notifyDataSetChanged()
         }

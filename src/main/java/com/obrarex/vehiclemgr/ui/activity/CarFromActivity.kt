@@ -27,7 +27,7 @@ class CarFromActivity : BaseActivity() {
             viewModel.plateLiveData.value = text?.toString()?.takeIf { it.isNotEmpty() }
         }
         binding.tvPrefix.setOnClickListener {
-            SelectDialog("请选择车牌前缀", viewModel.prefixes, CarFromPlateSelectLambda(this)).show(this)
+            SelectDialog("请选择车牌前缀", viewModel.prefixes, CarFromPrefixSelectedListener(this)).show(this)
         }
         binding.btnQuery.setOnClickListener { CarFromPlateLookup(this).invoke() }
     }

@@ -25,11 +25,11 @@ class FuelConsumptionActivity : BaseActivity() {
 
     override fun initListeners() {
         val binding = requireBinding<ActivityFuelConsumptionBinding>()
-        binding.etPrice.bindTo(viewModel.field2LiveData)
-        binding.etAmount.bindTo(viewModel.field3LiveData)
-        binding.etMileage.bindTo(viewModel.field4LiveData)
+        binding.etPrice.bindTo(viewModel.oilPriceLiveData)
+        binding.etAmount.bindTo(viewModel.totalPriceLiveData)
+        binding.etMileage.bindTo(viewModel.mileageLiveData)
         binding.tvTime.setOnClickListener {
-            SelectDateDialog("请选择记录时间", FuelConsumptionTextLambda(this)).show(this)
+            SelectDateDialog("请选择记录时间", RecordTimeSelectedListener(this)).show(this)
         }
         binding.btnSubmit.setOnClickListener { FuelConsumptionSubmit(this).invoke() }
     }

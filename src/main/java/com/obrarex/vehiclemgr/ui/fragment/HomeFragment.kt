@@ -25,7 +25,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     /** Opens tool [n]: 1 report form, 2 saved reports, 3 plate lookup, 4 fuel log, 5 move-car notice. */
-    fun q(n: Int) {
+    fun openTool(n: Int) {
         val target = when (n) {
             1 -> CarConditionActivity::class.java
             2 -> CarActivity::class.java

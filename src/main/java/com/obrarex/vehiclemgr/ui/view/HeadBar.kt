@@ -34,8 +34,8 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.HeadBar)
-            typedArray.getString(R.styleable.HeadBar_head_title)?.let { head_title ->
-                title = head_title
+            typedArray.getString(R.styleable.HeadBar_head_title)?.let { headTitle ->
+                title = headTitle
 
             }
             backIconRes = typedArray.getResourceId(R.styleable.HeadBar_iv_back, -1)
@@ -71,13 +71,13 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         backIconSetting.invoke(binding.ivBack)
     }
 
-    fun setRightIcon(backIconSetting: (ImageView) -> Unit) {
+    fun setRightIcon(rightIconSetting: (ImageView) -> Unit) {
         // Calling this always shows the right icon, even when the lambda leaves the image unset.
         binding.ivRight.visibility = View.VISIBLE
-        backIconSetting.invoke(binding.ivRight)
+        rightIconSetting.invoke(binding.ivRight)
     }
 
-    fun setTitle(titleSetting:  (TextView) -> Unit) {
+    fun setTitle(titleSetting: (TextView) -> Unit) {
         titleSetting.invoke(binding.tvTitle)
     }
 
