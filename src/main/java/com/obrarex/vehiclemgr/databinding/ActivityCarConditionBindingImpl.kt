@@ -76,17 +76,17 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
 
     // Inverse Binding Event Handlers
     private val editText1androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.carNumber2
-        val ViewModelCarNumber2Get = TextViewBindingAdapter.getTextString(editText1)
+        // Inverse of viewModel.carNumber2
+        val viewModelCarNumber2Get = TextViewBindingAdapter.getTextString(editText1)
         // An edit made while no view model is set, or while carNumber2 is null, is dropped.
         // Nothing is kept to apply later.
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelCarNumber2: MutableLiveData<String>? = ViewModel.carNumber2
-            if (ViewModelCarNumber2 != null) {
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelCarNumber2: MutableLiveData<String>? = viewModel.carNumber2
+            if (viewModelCarNumber2 != null) {
                 // This write comes back through onChangeViewModelCarNumber2 as bit 0x2000, which
                 // schedules setText on editText1 with the text it already has.
-                ViewModelCarNumber2.setValue(ViewModelCarNumber2Get)
+                viewModelCarNumber2.setValue(viewModelCarNumber2Get)
             }
         }
     }
@@ -95,112 +95,112 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
      * exactly one LiveData, here carNumber3.
      */
     private val editText2androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.carNumber3
-        val ViewModelCarNumber3Get = TextViewBindingAdapter.getTextString(editText2)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelCarNumber3: MutableLiveData<String>? = ViewModel.carNumber3
-            if (ViewModelCarNumber3 != null) {
-                ViewModelCarNumber3.setValue(ViewModelCarNumber3Get)
+        // Inverse of viewModel.carNumber3
+        val viewModelCarNumber3Get = TextViewBindingAdapter.getTextString(editText2)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelCarNumber3: MutableLiveData<String>? = viewModel.carNumber3
+            if (viewModelCarNumber3 != null) {
+                viewModelCarNumber3.setValue(viewModelCarNumber3Get)
             }
         }
     }
     private val editText3androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.carNumber4
-        val ViewModelCarNumber4Get = TextViewBindingAdapter.getTextString(editText3)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelCarNumber4: MutableLiveData<String>? = ViewModel.carNumber4
-            if (ViewModelCarNumber4 != null) {
-                ViewModelCarNumber4.setValue(ViewModelCarNumber4Get)
+        // Inverse of viewModel.carNumber4
+        val viewModelCarNumber4Get = TextViewBindingAdapter.getTextString(editText3)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelCarNumber4: MutableLiveData<String>? = viewModel.carNumber4
+            if (viewModelCarNumber4 != null) {
+                viewModelCarNumber4.setValue(viewModelCarNumber4Get)
             }
         }
     }
     private val editText4androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.carNumber5
-        val ViewModelCarNumber5Get = TextViewBindingAdapter.getTextString(editText4)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelCarNumber5: MutableLiveData<String>? = ViewModel.carNumber5
-            if (ViewModelCarNumber5 != null) {
-                ViewModelCarNumber5.setValue(ViewModelCarNumber5Get)
+        // Inverse of viewModel.carNumber5
+        val viewModelCarNumber5Get = TextViewBindingAdapter.getTextString(editText4)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelCarNumber5: MutableLiveData<String>? = viewModel.carNumber5
+            if (viewModelCarNumber5 != null) {
+                viewModelCarNumber5.setValue(viewModelCarNumber5Get)
             }
         }
     }
     private val mboundView12androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.carNumber6
-        val ViewModelCarNumber6Get = TextViewBindingAdapter.getTextString(mboundView12)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelCarNumber6: MutableLiveData<String>? = ViewModel.carNumber6
-            if (ViewModelCarNumber6 != null) {
-                ViewModelCarNumber6.setValue(ViewModelCarNumber6Get)
+        // Inverse of viewModel.carNumber6
+        val viewModelCarNumber6Get = TextViewBindingAdapter.getTextString(mboundView12)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelCarNumber6: MutableLiveData<String>? = viewModel.carNumber6
+            if (viewModelCarNumber6 != null) {
+                viewModelCarNumber6.setValue(viewModelCarNumber6Get)
             }
         }
     }
     private val mboundView14androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.carNumber7
-        val ViewModelCarNumber7Get = TextViewBindingAdapter.getTextString(mboundView14)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelCarNumber7: MutableLiveData<String>? = ViewModel.carNumber7
-            if (ViewModelCarNumber7 != null) {
-                ViewModelCarNumber7.setValue(ViewModelCarNumber7Get)
+        // Inverse of viewModel.carNumber7
+        val viewModelCarNumber7Get = TextViewBindingAdapter.getTextString(mboundView14)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelCarNumber7: MutableLiveData<String>? = viewModel.carNumber7
+            if (viewModelCarNumber7 != null) {
+                viewModelCarNumber7.setValue(viewModelCarNumber7Get)
             }
         }
     }
     private val mboundView18androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.name
-        val ViewModelNameGet = TextViewBindingAdapter.getTextString(mboundView18)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelName: MutableLiveData<String>? = ViewModel.name
-            if (ViewModelName != null) {
-                ViewModelName.setValue(ViewModelNameGet)
+        // Inverse of viewModel.name
+        val viewModelNameGet = TextViewBindingAdapter.getTextString(mboundView18)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelName: MutableLiveData<String>? = viewModel.name
+            if (viewModelName != null) {
+                viewModelName.setValue(viewModelNameGet)
             }
         }
     }
     private val mboundView19androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.phone
-        val ViewModelPhoneGet = TextViewBindingAdapter.getTextString(mboundView19)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelPhone: MutableLiveData<String>? = ViewModel.phone
-            if (ViewModelPhone != null) {
-                ViewModelPhone.setValue(ViewModelPhoneGet)
+        // Inverse of viewModel.phone
+        val viewModelPhoneGet = TextViewBindingAdapter.getTextString(mboundView19)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelPhone: MutableLiveData<String>? = viewModel.phone
+            if (viewModelPhone != null) {
+                viewModelPhone.setValue(viewModelPhoneGet)
             }
         }
     }
     private val mboundView20androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.vin
-        val ViewModelVinGet = TextViewBindingAdapter.getTextString(mboundView20)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelVin: MutableLiveData<String>? = ViewModel.vin
-            if (ViewModelVin != null) {
-                ViewModelVin.setValue(ViewModelVinGet)
+        // Inverse of viewModel.vin
+        val viewModelVinGet = TextViewBindingAdapter.getTextString(mboundView20)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelVin: MutableLiveData<String>? = viewModel.vin
+            if (viewModelVin != null) {
+                viewModelVin.setValue(viewModelVinGet)
             }
         }
     }
     private val mboundView22androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.color
-        val ViewModelColorGet = TextViewBindingAdapter.getTextString(mboundView22)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelColor: MutableLiveData<String>? = ViewModel.color
-            if (ViewModelColor != null) {
-                ViewModelColor.setValue(ViewModelColorGet)
+        // Inverse of viewModel.color
+        val viewModelColorGet = TextViewBindingAdapter.getTextString(mboundView22)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelColor: MutableLiveData<String>? = viewModel.color
+            if (viewModelColor != null) {
+                viewModelColor.setValue(viewModelColorGet)
             }
         }
     }
     private val mboundView24androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
-        // Inverse of ViewModel.price
-        val ViewModelPriceGet = TextViewBindingAdapter.getTextString(mboundView24)
-        val ViewModel = mViewModel
-        if (ViewModel != null) {
-            val ViewModelPrice: MutableLiveData<String>? = ViewModel.price
-            if (ViewModelPrice != null) {
-                ViewModelPrice.setValue(ViewModelPriceGet)
+        // Inverse of viewModel.price
+        val viewModelPriceGet = TextViewBindingAdapter.getTextString(mboundView24)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val viewModelPrice: MutableLiveData<String>? = viewModel.price
+            if (viewModelPrice != null) {
+                viewModelPrice.setValue(viewModelPriceGet)
             }
         }
     }
@@ -366,8 +366,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
      * Only bit 0x20000 is raised, so a new activity rewires the click listeners and leaves every
      * text value as it is.
      */
-    override fun setOnClickListener(Activity: CarConditionActivity?) {
-        mOnClickListener = Activity
+    override fun setOnClickListener(onClickListener: CarConditionActivity?) {
+        mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20000L
         }
@@ -378,8 +378,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
      * Bit 0x40000 is in every field mask. Swapping the view model therefore re-reads all 17
      * LiveData fields and moves each observer to the new instance.
      */
-    override fun setViewModel(ViewModel: CarConditionViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: CarConditionViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40000L
         }
@@ -452,7 +452,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
      * Sets bit 0x1, which executeBindings tests with mask 0xc0001 before refreshing editText2. The
      * other onChange methods use the same scheme, each with its own bit.
      */
-    private fun onChangeViewModelCarNumber3(ViewModelCarNumber3: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarNumber3(viewModelCarNumber3: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -463,7 +463,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarNumber7(ViewModelCarNumber7: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarNumber7(viewModelCarNumber7: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -474,7 +474,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelIsNewEnergy(ViewModelIsNewEnergy: androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsNewEnergy(viewModelIsNewEnergy: androidx.lifecycle.MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -485,7 +485,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelPhone(ViewModelPhone: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPhone(viewModelPhone: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -496,7 +496,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelRegistrationData(ViewModelRegistrationData: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelRegistrationData(viewModelRegistrationData: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -507,7 +507,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelColor(ViewModelColor: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelColor(viewModelColor: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -518,7 +518,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelBrand(ViewModelBrand: androidx.lifecycle.MutableLiveData<CarBrand>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelBrand(viewModelBrand: androidx.lifecycle.MutableLiveData<CarBrand>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -529,7 +529,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarNumber4(ViewModelCarNumber4: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarNumber4(viewModelCarNumber4: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -540,7 +540,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelVin(ViewModelVin: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelVin(viewModelVin: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -551,7 +551,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelName(ViewModelName: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelName(viewModelName: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -562,7 +562,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarNumber1(ViewModelCarNumber1: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarNumber1(viewModelCarNumber1: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -573,7 +573,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarNumber5(ViewModelCarNumber5: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarNumber5(viewModelCarNumber5: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -584,7 +584,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelPrice(ViewModelPrice: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPrice(viewModelPrice: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -595,7 +595,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarNumber2(ViewModelCarNumber2: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarNumber2(viewModelCarNumber2: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -606,7 +606,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarNumber6(ViewModelCarNumber6: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarNumber6(viewModelCarNumber6: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -617,7 +617,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelCertificateDate(ViewModelCertificateDate: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCertificateDate(viewModelCertificateDate: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -628,7 +628,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         }
         return false
     }
-    private fun onChangeViewModelType(ViewModelType: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelType(viewModelType: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -708,23 +708,23 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             certificateDateListener.value = onClick
         }
 
-        var ViewModelCarNumber1Get: String? = null
-        var ViewModelCarNumber2Get: String? = null
-        var ViewModelCarNumber3Get: String? = null
-        var ViewModelCarNumber4Get: String? = null
-        var ViewModelCarNumber5Get: String? = null
-        var ViewModelCarNumber6Get: String? = null
-        var ViewModelCarNumber7Get: String? = null
-        var ViewModelIsNewEnergy1: Boolean? = null
-        var ViewModelPhoneGet: String? = null
-        var ViewModelRegistrationData: String? = null
-        var ViewModelColorGet: String? = null
-        var ViewModelBrand: CarBrand? = null
-        var ViewModelBrandGet: String? = null
-        var ViewModelVinGet: String? = null
-        var ViewModelNameGet: String? = null
-        var ViewModelPriceGet: String? = null
-        var ViewModelCertificateDateGet: String? = null
+        var viewModelCarNumber1Get: String? = null
+        var viewModelCarNumber2Get: String? = null
+        var viewModelCarNumber3Get: String? = null
+        var viewModelCarNumber4Get: String? = null
+        var viewModelCarNumber5Get: String? = null
+        var viewModelCarNumber6Get: String? = null
+        var viewModelCarNumber7Get: String? = null
+        var viewModelIsNewEnergyGet: Boolean? = null
+        var viewModelPhoneGet: String? = null
+        var viewModelRegistrationDataGet: String? = null
+        var viewModelColorGet: String? = null
+        var viewModelBrandValue: CarBrand? = null
+        var viewModelBrandGet: String? = null
+        var viewModelVinGet: String? = null
+        var viewModelNameGet: String? = null
+        var viewModelPriceGet: String? = null
+        var viewModelCertificateDateGet: String? = null
         var viewModelTypeGet: String? = null
         var androidxDatabindingViewDataBindingSafeUnboxViewModelIsNewEnergyGet: Boolean = false
         var newEnergyBackground: Drawable? = null
@@ -762,8 +762,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(0, viewModelCarNumber3)
 
                 if (viewModelCarNumber3 != null) {
-                    // read ViewModel.carNumber3.getValue()
-                    ViewModelCarNumber3Get = viewModelCarNumber3.getValue()
+                    // read viewModel.carNumber3.getValue()
+                    viewModelCarNumber3Get = viewModelCarNumber3.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0002L) != 0L) {
@@ -773,8 +773,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(1, viewModelCarNumber7)
 
                 if (viewModelCarNumber7 != null) {
-                    // read ViewModel.carNumber7.getValue()
-                    ViewModelCarNumber7Get = viewModelCarNumber7.getValue()
+                    // read viewModel.carNumber7.getValue()
+                    viewModelCarNumber7Get = viewModelCarNumber7.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0004L) != 0L) {
@@ -784,13 +784,13 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(2, viewModelIsNewEnergy)
 
                 if (viewModelIsNewEnergy != null) {
-                    // read ViewModel.isNewEnergy.getValue()
-                    ViewModelIsNewEnergy1 = viewModelIsNewEnergy.getValue()
+                    // read viewModel.isNewEnergy.getValue()
+                    viewModelIsNewEnergyGet = viewModelIsNewEnergy.getValue()
                 }
 
                 // safeUnbox turns a null Boolean into false, so an unset isNewEnergy renders the
                 // unselected style.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsNewEnergyGet = ViewDataBinding.safeUnbox(ViewModelIsNewEnergy1)
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsNewEnergyGet = ViewDataBinding.safeUnbox(viewModelIsNewEnergyGet)
                 if((dirtyFlags and 0xc0004L) != 0L) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsNewEnergyGet) {
                             dirtyFlags = dirtyFlags or 44040192L
@@ -819,8 +819,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(3, viewModelPhone)
 
                 if (viewModelPhone != null) {
-                    // read ViewModel.phone.getValue()
-                    ViewModelPhoneGet = viewModelPhone.getValue()
+                    // read viewModel.phone.getValue()
+                    viewModelPhoneGet = viewModelPhone.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0010L) != 0L) {
@@ -830,8 +830,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(4, viewModelRegistrationData)
 
                 if (viewModelRegistrationData != null) {
-                    // read ViewModel.registrationData.getValue()
-                    ViewModelRegistrationData = viewModelRegistrationData.getValue()
+                    // read viewModel.registrationData.getValue()
+                    viewModelRegistrationDataGet = viewModelRegistrationData.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0020L) != 0L) {
@@ -841,8 +841,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(5, viewModelColor)
 
                 if (viewModelColor != null) {
-                    // read ViewModel.color.getValue()
-                    ViewModelColorGet = viewModelColor.getValue()
+                    // read viewModel.color.getValue()
+                    viewModelColorGet = viewModelColor.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0040L) != 0L) {
@@ -852,15 +852,15 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(6, viewModelBrand)
 
                 if (viewModelBrand != null) {
-                    // read ViewModel.brand.getValue()
-                    ViewModelBrand = viewModelBrand.getValue()
+                    // read viewModel.brand.getValue()
+                    viewModelBrandValue = viewModelBrand.getValue()
                 }
 
                 // A null brand LiveData or a null CarBrand value leaves mboundView21 with null
                 // text.
-                if (ViewModelBrand != null) {
-                    // read ViewModel.brand.getValue().name
-                    ViewModelBrandGet = ViewModelBrand.name
+                if (viewModelBrandValue != null) {
+                    // read viewModel.brand.getValue().name
+                    viewModelBrandGet = viewModelBrandValue.name
                 }
             }
             if ((dirtyFlags and 0xc0080L) != 0L) {
@@ -870,8 +870,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(7, viewModelCarNumber4)
 
                 if (viewModelCarNumber4 != null) {
-                    // read ViewModel.carNumber4.getValue()
-                    ViewModelCarNumber4Get = viewModelCarNumber4.getValue()
+                    // read viewModel.carNumber4.getValue()
+                    viewModelCarNumber4Get = viewModelCarNumber4.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0100L) != 0L) {
@@ -881,8 +881,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(8, viewModelVin)
 
                 if (viewModelVin != null) {
-                    // read ViewModel.vin.getValue()
-                    ViewModelVinGet = viewModelVin.getValue()
+                    // read viewModel.vin.getValue()
+                    viewModelVinGet = viewModelVin.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0200L) != 0L) {
@@ -892,8 +892,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(9, viewModelName)
 
                 if (viewModelName != null) {
-                    // read ViewModel.name.getValue()
-                    ViewModelNameGet = viewModelName.getValue()
+                    // read viewModel.name.getValue()
+                    viewModelNameGet = viewModelName.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0400L) != 0L) {
@@ -903,8 +903,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(10, viewModelCarNumber1)
 
                 if (viewModelCarNumber1 != null) {
-                    // read ViewModel.carNumber1.getValue()
-                    ViewModelCarNumber1Get = viewModelCarNumber1.getValue()
+                    // read viewModel.carNumber1.getValue()
+                    viewModelCarNumber1Get = viewModelCarNumber1.getValue()
                 }
             }
             if ((dirtyFlags and 0xc0800L) != 0L) {
@@ -914,8 +914,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(11, viewModelCarNumber5)
 
                 if (viewModelCarNumber5 != null) {
-                    // read ViewModel.carNumber5.getValue()
-                    ViewModelCarNumber5Get = viewModelCarNumber5.getValue()
+                    // read viewModel.carNumber5.getValue()
+                    viewModelCarNumber5Get = viewModelCarNumber5.getValue()
                 }
             }
             if ((dirtyFlags and 0xc1000L) != 0L) {
@@ -925,8 +925,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(12, viewModelPrice)
 
                 if (viewModelPrice != null) {
-                    // read ViewModel.price.getValue()
-                    ViewModelPriceGet = viewModelPrice.getValue()
+                    // read viewModel.price.getValue()
+                    viewModelPriceGet = viewModelPrice.getValue()
                 }
             }
             if ((dirtyFlags and 0xc2000L) != 0L) {
@@ -936,8 +936,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(13, viewModelCarNumber2)
 
                 if (viewModelCarNumber2 != null) {
-                    // read ViewModel.carNumber2.getValue()
-                    ViewModelCarNumber2Get = viewModelCarNumber2.getValue()
+                    // read viewModel.carNumber2.getValue()
+                    viewModelCarNumber2Get = viewModelCarNumber2.getValue()
                 }
             }
             if ((dirtyFlags and 0xc4000L) != 0L) {
@@ -947,8 +947,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(14, viewModelCarNumber6)
 
                 if (viewModelCarNumber6 != null) {
-                    // read ViewModel.carNumber6.getValue()
-                    ViewModelCarNumber6Get = viewModelCarNumber6.getValue()
+                    // read viewModel.carNumber6.getValue()
+                    viewModelCarNumber6Get = viewModelCarNumber6.getValue()
                 }
             }
             if ((dirtyFlags and 0xc8000L) != 0L) {
@@ -958,8 +958,8 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(15, viewModelCertificateDate)
 
                 if (viewModelCertificateDate != null) {
-                    // read ViewModel.certificateDate.getValue()
-                    ViewModelCertificateDateGet = viewModelCertificateDate.getValue()
+                    // read viewModel.certificateDate.getValue()
+                    viewModelCertificateDateGet = viewModelCertificateDate.getValue()
                 }
             }
             if ((dirtyFlags and 0xd0000L) != 0L) {
@@ -969,7 +969,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
                 updateLiveDataRegistration(16, viewModelType)
 
                 if (viewModelType != null) {
-                    // read ViewModel.type.getValue()
+                    // read viewModel.type.getValue()
                     viewModelTypeGet = viewModelType.getValue()
                 }
             }
@@ -979,7 +979,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
         // breaks the loop of watcher, then LiveData, then setText, then watcher while the user
         // types.
         if ((dirtyFlags and 0xc2000L) != 0L) {
-            TextViewBindingAdapter.setText(this.editText1, ViewModelCarNumber2Get)
+            TextViewBindingAdapter.setText(this.editText1, viewModelCarNumber2Get)
         }
         // Text watchers and corner radii are applied only on a full invalidation, in practice once
         // after construction. They do not change when the view model or listener changes.
@@ -1006,13 +1006,13 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             BindingAdapters.setCornerRadius(this.mboundView9, 4f)
         }
         if ((dirtyFlags and 0xc0001L) != 0L) {
-            TextViewBindingAdapter.setText(this.editText2, ViewModelCarNumber3Get)
+            TextViewBindingAdapter.setText(this.editText2, viewModelCarNumber3Get)
         }
         if ((dirtyFlags and 0xc0080L) != 0L) {
-            TextViewBindingAdapter.setText(this.editText3, ViewModelCarNumber4Get)
+            TextViewBindingAdapter.setText(this.editText3, viewModelCarNumber4Get)
         }
         if ((dirtyFlags and 0xc0800L) != 0L) {
-            TextViewBindingAdapter.setText(this.editText4, ViewModelCarNumber5Get)
+            TextViewBindingAdapter.setText(this.editText4, viewModelCarNumber5Get)
         }
         // Seven separate containers share carNumberListener: mboundView1, 3, 5, 7, 9, 11 and 13
         // all open the same carNumberPrefixes picker.
@@ -1032,10 +1032,10 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             ViewBindingAdapters.setOnClickAction(this.mboundView9, carNumberListener)
         }
         if ((dirtyFlags and 0xc4000L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView12, ViewModelCarNumber6Get)
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelCarNumber6Get)
         }
         if ((dirtyFlags and 0xc0002L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView14, ViewModelCarNumber7Get)
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelCarNumber7Get)
         }
         // These three setters run under the same mask as the values computed from isNewEnergy, so
         // they always apply a matching set.
@@ -1045,34 +1045,34 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             this.mboundView17.setTextColor(newEnergyTextColor)
         }
         if ((dirtyFlags and 0xc0200L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView18, ViewModelNameGet)
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelNameGet)
         }
         if ((dirtyFlags and 0xc0008L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView19, ViewModelPhoneGet)
+            TextViewBindingAdapter.setText(this.mboundView19, viewModelPhoneGet)
         }
         if ((dirtyFlags and 0xc0400L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, ViewModelCarNumber1Get)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelCarNumber1Get)
         }
         if ((dirtyFlags and 0xc0100L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView20, ViewModelVinGet)
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelVinGet)
         }
         if ((dirtyFlags and 0xc0040L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView21, ViewModelBrandGet)
+            TextViewBindingAdapter.setText(this.mboundView21, viewModelBrandGet)
         }
         if ((dirtyFlags and 0xc0020L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView22, ViewModelColorGet)
+            TextViewBindingAdapter.setText(this.mboundView22, viewModelColorGet)
         }
         if ((dirtyFlags and 0xd0000L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView23, viewModelTypeGet)
         }
         if ((dirtyFlags and 0xc1000L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView24, ViewModelPriceGet)
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelPriceGet)
         }
         if ((dirtyFlags and 0xc0010L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView25, ViewModelRegistrationData)
+            TextViewBindingAdapter.setText(this.mboundView25, viewModelRegistrationDataGet)
         }
         if ((dirtyFlags and 0xc8000L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView26, ViewModelCertificateDateGet)
+            TextViewBindingAdapter.setText(this.mboundView26, viewModelCertificateDateGet)
         }
     }
 

@@ -110,8 +110,8 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding  {
     }
 
     @Override
-    public void setOnClickListener(@Nullable SelectDateDialog OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable SelectDateDialog onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             // The bit is set before requestRebind, so the scheduled pass sees that the listener
             // changed.
@@ -135,17 +135,17 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelectDateDialog OnClickListener = mOnClickListener;
+        SelectDateDialog onClickListener = mOnClickListener;
         DismissListener dismissListenerJava = null;
         ConfirmListener confirmListenerJava = null;
 
         // The two listener objects are created once and reused, and only their target is replaced.
         // When there is no dialog, both stay null and the three views get a null action.
-        if ((dirtyFlags & 0x3L) != 0 && OnClickListener != null) {
+        if ((dirtyFlags & 0x3L) != 0 && onClickListener != null) {
             confirmListenerJava = (confirmListener == null) ? (confirmListener = new ConfirmListener()) : confirmListener;
-            confirmListenerJava.value = OnClickListener;
+            confirmListenerJava.value = onClickListener;
             dismissListenerJava = (dismissListener == null) ? (dismissListener = new DismissListener()) : dismissListener;
-            dismissListenerJava.value = OnClickListener;
+            dismissListenerJava.value = onClickListener;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.setOnClickAction(this.mboundView1, dismissListenerJava);

@@ -135,7 +135,7 @@ class FragmentCalculateBindingImpl private constructor(
     }
 
     private fun onChangeVmMRepaymentMethod(
-        VmMRepaymentMethod: MutableLiveData<Int>?,
+        vmMRepaymentMethod: MutableLiveData<Int>?,
         fieldId: Int,
     ): Boolean {
         // Only a whole-value change (BR._all) marks the field dirty.
@@ -149,7 +149,7 @@ class FragmentCalculateBindingImpl private constructor(
     }
 
     private fun onChangeVmRegistrationData(
-        VmRegistrationData: MutableLiveData<String>?,
+        vmRegistrationData: MutableLiveData<String>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId == BR._all) {
@@ -161,7 +161,7 @@ class FragmentCalculateBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmType(Type: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmType(type: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 4L
@@ -315,8 +315,8 @@ class FragmentCalculateBindingImpl private constructor(
         return true
     }
 
-    override fun setVm(Vm: CalculateViewModel?) {
-        this.mVm = Vm
+    override fun setVm(vm: CalculateViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8L
         }
@@ -324,8 +324,8 @@ class FragmentCalculateBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setPage(Page: CalculateFragment?) {
-        this.mPage = Page
+    override fun setPage(page: CalculateFragment?) {
+        this.mPage = page
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 16L
         }

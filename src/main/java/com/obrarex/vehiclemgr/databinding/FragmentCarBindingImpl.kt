@@ -78,7 +78,7 @@ class FragmentCarBindingImpl private constructor(
     }
 
     private fun onChangeViewModelCarConditionList(
-        ViewModelCarConditionList: LiveData<List<CarCondition>>?,
+        viewModelCarConditionList: LiveData<List<CarCondition>>?,
         fieldId: Int,
     ): Boolean {
         // Only a whole-value change (BR._all) marks the list dirty.
@@ -120,10 +120,10 @@ class FragmentCarBindingImpl private constructor(
         var viewModelCarConditionListIsEmpty = false
         var viewModelCarConditionListIsNotEmpty = false
         if (listFlags != 0L) {
-            val ViewModelCarConditionList = vm?.conditions
-            updateLiveDataRegistration(0, ViewModelCarConditionList)
-            if (ViewModelCarConditionList != null) {
-                viewModelCarConditionListGetValue = ViewModelCarConditionList.value
+            val viewModelCarConditionList = vm?.conditions
+            updateLiveDataRegistration(0, viewModelCarConditionList)
+            if (viewModelCarConditionList != null) {
+                viewModelCarConditionListGetValue = viewModelCarConditionList.value
             }
             // A null viewModel, LiveData or value counts as size 0, so the empty view shows and
             // the list hides.
@@ -163,8 +163,8 @@ class FragmentCarBindingImpl private constructor(
         return true
     }
 
-    override fun setOnClickListener(OnClickListener: CarActivity?) {
-        this.mOnClickListener = OnClickListener
+    override fun setOnClickListener(onClickListener: CarActivity?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
@@ -172,8 +172,8 @@ class FragmentCarBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: CarViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: CarViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }

@@ -132,8 +132,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     }
 
     @Override
-    public void setOnClickListener(@Nullable HomeFragment OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable HomeFragment onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             // This bit causes no view work, because each callback reads mOnClickListener at click
             // time, so a new fragment takes effect without rebinding.
@@ -143,10 +143,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable HomeViewModel viewModel) {
         // The model is stored only: no dirty bit or notification is raised, and no view reads it
         // here.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
@@ -177,59 +177,59 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // onClickListener
-        HomeFragment OnClickListener = mOnClickListener;
-        // OnClickListener != null
-        boolean OnClickListenerJavaLangObjectNull = false;
+        HomeFragment onClickListener = mOnClickListener;
+        // onClickListener != null
+        boolean onClickListenerJavaLangObjectNull = false;
 
         // Source ids do not map one to one onto the arguments: ids 1 and 2 both pass 1, then 3
         // passes 2, 4 passes 5, 5 passes 3 and 6 passes 4. For example, a tap on mboundView4
         // reaches id 4 and calls openTool(5). With no fragment set, every tap is ignored.
         switch(sourceId) {
             case 1: {
-                // OnClickListener != null
-                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
-                if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.openTool(1);
+                // onClickListener != null
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
+                    onClickListener.openTool(1);
                 }
                 break;
             }
             case 2: {
-                // OnClickListener != null
-                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
-                if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.openTool(1);
+                // onClickListener != null
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
+                    onClickListener.openTool(1);
                 }
                 break;
             }
             case 3: {
-                // OnClickListener != null
-                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
-                if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.openTool(2);
+                // onClickListener != null
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
+                    onClickListener.openTool(2);
                 }
                 break;
             }
             case 4: {
-                // OnClickListener != null
-                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
-                if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.openTool(5);
+                // onClickListener != null
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
+                    onClickListener.openTool(5);
                 }
                 break;
             }
             case 5: {
-                // OnClickListener != null
-                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
-                if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.openTool(3);
+                // onClickListener != null
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
+                    onClickListener.openTool(3);
                 }
                 break;
             }
             case 6: {
-                // OnClickListener != null
-                OnClickListenerJavaLangObjectNull = (OnClickListener) != (null);
-                if (OnClickListenerJavaLangObjectNull) {
-                    OnClickListener.openTool(4);
+                // onClickListener != null
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
+                    onClickListener.openTool(4);
                 }
                 break;
             }
