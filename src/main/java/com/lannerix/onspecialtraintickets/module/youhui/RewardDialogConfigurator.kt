@@ -1,5 +1,6 @@
 package com.lannerix.onspecialtraintickets.module.youhui
 
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.databinding.DialogMoneyOpen2Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -12,7 +13,7 @@ class RewardDialogConfigurator(
         p1.k(1f)
         p1.f(false)
         p1.h(false)
-        p1.D = 2131558652
+        p1.D = R.layout.dialog_money_open2
         // The binder gets the same dialog and the index of the slot that was tapped.
         p1.C= BindDialogViewsAction(
             block,
