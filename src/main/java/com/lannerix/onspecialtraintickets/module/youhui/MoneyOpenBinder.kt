@@ -16,7 +16,7 @@ class MoneyOpenBinder(
         // each view's slot.
         for ((index, item) in arrayOf(p1.openView1, p1.openView2, p1.openView3, p1.openView4,p1.openView5, p1.openView6, p1.openView7, p1.openView8).withIndex()) {
             // status: 3 already opened, 0 slot not started, 1 slot running, 2 slot over
-            val dataList = fragment.viewModel.q.let {
+            val dataList = fragment.viewModel.application.let {
                 val list = mutableListOf<OpenBi>()
                 // Hour of day 0-23 from the device clock in 24-hour form, so 09:30 gives 9.
                 val hour = SimpleDateFormat("HH").format(Date()).toInt()

@@ -17,6 +17,4 @@ class PrizeDrawVm(app: Application) : MYBaseViewModel(app) {
     /** The prizes of the wheel's eight cells, in cell order. */
     val prizeDrawList = List(8) { prizeValues[it % prizeValues.size] }
 
-    val q: Application get() = getApplication()
-
 }

@@ -46,7 +46,7 @@ class YouHuiDialogConfigurer(private val fragment: YouHuiFragment) :
                 OpenBi(
                   "${timeStr}点",
                   if (CoinRewardUtils.isSlotClaimed(
-                      q.baseContext,
+                      application.baseContext,
                       hourIndex + 1
                     )
                   ) 3 else (if (hourInt < startHour) 0 else (if (hourInt >= endHour) 2 else 1))

@@ -58,8 +58,6 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
     val isTiming = MutableLiveData(false)
     val rewardDialogShowing = MutableLiveData(false)
 
-    val q: Application get() = getApplication()
-
     // Mirrors every value that elapsedMillis emits; removed again in onCleared.
     private val elapsedObserver = Observer<Int> {
         signCount.value = it
@@ -191,6 +189,6 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
     override fun onCleared() {
         super.onCleared()
         countDownTimer?.cancel()
-        (q as? MyApplication)?.elapsedMillis?.removeObserver(elapsedObserver)
+        (application as? MyApplication)?.elapsedMillis?.removeObserver(elapsedObserver)
     }
 }
