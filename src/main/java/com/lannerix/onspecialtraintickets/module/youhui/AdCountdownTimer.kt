@@ -25,11 +25,11 @@ class AdCountdownTimer(
     }
 
     @SuppressLint("DefaultLocale")
-    override fun onTick(p1: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         // Whole seconds left round down, so 4999 ms shows 4s.
         binding.tvTime.text = String.format(
             "看广告领取180金币(%ds)", TimeUnit.MILLISECONDS.toSeconds(
-                p1
+                millisUntilFinished
             )
         )
     }

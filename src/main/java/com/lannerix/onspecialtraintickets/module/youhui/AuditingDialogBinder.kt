@@ -10,7 +10,7 @@ class AuditingDialogBinder(
     private val fragment: YouHuiFragment,
     private val bindDialog: CommonBindDialog<DailogAuditingBinding>
 ): (DailogAuditingBinding, Dialog) -> Unit {
-    override fun invoke(p1: DailogAuditingBinding, dialog: Dialog) {
+    override fun invoke(binding: DailogAuditingBinding, dialog: Dialog) {
         val dayDatabaseHelper = DayDatabaseHelper(bindDialog.requireActivity())
         val db = dayDatabaseHelper.writableDatabase
         val cursor = db.query("day", null, "is_frist = ?", arrayOf("1"), null, null, "id desc", "1")
@@ -19,19 +19,19 @@ class AuditingDialogBinder(
         if (cursor.moveToFirst()) {
             val num=cursor.getInt(cursor.getColumnIndex("num"))
             // Each num is worth 20 progress, so num 3 gives 60.
-            p1.pb.progress=num*20
-            p1.tvNum.text=num.toString()
+            binding.pb.progress=num*20
+            binding.tvNum.text=num.toString()
         }
         cursor.close()
 
 
-        p1.btnLookAd.setOnClickListener(
+        binding.btnLookAd.setOnClickListener(
             CouponNavClickListener(
                 fragment,
                 1
             )
         )
-        p1.btnClose.setOnClickListener(
+        binding.btnClose.setOnClickListener(
             DismissClickListener(
                 dialog
             )

@@ -8,15 +8,15 @@ import com.rainy.dialog.CommonBindDialog
 class BottomDialogConfigurator(
     private val fragment: YouHuiFragment
 ) : (CommonBindDialog<DailogAuditingBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DailogAuditingBinding>) {
-        p1.D = R.layout.dailog_auditing
-        p1.k(1f)
+    override fun invoke(bindDialog: CommonBindDialog<DailogAuditingBinding>) {
+        bindDialog.D = R.layout.dailog_auditing
+        bindDialog.k(1f)
         // Anchored to the bottom. Unlike the other dialogs, it leaves the i, f and h settings
         // untouched.
-        p1.j(Gravity.BOTTOM)
-        p1.C = AuditingDialogBinder(
+        bindDialog.j(Gravity.BOTTOM)
+        bindDialog.C = AuditingDialogBinder(
             fragment,
-            p1
+            bindDialog
         )
     }
 }

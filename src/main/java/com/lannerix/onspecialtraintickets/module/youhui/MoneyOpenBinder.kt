@@ -11,12 +11,12 @@ class MoneyOpenBinder(
     private val fragment: PrizeDrawFragment,
     private val block: () -> Unit
 ): (DialogMoneyOpenBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogMoneyOpenBinding, p2: Dialog) {
+    override fun invoke(binding: DialogMoneyOpenBinding, dialog: Dialog) {
         // The eight open views map one-to-one onto the eight slots by position, so index picks
         // each view's slot.
-        for ((index, item) in arrayOf(p1.openView1, p1.openView2, p1.openView3, p1.openView4,p1.openView5, p1.openView6, p1.openView7, p1.openView8).withIndex()) {
+        for ((index, item) in arrayOf(binding.openView1, binding.openView2, binding.openView3, binding.openView4,binding.openView5, binding.openView6, binding.openView7, binding.openView8).withIndex()) {
             // status: 3 already opened, 0 slot not started, 1 slot running, 2 slot over
-            val dataList = fragment.viewModel.application.let {
+            val slot = fragment.viewModel.application.let {
                 val list = mutableListOf<OpenBi>()
                 // Hour of day 0-23 from the device clock in 24-hour form, so 09:30 gives 9.
                 val hour = SimpleDateFormat("HH").format(Date()).toInt()
@@ -206,21 +206,21 @@ class MoneyOpenBinder(
             // The view and its click listener get the same OpenBi, so a tap acts on the status
             // shown.
             item.bind(
-                dataList
+                slot
             )
             item.setOnClickListener(
                 OpenItemClickListener(
-                    dataList,
-                    p2,
+                    slot,
+                    dialog,
                     fragment,
                     index
                 )
             )
         }
         // Close dismisses the dialog and then runs the block passed in.
-        p1.ivClose.setOnClickListener(
+        binding.ivClose.setOnClickListener(
             DismissAndInvokeListener(
-                p2,
+                dialog,
                 block
             )
         )

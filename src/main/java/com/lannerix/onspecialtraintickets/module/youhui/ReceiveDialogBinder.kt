@@ -11,24 +11,24 @@ class ReceiveDialogBinder(
     private val fragment: YouHuiFragment,
     private val bindDialog: CommonBindDialog<DialogMoneySaveBinding>
 ): (DialogMoneySaveBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogMoneySaveBinding, p2: Dialog) {
+    override fun invoke(binding: DialogMoneySaveBinding, dialog: Dialog) {
         // observeForever has no lifecycle owner, so this observer stays attached until it is
         // removed.
         fragment.viewModel.countdownEvent.observeForever(LiveDataObserver(
             CountdownTextUpdater(
                 fragment,
-                p1,
-                p2
+                binding,
+                dialog
             )
         ))
-        p1.ivClose.setOnClickListener(
+        binding.ivClose.setOnClickListener(
             DismissClickListener(
-                p2
+                dialog
             )
         )
-        p1.rlLook.setOnClickListener(
+        binding.rlLook.setOnClickListener(
             CountdownClickListener(
-                p2,
+                dialog,
                 fragment,
                 bindDialog
             )

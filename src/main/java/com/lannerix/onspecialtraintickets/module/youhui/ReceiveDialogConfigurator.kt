@@ -11,15 +11,15 @@ class ReceiveDialogConfigurator(
      * Sets up the save-money dialog with layout dialog_money_save and hands binding to
      * ReceiveDialogBinder.
      */
-    override fun invoke(p1: CommonBindDialog<DialogMoneySaveBinding>) {
-        p1.i(0.8f)
-        p1.k(1f)
-        p1.f(false)
-        p1.h(false)
-        p1.D = R.layout.dialog_money_save
-        p1.C= ReceiveDialogBinder(
+    override fun invoke(bindDialog: CommonBindDialog<DialogMoneySaveBinding>) {
+        bindDialog.i(0.8f)
+        bindDialog.k(1f)
+        bindDialog.f(false)
+        bindDialog.h(false)
+        bindDialog.D = R.layout.dialog_money_save
+        bindDialog.C= ReceiveDialogBinder(
             fragment,
-            p1
+            bindDialog
         )
     }
 }

@@ -8,16 +8,16 @@ class RewardDialogConfigurator(
     private val block: () -> Unit,
     private val index: Int
 ): (CommonBindDialog<DialogMoneyOpen2Binding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogMoneyOpen2Binding>) {
-        p1.i(0.8f)
-        p1.k(1f)
-        p1.f(false)
-        p1.h(false)
-        p1.D = R.layout.dialog_money_open2
+    override fun invoke(bindDialog: CommonBindDialog<DialogMoneyOpen2Binding>) {
+        bindDialog.i(0.8f)
+        bindDialog.k(1f)
+        bindDialog.f(false)
+        bindDialog.h(false)
+        bindDialog.D = R.layout.dialog_money_open2
         // The binder gets the same dialog and the index of the slot that was tapped.
-        p1.C= BindDialogViewsAction(
+        bindDialog.C= BindDialogViewsAction(
             block,
-            p1,
+            bindDialog,
             index
         )
     }

@@ -140,15 +140,15 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         // Any row dated today means the user has already signed in today.
         val cursor = db.query("day", null, " date = ?", arrayOf(dateString), null, null, null)
         // Most recent row that starts a sign-in cycle (is_frist = 1, highest id).
-        val maxisFrist = db.rawQuery(" select * from day where is_frist = ? order by id desc limit 1  ", arrayOf("1"))
+        val latestCycle = db.rawQuery(" select * from day where is_frist = ? order by id desc limit 1  ", arrayOf("1"))
         if (cursor.use { it.moveToFirst() }) {
-            maxisFrist.close()
+            latestCycle.close()
             ToastHelper.show(this,"今天已经签到过了，明天再来哟~")
         } else {
             showRewardAd {
-                if (maxisFrist.moveToFirst()) {
-                    val num = maxisFrist.getInt(maxisFrist.getColumnIndex("num"))
-                    val id = maxisFrist.getInt(maxisFrist.getColumnIndex("id"))
+                if (latestCycle.moveToFirst()) {
+                    val num = latestCycle.getInt(latestCycle.getColumnIndex("num"))
+                    val id = latestCycle.getInt(latestCycle.getColumnIndex("id"))
                     // num counts the sign-ins in the current cycle. At 5 a new row starts again at
                     // 1; otherwise the same row goes from, say, 3 to 4 and its date moves to
                     // today, so the check above finds it tomorrow.
@@ -180,7 +180,7 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
                     }
                 }
                 // The cursor is read inside the ad callback, so it can be closed only here.
-                maxisFrist.close()
+                latestCycle.close()
             }
         }
     }
