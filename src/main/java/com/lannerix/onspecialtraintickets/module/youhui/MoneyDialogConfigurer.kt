@@ -32,8 +32,7 @@ class MoneyDialogConfigurer(
                     // Waits until the dialog is resumed again after the ad closes before it
                     // touches the context or dismisses.
                     bindDialog.lifecycleScope.launchWhenResumed {
-                        val mContext = bindDialog.requireContext()
-                        CoinRewardUtils.setSlotClaimed(mContext, index + 1)
+                        CoinRewardUtils.setSlotClaimed(bindDialog.requireContext(), index + 1)
                         // The sign-in is recorded before the 177 coins are added. The toast
                         // repeats that amount.
                         CoinRewardUtils.addCoins(bindDialog, "177")

@@ -34,7 +34,7 @@ class PrizeDrawUpdateListener(
       val money = fragment.viewModel.prizeDrawList[intValue % 8]
 
       CoinRewardUtils.addCoins(fragment, money)
-      ToastHelper.showToast(fragment, "已获取${fragment.viewModel.prizeDrawList[intValue % 8]}金币")
+      ToastHelper.showToast(fragment, "已获取${money}金币")
 
       fragment.refreshPrizeInfo()
     }

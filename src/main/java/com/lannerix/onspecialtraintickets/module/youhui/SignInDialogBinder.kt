@@ -19,12 +19,10 @@ class SignInDialogBinder(
             val db = DayDatabaseHelper(bindDialog.requireActivity()).writableDatabase
             val sql = " select * from day where is_frist = ? order by id desc limit 1  "
             val cursor = db.rawQuery(sql, arrayOf("1"))
-            val moveToFirst = cursor.moveToFirst()
-            if (moveToFirst) {
+            if (cursor.moveToFirst()) {
                 // Only the newest row flagged is_frist = 1 is read, the one with the highest id.
                 // If no row matches, the dialog keeps its default background.
                 val num = cursor.getInt(cursor.getColumnIndex("num"))
-                val id = cursor.getInt(cursor.getColumnIndex("id"))
                 // 第5天签到时使用特殊背景
                 if (num == 5) {
                     binding.flBg.setBackgroundResource(R.drawable.bg_jilingqiandao)

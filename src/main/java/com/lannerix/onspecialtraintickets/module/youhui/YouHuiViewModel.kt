@@ -69,8 +69,7 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
         val app = application
         if (app is MyApplication) {
             // observeForever is not tied to any lifecycle, so onCleared removes it.
-            val data: LiveData<Int> = app.elapsedMillis
-            data.observeForever(elapsedObserver)
+            app.elapsedMillis.observeForever(elapsedObserver)
         }
     }
 
