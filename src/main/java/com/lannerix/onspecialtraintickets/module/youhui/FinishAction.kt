@@ -10,7 +10,7 @@ class FinishAction(
     override fun invoke() {
         // Completion runs on the fragment's lifecycle and starts only while the fragment is
         // resumed.
-        fragment.lifecycleScope.launchWhenResumed { ClaimCompletionCoroutine(fragment,dialog) }
+        fragment.lifecycleScope.launchWhenResumed { completeClaim(fragment,dialog) }
     }
 
 }

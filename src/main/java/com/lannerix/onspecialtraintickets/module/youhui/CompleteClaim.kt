@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
 import prefs.PrefsHelper
 
-suspend fun ClaimCompletionCoroutine(
+suspend fun completeClaim(
     fragment: YouHuiFragment,
     dialog: Dialog?
 ) {
