@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.tizhong.R;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds btnFree's text to the view model's position LiveData; the other views are only looked up.
@@ -73,9 +74,9 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the only id accepted, routed to setViewModel. Any other id returns false and sets
+        // BR.viewModel is the only id accepted, routed to setViewModel. Any other id returns false and sets
         // nothing.
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.altetec.tizhong.module.calc.CalcViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
             // re-registered on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
     }
     private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPosition, int fieldId) {
         // Only fieldId 0 marks the position as dirty; other ids return false and change no flags.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.tizhong.R;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * fragment_calc_bmi: the fields and the button are found by id; page and view model are held
@@ -66,10 +67,10 @@ public class FragmentCalcBmiBindingImpl extends FragmentCalcBmiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.altetec.tizhong.module.calc.BmiCalcFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.tizhong.module.calc.CalcViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.tizhong.R;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * fragment_calc_result: binds the view model's BMI (one decimal), height (cm), standard weight
@@ -87,10 +88,10 @@ public class FragmentCalcResultBindingImpl extends FragmentCalcResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.altetec.tizhong.module.calc.CalcResultFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.tizhong.module.calc.CalcResultViewModel) variable);
         }
         else {
@@ -110,14 +111,14 @@ public class FragmentCalcResultBindingImpl extends FragmentCalcResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 0 to 4 are the view model's LiveData fields, flags 0x1 to 0x10.
-        if (localFieldId >= 0 && localFieldId < 5 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 5 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.book.BookInfo;
 
+import com.ixneren.quickpassassistant.BR;
+
 import bindingadapter.ImageBindingAdapter;
 
 /**
@@ -116,7 +118,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -126,15 +128,15 @@ public class ItemBookBindingImpl extends ItemBookBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((BookInfo) variable);
         } else {
             // Unknown ids return false; a value of the wrong type throws ClassCastException.
