@@ -15,27 +15,26 @@ public final class HeightWatcher implements TextWatcher {
         this.fragment = fragment;
     }
 
-    @Override // android.text.TextWatcher
-    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    @Override
+    public final void beforeTextChanged(@Nullable CharSequence text, int start, int count, int after) {
     }
 
-    @Override // android.text.TextWatcher
-    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    @Override
+    public final void onTextChanged(@Nullable CharSequence text, int start, int before, int count) {
     }
 
-    @Override // android.text.TextWatcher
+    @Override
     public final void afterTextChanged(@Nullable Editable editable) {
-        BmiCalcFragment fragment = this.fragment;
         // A cleared field, or text that is not a number yet such as ".", stores 0.
         if (editable == null || editable.length() == 0) {
-            fragment.getViewModel().height.setValue(Float.valueOf(0.0f));
+            fragment.getViewModel().height.setValue(0.0f);
             return;
         }
         // input is in centimetres, stored in metres
         try {
             fragment.getViewModel().height.setValue(Float.parseFloat(editable.toString()) / 100);
         } catch (NumberFormatException e) {
-            fragment.getViewModel().height.setValue(Float.valueOf(0.0f));
+            fragment.getViewModel().height.setValue(0.0f);
         }
     }
 }
