@@ -127,7 +127,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelPosition = null;
-        java.lang.String viewModelPositionBtnFreePlusSJava2StringViewModelPositionValue = null;
+        java.lang.String btnFreeText = null;
         com.altetec.tizhong.module.calc.CalcViewModel viewModel = mViewModel;
         java.lang.Integer viewModelPositionValue = null;
 
@@ -152,17 +152,17 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
 
 
                     // read ("观看视频免费试用(") + (viewModel.position.getValue())
-                    viewModelPositionBtnFreePlusSJava2StringViewModelPositionValue = ("观看视频免费试用(") + (viewModelPositionValue);
+                    btnFreeText = ("观看视频免费试用(") + (viewModelPositionValue);
 
 
                     // read ("观看视频免费试用(") + (viewModel.position.getValue()) + ("s)")
-                    viewModelPositionBtnFreePlusSJava2StringViewModelPositionValue = viewModelPositionBtnFreePlusSJava2StringViewModelPositionValue + ("s)");
+                    btnFreeText = btnFreeText + ("s)");
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // For example, position 5 gives the literal prefix followed by "5s)". A null view
             // model or value still sets text, with "null" in place of the number.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, viewModelPositionBtnFreePlusSJava2StringViewModelPositionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, btnFreeText);
         }
     }
     // dirty flag
