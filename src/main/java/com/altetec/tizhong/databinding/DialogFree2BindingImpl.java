@@ -11,7 +11,7 @@ import com.altetec.tizhong.R;
 import com.ixneren.quickpassassistant.BR;
 
 /**
- * Binds btnFree's text to the view model's position LiveData; the other views are only looked up.
+ * Binds btnFree's text to the view model's countdown LiveData; the other views are only looked up.
  */
 public class DialogFree2BindingImpl extends DialogFree2Binding  {
 
@@ -36,7 +36,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogFree2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed fields; slot 0 is viewModel.position.
+        // 1 is the number of observed fields; slot 0 is viewModel.countdown.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (android.widget.ImageView) bindings[3]
@@ -89,7 +89,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
     public void setViewModel(@Nullable com.altetec.tizhong.module.calc.CalcViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 1 marks the view model itself as replaced. The position observer is
+            // Bit 1 marks the view model itself as replaced. The countdown observer is
             // re-registered on the next pass.
             mDirtyFlags |= 0x2L;
         }
@@ -102,12 +102,12 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
         // Slot 0 is the only observed field; changes reported for other slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPosition((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCountdown((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPosition, int fieldId) {
-        // Only fieldId 0 marks the position as dirty; other ids return false and change no flags.
+    private boolean onChangeViewModelCountdown(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCountdown, int fieldId) {
+        // Only fieldId 0 marks the countdown as dirty; other ids return false and change no flags.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -126,10 +126,10 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPosition = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelCountdown = null;
         java.lang.String btnFreeText = null;
         com.altetec.tizhong.module.calc.CalcViewModel viewModel = mViewModel;
-        java.lang.Integer viewModelPositionValue = null;
+        java.lang.Integer viewModelCountdownValue = null;
 
         // Any of the three flags rebuilds the text; no flag is handled on its own.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -137,30 +137,30 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    // read viewModel.countdown
+                    viewModelCountdown = viewModel.countdown;
                 }
                 // With a null view model this passes null, dropping the observer on the previous
-                // position LiveData.
-                updateLiveDataRegistration(0, viewModelPosition);
+                // countdown LiveData.
+                updateLiveDataRegistration(0, viewModelCountdown);
 
 
-                if (viewModelPosition != null) {
-                    // read viewModel.position.getValue()
-                    viewModelPositionValue = viewModelPosition.getValue();
+                if (viewModelCountdown != null) {
+                    // read viewModel.countdown.getValue()
+                    viewModelCountdownValue = viewModelCountdown.getValue();
                 }
 
 
-                    // read ("观看视频免费试用(") + (viewModel.position.getValue())
-                    btnFreeText = ("观看视频免费试用(") + (viewModelPositionValue);
+                    // read ("观看视频免费试用(") + (viewModel.countdown.getValue())
+                    btnFreeText = ("观看视频免费试用(") + (viewModelCountdownValue);
 
 
-                    // read ("观看视频免费试用(") + (viewModel.position.getValue()) + ("s)")
+                    // read ("观看视频免费试用(") + (viewModel.countdown.getValue()) + ("s)")
                     btnFreeText = btnFreeText + ("s)");
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // For example, position 5 gives the literal prefix followed by "5s)". A null view
+            // For example, countdown 5 gives the literal prefix followed by "5s)". A null view
             // model or value still sets text, with "null" in place of the number.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, btnFreeText);
         }
@@ -168,7 +168,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.position
+        flag 0 (0x1L): viewModel.countdown
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -6,7 +6,7 @@ import com.ixneren.quickpassassistant.module.base.MYBaseViewModel
 
 /**
  * The BMI form: height in metres (HeightWatcher turns the entered centimetres into metres), weight
- * in kilograms, and position, the free-trial dialog's countdown in seconds.
+ * in kilograms, and countdown, the free-trial dialog's seconds left.
  */
 class CalcViewModel(app: Application) : MYBaseViewModel(app) {
     @JvmField
@@ -16,5 +16,5 @@ class CalcViewModel(app: Application) : MYBaseViewModel(app) {
     val weight = MutableLiveData(0f)
 
     @JvmField
-    val position = MutableLiveData<Int>()
+    val countdown = MutableLiveData<Int>()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The free-trial dialog standing before the BMI result (shown by [BmiCalcFragment] in its child
- * fragment manager): the button counts [CalcViewModel.position] down and plays the reward video,
+ * fragment manager): the button counts [CalcViewModel.countdown] down and plays the reward video,
  * at zero on its own; the result then shows. img_close closes it and stays on the form.
  */
 class Free2Dialog : MYBaseDialogFragment<DialogFree2Binding>() {
@@ -29,12 +29,12 @@ class Free2Dialog : MYBaseDialogFragment<DialogFree2Binding>() {
             dismiss()
         }
         mViewBinding.btnFree.setOnClickListener { watch() }
-        viewModel.position.value = 3
+        viewModel.countdown.value = 3
         // Count down on the button, then play the video on its own
         job = launch {
-            while ((viewModel.position.value ?: 0) > 0) {
+            while ((viewModel.countdown.value ?: 0) > 0) {
                 delay(1000)
-                viewModel.position.value = (viewModel.position.value ?: 0) - 1
+                viewModel.countdown.value = (viewModel.countdown.value ?: 0) - 1
             }
             watch()
         }
