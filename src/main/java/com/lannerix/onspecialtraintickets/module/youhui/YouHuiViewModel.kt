@@ -58,8 +58,6 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
     val isTiming = MutableLiveData(false)
     val rewardDialogShowing = MutableLiveData(false)
 
-    val q: Application get() = getApplication()
-
     // Mirrors every value that elapsedMillis emits; removed again in onCleared.
     private val elapsedObserver = Observer<Int> {
         signCount.value = it
@@ -71,8 +69,7 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
         val app = application
         if (app is MyApplication) {
             // observeForever is not tied to any lifecycle, so onCleared removes it.
-            val data: LiveData<Int> = app.elapsedMillis
-            data.observeForever(elapsedObserver)
+            app.elapsedMillis.observeForever(elapsedObserver)
         }
     }
 
@@ -191,6 +188,6 @@ class YouHuiViewModel(application: Application) : MYBaseViewModel(application) {
     override fun onCleared() {
         super.onCleared()
         countDownTimer?.cancel()
-        (q as? MyApplication)?.elapsedMillis?.removeObserver(elapsedObserver)
+        (application as? MyApplication)?.elapsedMillis?.removeObserver(elapsedObserver)
     }
 }
