@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.AhzyApplication
 import com.ixneren.quickpassassistant.MyApplication
+import com.ixneren.quickpassassistant.R
 import di.ServiceLocator
 import prefs.PrefsHelper
 
@@ -78,14 +79,14 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
                     } else {
                         if (rand == 1) {
                             com.rainy.dialog.b.a {
-                                D = 2131558641
+                                D = R.layout.dialog_free_mt1
                                 // job.element may still be null, so cancelling uses a safe call.
                                 s = { job.element?.cancel() }
                                 C = DialogBindingInitializer(job, fragmentActivity, action, remainingTime)
                             }.m(fragmentActivity)
                         } else {
                             com.rainy.dialog.b.a {
-                                D = 2131558642
+                                D = R.layout.dialog_free_mt2
                                 s = { job.element?.cancel() }
                                 C = DialogMt2BindingInitializer(job, fragmentActivity, action, remainingTime)
                             }.m(fragmentActivity)
@@ -104,13 +105,13 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
                     } else {
                         if (rand == 1) {
                             com.rainy.dialog.b.a {
-                                D = 2131558639
+                                D = R.layout.dialog_free_elm1
                                 s = { job.element?.cancel() }
                                 C = DialogElmBindingInitializer(job, fragmentActivity, action, remainingTime)
                             }.m(fragmentActivity)
                         } else {
                             com.rainy.dialog.b.a {
-                                D = 2131558640
+                                D = R.layout.dialog_free_elm2
                                 s = { job.element?.cancel() }
                                 C = DialogElm2BindingInitializer(job, fragmentActivity, action, remainingTime)
                             }.m(fragmentActivity)

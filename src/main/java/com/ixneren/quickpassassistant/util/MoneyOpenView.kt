@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.ixneren.quickpassassistant.data.bean.OpenBi
-import com.kwad.sdk.R
+import com.ixneren.quickpassassistant.R
 
 @SuppressLint("MissingInflatedId")
 class MoneyOpenView @JvmOverloads constructor(
@@ -23,10 +23,10 @@ class MoneyOpenView @JvmOverloads constructor(
     init {
         // Inflated with attachToRoot false so the layout gets this view's params but is added only
         // once, by the addView call below.
-        val view = LayoutInflater.from(context).inflate(2131559023, this, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.view_money_open, this, false)
         rootLayout = view.findViewById(R.id.root)
-        timeView = view.findViewById(2131363782)
-        submitView = view.findViewById(2131363780)
+        timeView = view.findViewById(R.id.tv_open_time)
+        submitView = view.findViewById(R.id.tv_open_submit)
 
         addView(view)
     }
@@ -38,33 +38,33 @@ class MoneyOpenView @JvmOverloads constructor(
         // keeps an earlier item's look.
         when (item.status) {
             1 -> {
-                rootLayout.setBackgroundResource(2131231196)
-                timeView.setTextColor(context.getColor(2131100497))
+                rootLayout.setBackgroundResource(R.drawable.bg_money_open_current)
+                timeView.setTextColor(context.getColor(R.color.money_open_time))
                 submitView.text = "开宝箱"
                 submitView.setTextColor(context.getColor(R.color.white))
             }
 
             // Same look as status 1; only the label differs.
             2 -> {
-                rootLayout.setBackgroundResource(2131231196)
-                timeView.setTextColor(context.getColor(2131100497))
+                rootLayout.setBackgroundResource(R.drawable.bg_money_open_current)
+                timeView.setTextColor(context.getColor(R.color.money_open_time))
                 submitView.text = "补领"
                 submitView.setTextColor(context.getColor(R.color.white))
             }
 
             3 -> {
-                rootLayout.setBackgroundResource(2131231197)
-                timeView.setTextColor(context.getColor(2131100497))
+                rootLayout.setBackgroundResource(R.drawable.bg_money_open_opened)
+                timeView.setTextColor(context.getColor(R.color.money_open_time))
                 submitView.text = "已开启"
                 submitView.setTextColor(context.getColor(R.color.white))
             }
 
             else -> {
                 // Any status other than 1, 2 or 3, including 0, gets the pending style.
-                rootLayout.setBackgroundResource(2131231198)
-                timeView.setTextColor(context.getColor(2131099758))
+                rootLayout.setBackgroundResource(R.drawable.bg_money_open_pending)
+                timeView.setTextColor(context.getColor(R.color.money_open_time_pending))
                 submitView.text = "待开启"
-                submitView.setTextColor(context.getColor(2131099765))
+                submitView.setTextColor(context.getColor(R.color.money_open_submit_pending))
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.databinding.FragmentSearchBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
@@ -18,8 +19,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     private val itemAdapter by lazy {
         object : CommonAdapter<Content>(
             ListHelper.getSimpleItemCallback<Content>(),
-            1,
-            21,
+            BR.bean,
+            BR.onItemClick,
             itemClickListener = ItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(): Int {

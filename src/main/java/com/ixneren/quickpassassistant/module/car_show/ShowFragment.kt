@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.BR
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.ContentInfo
 import com.ixneren.quickpassassistant.databinding.FragmentShowBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
@@ -17,13 +19,13 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
 
     private val mAdapter by lazy {
         // Items are replaced through submitList rather than set directly.
-        object : CommonAdapter<ContentInfo>(ListHelper.getSimpleItemCallback(), 1, 21, null,
+        object : CommonAdapter<ContentInfo>(ListHelper.getSimpleItemCallback(), BR.bean, BR.onItemClick, null,
             ItemClickListener2 { _, _, item, _ ->
                 // The tapped model becomes the selected and shown one.
                 viewModel.carInfo.value?.mContent?.forEach { it.select.set(it === item) }
                 viewModel.contentInfo.value = item
             }) {
-            override fun getLayoutId(): Int = 2131558742
+            override fun getLayoutId(): Int = R.layout.item_show
         }
     }
 

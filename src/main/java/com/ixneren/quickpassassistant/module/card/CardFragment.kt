@@ -3,6 +3,7 @@ package com.ixneren.quickpassassistant.module.card
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 import com.ixneren.quickpassassistant.databinding.FragmentCardBinding
@@ -15,7 +16,7 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
     val adapter = lazy {
         object : CommonAdapter<CardEntity>(
             ListHelper.getSimpleItemCallback(),
-            1,
+            BR.bean,
             0,
             null,
             CardItemClickListener(this),

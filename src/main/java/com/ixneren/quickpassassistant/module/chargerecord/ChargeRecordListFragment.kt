@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.ChargeRecord
 import com.ixneren.quickpassassistant.data.dao.ChargeRecordDataBase
@@ -50,8 +51,7 @@ class ChargeRecordListFragment : MYBaseFragment<FragmentChargeRecordBinding,Char
             binding.successLl.visibility = View.GONE
         }
 
-        // 29 is the data binding variable id of the item layout
-        binding.recyclerView.adapter = object : CommonAdapter<ChargeRecord>(ListHelper.getSimpleItemCallback(), 29){
+        binding.recyclerView.adapter = object : CommonAdapter<ChargeRecord>(ListHelper.getSimpleItemCallback(), BR.viewModel){
             override fun getLayoutId() = R.layout.item_charge_record
             override fun getItemClickListener(): ItemClickListener2<ChargeRecord>? {
                 return object : ItemClickListener2<ChargeRecord>{

@@ -1,5 +1,6 @@
 package com.ixneren.quickpassassistant.module.chargerecord
 
+import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -32,7 +33,7 @@ class CorrectChargeRecordFragment : MYBaseFragment<FragmentCorrectChargeRecordBi
 
     /**
      * With no record JSON this only shows a toast. Otherwise it deletes the parsed record in the
-     * view model's scope, then returns -1 (Activity.RESULT_OK) and finishes the host.
+     * view model's scope, then returns Activity.RESULT_OK and finishes the host.
      */
     fun delete(view: View) {
         if (viewModel.chargeRecordJson==null) {
@@ -52,7 +53,7 @@ class CorrectChargeRecordFragment : MYBaseFragment<FragmentCorrectChargeRecordBi
         // not wait for the database call.
         val hostActivity = activity
         if (hostActivity != null && !hostActivity.isFinishing) {
-            hostActivity.setResult(-1)
+            hostActivity.setResult(Activity.RESULT_OK)
             hostActivity.finish()
         } else {
             AppLogger.log("IntentUtils activity is null or is finishing")
@@ -60,7 +61,7 @@ class CorrectChargeRecordFragment : MYBaseFragment<FragmentCorrectChargeRecordBi
     }
     /**
      * Saves the fields: a new record is inserted, a corrected one is updated by its id. Then the
-     * host returns -1 (Activity.RESULT_OK) and finishes.
+     * host returns Activity.RESULT_OK and finishes.
      */
     fun save(view: View) {
         val chargeData = binding.chargeRecordDateTv.text.toString()
@@ -82,7 +83,7 @@ class CorrectChargeRecordFragment : MYBaseFragment<FragmentCorrectChargeRecordBi
                 val id = Gson().fromJson<ChargeRecord>(json, ChargeRecord::class.java).id
                 chargeRecordDao.updateChargeRecordSingle(id, chargeData, chargeModel, chargePrice, chargeAddress, chargeTime, total)
             }
-            activity?.setResult(-1)
+            activity?.setResult(Activity.RESULT_OK)
             activity?.finish()
         }
     }

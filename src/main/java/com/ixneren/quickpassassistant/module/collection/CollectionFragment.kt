@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Diary
 import com.ixneren.quickpassassistant.data.bean.DiaryMine
@@ -32,9 +33,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
     /** The lists are rebuilt on each resume; the item taps call onResume, so an un-collected entry leaves at once. */
     override fun onResume() {
         super.onResume()
-        // Filtering works on a copy, so later changes to DiaryData.diaryList do not change which
+        // Filtering works on a copy, so later changes to DiaryData.diaries do not change which
         // rows this adapter shows.
-        val list = ArrayList(DiaryData.diaryList)
+        val list = ArrayList(DiaryData.diaries)
         // A holder is used so the click and bind lambdas below share one list; its element is set
         // on the next line, before any lambda can run.
         val listDiary = Ref.ObjectRef<MutableList<Diary>>()
@@ -55,7 +56,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         binding.recyclerView.adapter =
             object : CommonAdapter<Diary>(
                 ListHelper.getSimpleItemCallback(),
-                1,
+                BR.bean,
                 itemClickListener = { itemView, view, item, position ->
                     DiaryDetailFragment.DiaryLauncher.launch(
                         this@CollectionFragment,
@@ -72,19 +73,19 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 ) {
                     super.onBindViewHolder(holder, position)
                     // The cast holds only while i() returns R.layout.item_diary.
-                    val b = holder.binding as ItemDiaryBinding
+                    val itemBinding = holder.binding as ItemDiaryBinding
                     "collection_${listDiary.element!![position].name}".let { key ->
                         if (PrefsHelper.getBoolean(
                                 this@CollectionFragment,
                                 key
                             )!!
                         ) {
-                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_on)
+                            itemBinding.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_on)
                         } else {
-                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_off)
+                            itemBinding.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_off)
                         }
 
-                        b.tvCollection.setOnClickListener {
+                        itemBinding.tvCollection.setOnClickListener {
                             // Inverts the stored flag. It is written before onResume runs, so
                             // anything reading it there sees the new value.
                             PrefsHelper.putBoolean(
@@ -103,11 +104,11 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                                 zanKey
                             )!!
                         ) {
-                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_on2)
+                            itemBinding.ivZan.setImageResource(R.drawable.icon_diary_zan_on2)
                         } else {
-                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_off2)
+                            itemBinding.ivZan.setImageResource(R.drawable.icon_diary_zan_off2)
                         }
-                        b.tvZan.setOnClickListener {
+                        itemBinding.tvZan.setOnClickListener {
                             // The flag is read once, and both the count change and the stored
                             // value derive from it, so they always move together.
                             val liked = PrefsHelper.getBoolean(
@@ -137,22 +138,19 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             }.apply {
                 submitList(listDiary.element)
             }
-        // The let receiver is not used. The result is a copy of DiaryData.diaryMineList.
-        val list1 = DiaryData.diaryList.let {
-            val listTemp0 = ArrayList(DiaryData.diaryMineList)
-            listTemp0
-        }
+        // A copy of DiaryData.diaryMineList, filtered below like the first list.
+        val mineList = ArrayList(DiaryData.diaryMineList)
         val listDiaryMine = Ref.ObjectRef<MutableList<DiaryMine>>()
         listDiaryMine.element = mutableListOf()
 
         // These entries use the same "collection_" flags as the diary detail page.
-        for (i in list1.indices) {
+        for (i in mineList.indices) {
             if (PrefsHelper.getBoolean(
                     this@CollectionFragment,
-                    "collection_${list1[i].name}"
+                    "collection_${mineList[i].name}"
                 )!!
             ) {
-                listDiaryMine.element!!.add(list1[i])
+                listDiaryMine.element!!.add(mineList[i])
             }
         }
         // The first launch argument is null here. The DiaryMine goes in the second slot, unlike
@@ -161,7 +159,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             object :
                 CommonAdapter<DiaryMine>(
                     ListHelper.getSimpleItemCallback(),
-                    1,
+                    BR.bean,
                     itemClickListener = { itemView, view, item, position ->
                         DiaryDetailFragment.DiaryLauncher.launch(
                             this@CollectionFragment,
@@ -179,16 +177,16 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 ) {
                     super.onBindViewHolder(holder, position)
                     // The cast holds only while i() returns R.layout.item_diary_mine.
-                    val b = holder.binding as ItemDiaryMineBinding
+                    val itemBinding = holder.binding as ItemDiaryMineBinding
 
                     "collection_${listDiaryMine.element!![position].name}".let { key ->
                         if (PrefsHelper.getBoolean(this@CollectionFragment, key)!!) {
-                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_on)
+                            itemBinding.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_on)
                         } else {
-                            b.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_off)
+                            itemBinding.ivCollecyion.setImageResource(R.drawable.icon_diary_switch_off)
                         }
 
-                        b.tvCollection.setOnClickListener {
+                        itemBinding.tvCollection.setOnClickListener {
                             PrefsHelper.putBoolean(
                                 this@CollectionFragment,
                                 key,
@@ -200,11 +198,11 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
                     "zan_${listDiaryMine.element!![position].name}".let { zanKey ->
                         if (PrefsHelper.getBoolean(this@CollectionFragment, zanKey)!!) {
-                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_on2)
+                            itemBinding.ivZan.setImageResource(R.drawable.icon_diary_zan_on2)
                         } else {
-                            b.ivZan.setImageResource(R.drawable.icon_diary_zan_off2)
+                            itemBinding.ivZan.setImageResource(R.drawable.icon_diary_zan_off2)
                         }
-                        b.tvZan.setOnClickListener {
+                        itemBinding.tvZan.setOnClickListener {
                             val liked = PrefsHelper.getBoolean(
                                 this@CollectionFragment,
                                 zanKey

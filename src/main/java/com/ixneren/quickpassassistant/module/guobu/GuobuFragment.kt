@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.BR
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Guobu
 import com.ixneren.quickpassassistant.databinding.FragmentGuobuBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
@@ -25,18 +27,16 @@ class GuobuFragment : MYBaseFragment<FragmentGuobuBinding, GuobuViewModel>() {
         // sides must change together.
         val adapter = object : CommonAdapter<Guobu>(
             ListHelper.getSimpleItemCallback<Guobu>(),
-            1,
+            BR.bean,
             itemClickListener = ItemClickListener2 { _, _, data, _ ->
                 // open the subsidy details of the clicked region
                 val builder = ActivityIntentBuilder(this)
-                builder.putExtra("name", (data as Guobu).name)
+                builder.putExtra("name", data.name)
                 builder.startFragment(GuobuDetailFragment::class.java)
             }
         ) {
             override fun getLayoutId(): Int {
-                // Layout resource ID written as a raw literal. It has to match the generated
-                // resources whenever layouts change.
-                return 2131558738
+                return R.layout.item_guobu
             }
         }
         // regions is a fixed list, so it is submitted once and never updated.

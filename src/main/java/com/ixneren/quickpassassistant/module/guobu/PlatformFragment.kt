@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.CouponBean
 import com.ixneren.quickpassassistant.databinding.FragmentPlatformBinding
@@ -22,7 +23,7 @@ class PlatformFragment : MYBaseFragment<FragmentPlatformBinding, PlatformViewMod
         object :
             CommonAdapter<CouponBean>(
                 ListHelper.getSimpleItemCallback(),
-                variableId = 29,
+                variableId = BR.viewModel,
                 itemClickListener = CouponClickListener(this@PlatformFragment)
             ) {
             override fun getLayoutId() = R.layout.item_butie

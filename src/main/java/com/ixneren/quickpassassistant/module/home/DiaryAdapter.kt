@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Diary
 import com.ixneren.quickpassassistant.databinding.ItemDiaryBinding
@@ -20,7 +21,7 @@ class DiaryAdapter(
     callback: ((id: Long, item: Any) -> Unit)?
 ) :
     CommonAdapter<Diary>(
-        itemCallback, 1, itemClickListener = callback?.let { ItemClickListener2 { _, _, item, position -> it(position.toLong(), item as Any) } }
+        itemCallback, BR.bean, itemClickListener = callback?.let { ItemClickListener2 { _, _, item, position -> it(position.toLong(), item as Any) } }
     ) {
     override fun getLayoutId(): Int = R.layout.item_diary
 

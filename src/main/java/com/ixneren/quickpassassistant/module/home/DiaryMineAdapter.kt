@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Diary
 import com.ixneren.quickpassassistant.databinding.ItemDiaryMineBinding
@@ -12,7 +13,7 @@ import com.ixneren.quickpassassistant.databinding.ItemDiaryMineBinding
  * Relies on CommonAdapter defaults; no item callback or click callback is set.
  */
 class DiaryMineAdapter(
-) : CommonAdapter<Diary>(ListHelper.getSimpleItemCallback(), 1) {
+) : CommonAdapter<Diary>(ListHelper.getSimpleItemCallback(), BR.bean) {
     override fun getLayoutId(): Int = R.layout.item_diary_mine
 
 

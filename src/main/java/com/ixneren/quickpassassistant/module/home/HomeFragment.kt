@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
 import ui.listener.ItemClickListener2
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Guobu
 import com.ixneren.quickpassassistant.databinding.FragmentHomeBinding
@@ -22,7 +23,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
 
         binding.recyclerView.adapter = object : CommonAdapter<Guobu>(
             ListHelper.getSimpleItemCallback(),
-            1,
+            BR.bean,
             itemClickListener = ItemClickListener2 { _, _, item, _ ->
                 openDetail(item.type)
             }) {

@@ -28,9 +28,9 @@ class SplashActivity : AhzySplashActivity() {
         ActivityHelper.setupWindow(this)
         ActivityHelper.setupStatusBar(this)
 
-        // This id comes from com.anythink.network.csj.R, not the app's R. If the layout lacks it,
-        // progressBar stays null and the observer's `!!` throws on the first update.
-        progressBar = findViewById(com.anythink.network.csj.R.id.progress_bar)
+        // If the layout lacks this id, progressBar stays null and the observer's `!!` throws on
+        // the first update.
+        progressBar = findViewById(R.id.progress_bar)
         loadingText = findViewById(R.id.loading_text)
         // 监听进度变化
         loadProgress.observe(this) { value ->

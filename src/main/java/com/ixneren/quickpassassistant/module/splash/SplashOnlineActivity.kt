@@ -23,7 +23,7 @@ class SplashOnlineActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         ActivityHelper.setupWindow(this)
         ActivityHelper.setupStatusBar(this)
-        progressBar = findViewById(com.anythink.network.csj.R.id.progress_bar)
+        progressBar = findViewById(R.id.progress_bar)
         loadingText = findViewById(R.id.loading_text)
         loadProgress.observe(this) { value ->
             progressBar!!.progress = value

@@ -10,6 +10,8 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.ixneren.quickpassassistant.BR
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.VipBean
 import com.ixneren.quickpassassistant.databinding.DialogMemberBinding
 import com.ixneren.quickpassassistant.databinding.FragmentVipBinding
@@ -47,25 +49,25 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val beansLazy = lazy {
         arrayListOf(
-            VipBean(2131231341, "5分钟前王*刚刚购买了永久会员"),
-            VipBean(2131231352, "9分钟前李*刚刚购买了永久会员"),
-            VipBean(2131231354, "12分钟前覃*刚刚购买了永久会员"),
-            VipBean(2131231355, "14分钟前时*刚刚购买了永久会员"),
-            VipBean(2131231356, "19分钟前卢*刚刚购买了永久会员"),
-            VipBean(2131231357, "23分钟前金*刚刚购买了永久会员"),
-            VipBean(2131231359, "25分钟前蓝*刚刚购买了永久会员"),
-            VipBean(2131231360, "27分钟前汪*刚刚购买了永久会员"),
-            VipBean(2131231342, "29分钟前唐*刚刚购买了永久会员"),
-            VipBean(2131231343, "30分钟前张*刚刚购买了永久会员"),
-            VipBean(2131231344, "32分钟前吴*刚刚购买了永久会员"),
-            VipBean(2131231345, "33分钟前白*刚刚购买了永久会员"),
-            VipBean(2131231346, "35分钟前周*刚刚购买了永久会员"),
-            VipBean(2131231347, "41分钟前秦*刚刚购买了永久会员"),
-            VipBean(2131231349, "45分钟前尚*刚刚购买了永久会员"),
-            VipBean(2131231350, "15分钟前郭*刚刚购买了永久会员"),
-            VipBean(2131231351, "5分钟前尚*刚刚购买了永久会员"),
-            VipBean(2131231353, "35分钟前吴*刚刚购买了永久会员"),
-            VipBean(2131231348, "44分钟前王*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar1, "5分钟前王*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar12, "9分钟前李*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar14, "12分钟前覃*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar15, "14分钟前时*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar16, "19分钟前卢*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar17, "23分钟前金*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar19, "25分钟前蓝*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar20, "27分钟前汪*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar2, "29分钟前唐*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar3, "30分钟前张*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar4, "32分钟前吴*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar5, "33分钟前白*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar6, "35分钟前周*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar7, "41分钟前秦*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar9, "45分钟前尚*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar10, "15分钟前郭*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar11, "5分钟前尚*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar13, "35分钟前吴*刚刚购买了永久会员"),
+            VipBean(R.drawable.vip_buyer_avatar8, "44分钟前王*刚刚购买了永久会员"),
         )
     }
 
@@ -73,9 +75,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val adapterLazy = lazy {
         // Endless list: the item count is huge and positions wrap around the beans
-        object : CommonAdapter<VipBean>(ListHelper.getSimpleItemCallback(), 29) {
+        object : CommonAdapter<VipBean>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
 
-            override fun i(): Int = 2131558745
+            override fun i(): Int = R.layout.item_vip_text
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
@@ -140,7 +142,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 }
                 com.rainy.dialog.b.a<DialogMemberBinding> {
                     k(0.86F)
-                    D = 2131558649
+                    D = R.layout.dialog_member
                     h(false)
                     f(false)
                     C = { binding, _ ->

@@ -19,6 +19,7 @@ import androidx.collection.ArrayMap
 import helper.ActivityHelper
 
 import com.welsalia.base.arch.BaseFragment
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.databinding.FragmentWebBinding
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -46,13 +47,13 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         val activity = activity ?: throw NullPointerException("activity can not be null .")
 
         val webview = binding.webview
-        val params = LinearLayout.LayoutParams(-1, -1)
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         val agentWeb = AgentWeb.with(this)
             .setAgentWebParent(webview, params)
             // 进度条颜色
             .useDefaultIndicator(Color.parseColor("#FB319E"))
             .setSecurityType(AgentWeb.SecurityType.DEFAULT_CHECK)
-            .setMainFrameErrorView(2131558461, -1)
+            .setMainFrameErrorView(R.layout.agentweb_error_page, View.NO_ID)
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
             .interceptUnkownUrl()
             .setPermissionInterceptor(UrlPermissionInterceptor())

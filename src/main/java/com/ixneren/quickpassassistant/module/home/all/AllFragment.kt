@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.ItemHomeBean
 import com.ixneren.quickpassassistant.databinding.FragmentAllBinding
@@ -25,7 +26,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     override val viewModel: AllVm by viewModel()
 
     private val hotAdapter by lazy {
-        object : CommonAdapter<ItemHomeBean>(ListHelper.getSimpleItemCallback(), 1, itemClickListener = HotItemClickListener(this)) {
+        object : CommonAdapter<ItemHomeBean>(ListHelper.getSimpleItemCallback(), BR.bean, itemClickListener = HotItemClickListener(this)) {
             override fun getLayoutId(): Int = R.layout.item_home
         }
     }
@@ -45,7 +46,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     /**
      * Tapping a car opens ShowFragment with its id as "carid", or 0 when the id is null.
      */
-    private val carAdapter = object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), 1, 21, itemClickListener = object : ItemClickListener2<Content?> {
+    private val carAdapter = object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), BR.bean, BR.onItemClick, itemClickListener = object : ItemClickListener2<Content?> {
         override fun onItemClick(itemView: View, view: View, item: Content?, position: Int) {
             ActivityIntentBuilder(requireActivity())
                 .putExtra("carid", (item as Content).id ?: 0)

@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.databinding.FragmentCarShowBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
@@ -17,7 +18,7 @@ class CarShowFragment : MYBaseFragment<FragmentCarShowBinding, CarShowVm>() {
     override val viewModel: CarShowVm by viewModel()
 
     private val carAdapter by lazy {
-        object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), 1, 21, itemClickListener = CarShowCallbacks(this)) {
+        object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), BR.bean, BR.onItemClick, itemClickListener = CarShowCallbacks(this)) {
             override fun getLayoutId(): Int = R.layout.item_car_show
         }
     }
