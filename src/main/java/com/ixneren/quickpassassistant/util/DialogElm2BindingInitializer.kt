@@ -21,7 +21,7 @@ class DialogElm2BindingInitializer(
 ) : (DialogFreeElm2Binding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeElm2Binding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener { dialog?.dismiss() }
-        binding.btnWatch.setOnClickListener(DialogFinalClickListener(dialog, activity, action))
+        binding.btnWatch.setOnClickListener(DialogWatchClickListener(dialog, activity, action))
         job.element = activity.lifecycleScope.launch {
             while (remainingTime.element >= 0) {
                 binding.btnWatch.text = "立即免费领取(${remainingTime.element}s)"

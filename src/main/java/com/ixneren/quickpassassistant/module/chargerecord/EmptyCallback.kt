@@ -3,7 +3,7 @@ package com.ixneren.quickpassassistant.module.chargerecord
 /**
  * A no-op callback for callers that need a () -> Unit but take no action.
  */
-object EmptyCallbackA : () -> Unit {
+object EmptyCallback : () -> Unit {
     override fun invoke() {
     }
 }
