@@ -25,8 +25,8 @@ class DialogBindingInitializer(
         binding.btnWatch.setOnClickListener(AdVipClickListener(dialog, activity, action))
         // Count down on the button, then claim the reward automatically
         job.element = activity.lifecycleScope.launch {
-            // ">= 0" includes zero: starting at 5 shows 5 down to 0, so the reward opens after
-            // about 6 s.
+            // ">= 0" includes zero: starting at 3 shows 3 down to 0, so the reward opens after
+            // about 4 s.
             while (remainingTime.element >= 0) {
                 binding.btnWatch.text = "立即免费领取(${remainingTime.element}s)"
                 delay(1000)

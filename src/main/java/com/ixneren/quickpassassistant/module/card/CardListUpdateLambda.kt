@@ -4,23 +4,23 @@ import android.view.View
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 import com.ixneren.quickpassassistant.data.dao.CardDataBase
 
-class CardListUpdateLambda(private val f: CardFragment) : Function1<List<CardEntity>, Unit> {
+class CardListUpdateLambda(private val fragment: CardFragment) : Function1<List<CardEntity>, Unit> {
 
    override fun invoke(list: List<CardEntity>) {
 
       //更新数量
-      f.viewModel.typeOneCount.value = CardDataBase.getInstance().cardDao().getCountType(1)
+      fragment.viewModel.typeOneCount.value = CardDataBase.getInstance().cardDao().getCountType(1)
       // Both type counts are re-queried on every list change, so the totals for types 1 and 2
       // track the data.
-      f.viewModel.typeTwoCount.value = CardDataBase.getInstance().cardDao().getCountType(2)
+      fragment.viewModel.typeTwoCount.value = CardDataBase.getInstance().cardDao().getCountType(2)
 
       // Submitted also when empty, so the last card deleted or a type with no cards leaves no stale rows.
-      f.adapter.value.submitList(list)
+      fragment.adapter.value.submitList(list)
       if(list.size > 0){
 
-         (f.binding).ivEmpty.visibility = View.GONE
+         fragment.binding.ivEmpty.visibility = View.GONE
       }else{
-         (f.binding).ivEmpty.visibility = View.VISIBLE
+         fragment.binding.ivEmpty.visibility = View.VISIBLE
       }
 
    }

@@ -23,12 +23,12 @@ class AdDismissClickListener(
         fragment.handleDismissClick(dialog, bindDialog)
     }
 
-    private fun CouponFragment.handleDismissClick(dialog: Dialog?, dialog1: CommonBindDialog<*>) {
+    private fun CouponFragment.handleDismissClick(dialog: Dialog?, bindDialog: CommonBindDialog<*>) {
         // The countdown is cancelled before the dialog closes.
         countDownTimer?.cancel()
         dialog?.dismiss()
         // The activity comes from bindDialog because dialog may be null. The reward callback opens
         // the mini program.
-        showFreeReward(dialog1.requireActivity(), LaunchFollowAction(this))
+        showFreeReward(bindDialog.requireActivity(), LaunchFollowAction(this))
     }
 }

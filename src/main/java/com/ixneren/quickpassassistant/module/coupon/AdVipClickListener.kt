@@ -49,10 +49,10 @@ class AdVipClickListener private constructor(
      */
     constructor(dialog: Dialog?, context: FragmentActivity, callback: () -> Unit) : this(1, dialog, context, callback)
 
-    private fun CouponFragment.handleVipClick(dialog: Dialog?, dialog1: CommonBindDialog<*>) {
+    private fun CouponFragment.handleVipClick(dialog: Dialog?, bindDialog: CommonBindDialog<*>) {
         // Same order as the ad button: stop the timer, close the dialog, then open VipFragment.
         countDownTimer?.cancel()
         dialog?.dismiss()
-        VipFragment.Launcher.launch(dialog1)
+        VipFragment.Launcher.launch(bindDialog)
     }
 }

@@ -9,12 +9,12 @@ import com.rainy.dialog.CommonBindDialog
  */
 class AdVipDialogInitializer(
     private val fragment: CouponFragment,
-    private val bindDattach: CommonBindDialog<DialogAdVipBinding>
+    private val bindDialog: CommonBindDialog<DialogAdVipBinding>
 ) : (DialogAdVipBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogAdVipBinding, dialog: Dialog) {
         // The started timer is kept on the fragment so either button can cancel it.
         fragment.countDownTimer = AdCountdownTimer(binding).start()
-        with(binding.tvAd) { setOnClickListener(AdDismissClickListener(fragment,dialog, bindDattach)) }
-        with(binding.tvVip) { setOnClickListener(AdVipClickListener(fragment, dialog, bindDattach)) }
+        with(binding.tvAd) { setOnClickListener(AdDismissClickListener(fragment,dialog, bindDialog)) }
+        with(binding.tvVip) { setOnClickListener(AdVipClickListener(fragment, dialog, bindDialog)) }
     }
 }

@@ -16,14 +16,14 @@ import prefs.PrefsHelper
 class CouponActionClickListener(val target: Fragment, val actionId: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (actionId) {
-            0 -> (target as CouponDetailFragment).how_to_use()
-            1 -> (target as CommonBindDialog<*>).bind()
+            0 -> (target as CouponDetailFragment).openDescribe()
+            1 -> (target as CommonBindDialog<*>).openMainOrFinish()
             2 -> (target as CalculateFragment).vm().selectedIndex.value = 0
-            else -> (target as MessageDialog).ddd()
+            else -> (target as MessageDialog).dismissIfCancelable()
         }
     }
 
-    private fun CommonBindDialog<*>.bind() {
+    private fun CommonBindDialog<*>.openMainOrFinish() {
         // "is_first" defaults to true. The first call stores false and launches MainActivity, and
         // every later call finishes the host activity.
         if (PrefsHelper.getBoolean(requireActivity(), "is_first", true)){
@@ -34,11 +34,11 @@ class CouponActionClickListener(val target: Fragment, val actionId: Int) : View.
         }
     }
 
-    private fun CouponDetailFragment.how_to_use() {
+    private fun CouponDetailFragment.openDescribe() {
         ActivityIntentBuilder.startFragment(ActivityIntentBuilder(requireActivity()), DescribeFragment::class.java)
     }
 
-    fun MessageDialog.ddd() {
+    fun MessageDialog.dismissIfCancelable() {
         // A non-cancelable dialog ignores this click.
         if (cancelable) dismiss()
     }

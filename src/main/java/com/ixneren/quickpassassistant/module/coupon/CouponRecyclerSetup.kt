@@ -6,8 +6,8 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ixneren.quickpassassistant.R
 
 object CouponRecyclerSetup : (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(rv: BindingAdapter, lm: RecyclerView) {
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // Only GoodInfoWrap models get a layout here.
-        rv.addType<GoodInfoWrap>(R.layout.item_coupon)
+        adapter.addType<GoodInfoWrap>(R.layout.item_coupon)
     }
 }

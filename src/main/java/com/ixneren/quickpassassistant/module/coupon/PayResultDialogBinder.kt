@@ -5,8 +5,8 @@ import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.ixneren.quickpassassistant.databinding.DialogPayResultBinding
 
 object PayResultDialogBinder: (DialogPayResultBinding, Dialog)->Unit {
-    override fun invoke(b: DialogPayResultBinding, d: Dialog) {
+    override fun invoke(binding: DialogPayResultBinding, dialog: Dialog) {
         // The close image is wired to this dialog with action 1.
-        b.imgClose.setOnClickListener(HttpLogClickListener(d, 1))
+        binding.imgClose.setOnClickListener(HttpLogClickListener(dialog, 1))
     }
 }

@@ -13,15 +13,14 @@ import ui.listener.ItemClickListener2
 class HotItemClickListener(private val fragment: Fragment) : ItemClickListener2<ItemHomeBean> {
 
     override fun onItemClick(itemView: View, view: View, item: ItemHomeBean, position: Int) {
-        val bean = item as ItemHomeBean
         (fragment as AllFragment).cars?.filter {
-            it?.name?.contains(bean.name) == true
+            it?.name?.contains(item.name) == true
         }?.toMutableList()?.let {
             if (it.isNotEmpty()) {
                 // The matches go to CarShowFragment as "list", with the hot item name under
                 // "name".
                 ActivityIntentBuilder(fragment.requireActivity())
-                    .putExtra("name", bean.name)
+                    .putExtra("name", item.name)
                     .putExtra("list", it)
                     .startFragment(CarShowFragment::class.java)
             }

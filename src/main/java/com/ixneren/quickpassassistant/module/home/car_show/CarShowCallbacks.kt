@@ -12,9 +12,8 @@ class CarShowCallbacks(
 ) : ItemClickListener2<Content?> {
 
 
-    override fun onItemClick(itemView: View, v: View, data: Content?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Content?, position: Int) {
         // A null item still opens the screen, with carid 0.
-        val item = data as Content?
         val id = item?.id ?: 0
         // This cast throws unless the wrapped fragment is a CarShowFragment.
         val builder = ActivityIntentBuilder((fragment as CarShowFragment).requireActivity())

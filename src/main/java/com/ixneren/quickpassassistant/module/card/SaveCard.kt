@@ -8,9 +8,9 @@ import toast.ToastHelper
  * Requires viewModel.cardEntity to be set, since its id selects the row; a null entity throws.
  */
 suspend fun AddCardFragment.saveCard(name: String, money: Double, number: String, notes: String) {
-    val id3 = CardDataBase.getInstance().cardDao().update(CardEntity(viewModel.cardEntity!!.id,viewModel.type.value,name,money,number,notes))
+    val updatedRows = CardDataBase.getInstance().cardDao().update(CardEntity(viewModel.cardEntity!!.id,viewModel.type.value,name,money,number,notes))
     // The toast shows only for a positive result.
-    if(id3 > 0) {
+    if(updatedRows > 0) {
         ToastHelper.showShort(this,"保存成功")
     }
 }
