@@ -57,17 +57,12 @@ class MyApplication : AhzyApplication() {
     /** The running application, for code without a Context. */
     object AppHolder {
         lateinit var instance: MyApplication
-        val wxApi: IWXAPI get() = MyApplication.wxApi
     }
 
     companion object {
         private const val WX_APP_ID = "WX_APP_ID_PLACEHOLDER"
 
-        @get:JvmName("wxApiInstance")
         lateinit var wxApi: IWXAPI
             private set
-
-        @JvmStatic
-        fun getWxApi(): IWXAPI = wxApi
     }
 }

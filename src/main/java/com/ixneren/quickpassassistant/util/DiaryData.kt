@@ -4,11 +4,9 @@ import com.ixneren.quickpassassistant.data.bean.Diary
 import com.ixneren.quickpassassistant.data.bean.DiaryMine
 
 /**
- * The travel diaries of this process. [diaryList] and [dataList] are [diaries] itself.
+ * The travel diaries of this process.
  */
 object DiaryData {
     val diaries: MutableList<Diary> = mutableListOf()
-    val diaryList: MutableList<Diary> get() = diaries
-    val dataList: MutableList<Diary> get() = diaries
     val diaryMineList: MutableList<DiaryMine> = mutableListOf()
 }

@@ -7,10 +7,10 @@ import com.ixneren.quickpassassistant.util.launchMiniProgram
  * 在协程中调用 launchMiniProgram 打开指定的小程序
  */
 suspend fun followOfficialAccount() {
-    // This uses the shared wxApi from the application holder and suspends, so call it from a
+    // This uses the shared wxApi of the application and suspends, so call it from a
     // coroutine.
     launchMiniProgram(
-        MyApplication.AppHolder.wxApi,
+        MyApplication.wxApi,
         "YOUR_MINI_PROGRAM_ID", ""
     )
 }

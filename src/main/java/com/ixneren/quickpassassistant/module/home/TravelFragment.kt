@@ -36,9 +36,9 @@ class TravelFragment : MYBaseFragment<FragmentTraveBinding, TravelViewModel>() {
     }
 
     fun refreshDiaryList() {
-        // Snapshot of DiaryData.dataList; the adapter and the click callback both index into this
+        // Snapshot of DiaryData.diaries; the adapter and the click callback both index into this
         // same copy.
-        var list: MutableList<Diary> = ArrayList(DiaryData.dataList)
+        var list: MutableList<Diary> = ArrayList(DiaryData.diaries)
 
         binding.recyclerView.adapter =
             DiaryAdapter(list, this, ListHelper.getSimpleItemCallback()) { id, _ ->

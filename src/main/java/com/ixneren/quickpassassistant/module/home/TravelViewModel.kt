@@ -14,7 +14,7 @@ class TravelViewModel(application: Application) : MYBaseViewModel(application) {
     init {
         // Copies the list once, at construction; later additions or removals in DiaryData are not
         // seen here.
-        liveDiaryList.value = ArrayList(DiaryData.dataList)
+        liveDiaryList.value = ArrayList(DiaryData.diaries)
     }
 
 

@@ -41,7 +41,7 @@ class HungryFragment : MYBaseFragment<FragmentHungryBinding, HungryViewModel>() 
         when (type) {
             1 -> {
                 launchMiniProgram(
-                    MyApplication.getWxApi(),
+                    MyApplication.wxApi,
                     "gh_0fc6cae8c0fe",
                     ""
                 )
@@ -55,7 +55,7 @@ class HungryFragment : MYBaseFragment<FragmentHungryBinding, HungryViewModel>() 
             }
             3 -> {
                 launchMiniProgram(
-                    MyApplication.getWxApi(),
+                    MyApplication.wxApi,
                     "gh_6506303a12bb",
                     "/commercialize/pages/compose-reduce-guide/index?scene=fb1493d717444ee0ac00e3a4ed49b929&configKey=BAWANGCAN_ELE_ENR_COUPON_GUIDE"
                 )
