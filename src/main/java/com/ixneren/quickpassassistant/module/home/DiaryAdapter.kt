@@ -21,7 +21,7 @@ class DiaryAdapter(
     callback: ((id: Long, item: Any) -> Unit)?
 ) :
     CommonAdapter<Diary>(
-        itemCallback, BR.bean, itemClickListener = callback?.let { ItemClickListener2 { _, _, item, position -> it(position.toLong(), item as Any) } }
+        itemCallback, BR.bean, itemClickListener = callback?.let { ItemClickListener2 { _, _, item, position -> it(position.toLong(), item) } }
     ) {
     override fun getLayoutId(): Int = R.layout.item_diary
 

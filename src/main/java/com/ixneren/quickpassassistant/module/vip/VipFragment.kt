@@ -181,7 +181,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun s(): Int? = com.ixneren.quickpassassistant.R.layout.fragment_vip
+    override fun s(): Int? = R.layout.fragment_vip
 
     object Launcher {
         /** [fromGuide]: opened from the guide, so leaving without goods goes on to the main window. */
