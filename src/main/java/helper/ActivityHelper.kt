@@ -58,8 +58,8 @@ object ActivityHelper {
     fun updateStatusBarBlackTextColor(activity: Activity?) = setupStatusBar(activity)
 
     @JvmStatic
-    fun f(activity: Activity?) = setupWindow(activity)
+    fun setupTransparentStatusBar(activity: Activity?) = setupWindow(activity)
 
     @JvmStatic
-    fun e(activity: Activity?) = setupStatusBar(activity)
+    fun setupDarkStatusBarText(activity: Activity?) = setupStatusBar(activity)
 }

@@ -45,7 +45,7 @@ object ToastHelper {
     fun contextToast(target: Any?, msg: CharSequence?) = show(target, msg)
 
     @JvmStatic
-    fun a(target: Any?, msg: CharSequence?) = show(target, msg)
+    fun showMessage(target: Any?, msg: CharSequence?) = show(target, msg)
 }
 
 fun Fragment.showToast(msg: CharSequence?) = ToastHelper.show(this, msg)

@@ -42,7 +42,7 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
     override fun j(view: View, bundle: Bundle?) {
         super.j(view, bundle)
 
-        ActivityHelper.f(requireActivity())
+        ActivityHelper.setupTransparentStatusBar(requireActivity())
 
         f().page = this
         f().viewModel = viewModel
@@ -98,7 +98,7 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
             viewModel.goodInfoLiveData.value = viewModel.r
                 ?.firstOrNull { goodInfoWrap -> goodInfoWrap.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
-            ToastHelper.a(this, "加载商品信息失败，请稍后再试")
+            ToastHelper.showMessage(this, "加载商品信息失败，请稍后再试")
             l()
         }
     }

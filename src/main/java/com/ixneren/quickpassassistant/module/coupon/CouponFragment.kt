@@ -20,7 +20,7 @@ class CouponFragment : BaseFragment<FragmentCouponBinding>() {
     override fun i(): Boolean = false
 
     override fun j(view: View, bundle: Bundle?) {
-        ActivityHelper.f(requireActivity())
+        ActivityHelper.setupTransparentStatusBar(requireActivity())
 
         binding.page = this
     }

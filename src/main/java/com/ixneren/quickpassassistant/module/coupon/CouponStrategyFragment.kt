@@ -30,7 +30,7 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
     override fun i(): Boolean = false
 
     override fun j(view: View, bundle: Bundle?) {
-        ActivityHelper.f(requireActivity())
+        ActivityHelper.setupTransparentStatusBar(requireActivity())
 
         val recyclerView = binding.recyclerView
         recyclerView.linear()

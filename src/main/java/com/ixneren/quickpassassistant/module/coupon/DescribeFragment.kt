@@ -14,7 +14,7 @@ class DescribeFragment : BaseFragment<FragmentDescribeBinding>() {
     override fun i(): Boolean = false
 
     override fun j(view: View, bundle: Bundle?) {
-        ActivityHelper.f(requireActivity())
+        ActivityHelper.setupTransparentStatusBar(requireActivity())
     }
 
 }

@@ -38,7 +38,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     (it as GoodInfoWrap).goodInfo.reducedSwitch == true
                 }?.goodInfo
         } else {
-            toast.ToastHelper.a(this, "加载商品信息失败，请稍后再试")
+            toast.ToastHelper.showMessage(this, "加载商品信息失败，请稍后再试")
             l()
         }
     }
@@ -105,8 +105,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             view,
             savedInstanceState
         )
-        helper.ActivityHelper.f(requireActivity())
-        helper.ActivityHelper.e(requireActivity())
+        helper.ActivityHelper.setupTransparentStatusBar(requireActivity())
+        helper.ActivityHelper.setupDarkStatusBarText(requireActivity())
 
         f().run {
             viewModel = this@VipFragment.viewModel
