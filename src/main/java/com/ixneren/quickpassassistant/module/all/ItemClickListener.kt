@@ -4,9 +4,9 @@ import android.view.View
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.module.car_show.ShowFragment
 import com.obrarex.vehiclemgr.data.entity.Content
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
-class ItemClickListener(val fragment: SearchFragment) : ItemClickListener2<Content> {
+class ItemClickListener(val fragment: SearchFragment) : OnItemClickListener<Content> {
     /**
      * Null items are ignored, and a Content with a null id is sent as carid 0.
      */

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.quickpassassistant.data.bean.ContentInfo
 import com.ixneren.quickpassassistant.databinding.FragmentShowBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import fragment.FragmentSetup
 
@@ -18,7 +18,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
     private val mAdapter by lazy {
         // Items are replaced through submitList rather than set directly.
         object : CommonAdapter<ContentInfo>(ListHelper.getSimpleItemCallback(), 1, 21, null,
-            ItemClickListener2 { _, _, item, _ ->
+            OnItemClickListener { _, _, item, _ ->
                 // The tapped model becomes the selected and shown one.
                 viewModel.carInfo.value?.mContent?.forEach { it.select.set(it === item) }
                 viewModel.contentInfo.value = item

@@ -3,9 +3,9 @@ package com.ixneren.quickpassassistant.module.card
 import android.view.View
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.data.bean.CardEntity
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
-class CardItemClickListener(private val fragment: CardFragment) : ItemClickListener2<CardEntity>{
+class CardItemClickListener(private val fragment: CardFragment) : OnItemClickListener<CardEntity>{
    override fun onItemClick(
       itemView: View,
       view: View,

@@ -12,7 +12,7 @@ import com.ixneren.quickpassassistant.databinding.FragmentChargeRecordBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.google.gson.Gson
 import helper.ActivityHelper
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChargeRecordListFragment : MYBaseFragment<FragmentChargeRecordBinding,ChargeRecordViewModel>() {
@@ -53,8 +53,8 @@ class ChargeRecordListFragment : MYBaseFragment<FragmentChargeRecordBinding,Char
         // 29 is the data binding variable id of the item layout
         binding.recyclerView.adapter = object : CommonAdapter<ChargeRecord>(ListHelper.getSimpleItemCallback(), 29){
             override fun getLayoutId() = R.layout.item_charge_record
-            override fun getItemClickListener(): ItemClickListener2<ChargeRecord>? {
-                return object : ItemClickListener2<ChargeRecord>{
+            override fun getItemClickListener(): OnItemClickListener<ChargeRecord>? {
+                return object : OnItemClickListener<ChargeRecord>{
                         override fun onItemClick(
                            itemView: View,
                            view: View,

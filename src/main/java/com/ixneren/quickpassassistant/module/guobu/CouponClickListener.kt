@@ -3,9 +3,9 @@ package com.ixneren.quickpassassistant.module.guobu
 import android.view.View
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.data.bean.CouponBean
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
-class CouponClickListener(private val fragment: PlatformFragment) : ItemClickListener2<CouponBean> {
+class CouponClickListener(private val fragment: PlatformFragment) : OnItemClickListener<CouponBean> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.data.bean.Guobu
 import com.ixneren.quickpassassistant.databinding.FragmentGuobuBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuobuFragment : MYBaseFragment<FragmentGuobuBinding, GuobuViewModel>() {
@@ -26,7 +26,7 @@ class GuobuFragment : MYBaseFragment<FragmentGuobuBinding, GuobuViewModel>() {
         val adapter = object : CommonAdapter<Guobu>(
             ListHelper.getSimpleItemCallback<Guobu>(),
             1,
-            itemClickListener = ItemClickListener2 { _, _, data, _ ->
+            itemClickListener = OnItemClickListener { _, _, data, _ ->
                 // open the subsidy details of the clicked region
                 val builder = ActivityIntentBuilder(this)
                 builder.putExtra("name", (data as Guobu).name)

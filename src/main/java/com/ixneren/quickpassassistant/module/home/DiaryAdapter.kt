@@ -8,7 +8,7 @@ import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Diary
 import com.ixneren.quickpassassistant.databinding.ItemDiaryBinding
 import prefs.PrefsHelper
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
 /**
  * list must be the same list passed to submitList, because binding reads list[position] directly.
@@ -20,7 +20,7 @@ class DiaryAdapter(
     callback: ((id: Long, item: Any) -> Unit)?
 ) :
     CommonAdapter<Diary>(
-        itemCallback, 1, itemClickListener = callback?.let { ItemClickListener2 { _, _, item, position -> it(position.toLong(), item as Any) } }
+        itemCallback, 1, itemClickListener = callback?.let { OnItemClickListener { _, _, item, position -> it(position.toLong(), item as Any) } }
     ) {
     override fun getLayoutId(): Int = R.layout.item_diary
 

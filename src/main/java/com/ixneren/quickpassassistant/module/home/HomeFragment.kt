@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Guobu
 import com.ixneren.quickpassassistant.databinding.FragmentHomeBinding
@@ -23,7 +23,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
         binding.recyclerView.adapter = object : CommonAdapter<Guobu>(
             ListHelper.getSimpleItemCallback(),
             1,
-            itemClickListener = ItemClickListener2 { _, _, item, _ ->
+            itemClickListener = OnItemClickListener { _, _, item, _ ->
                 openDetail(item.type)
             }) {
             override fun getLayoutId(): Int {

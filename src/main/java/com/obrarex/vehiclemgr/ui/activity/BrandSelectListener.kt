@@ -6,9 +6,9 @@ import android.view.View
 import com.obrarex.vehiclemgr.data.entity.CarBrand
 import com.obrarex.vehiclemgr.data.entity.Content
 import crypto.CryptoUtil
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
-class BrandSelectListener(private val activity: Any) : ItemClickListener2<Any?> {
+class BrandSelectListener(private val activity: Any) : OnItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val content = item as Content?
         val brandActivity = activity as CarBrandActivity

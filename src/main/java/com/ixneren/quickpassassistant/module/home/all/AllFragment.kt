@@ -16,7 +16,7 @@ import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.ixneren.quickpassassistant.module.all.SearchFragment
 import com.ixneren.quickpassassistant.module.car_show.ShowFragment
 import com.obrarex.vehiclemgr.data.entity.Content
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import fragment.FragmentSetup
 import toast.ToastHelper
@@ -45,7 +45,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     /**
      * Tapping a car opens ShowFragment with its id as "carid", or 0 when the id is null.
      */
-    private val carAdapter = object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), 1, 21, itemClickListener = object : ItemClickListener2<Content?> {
+    private val carAdapter = object : CommonAdapter<Content?>(ListHelper.getSimpleItemCallback(), 1, 21, itemClickListener = object : OnItemClickListener<Content?> {
         override fun onItemClick(itemView: View, view: View, item: Content?, position: Int) {
             ActivityIntentBuilder(requireActivity())
                 .putExtra("carid", (item as Content).id ?: 0)

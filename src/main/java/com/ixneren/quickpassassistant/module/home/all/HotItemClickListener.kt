@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.data.bean.ItemHomeBean
 import com.ixneren.quickpassassistant.module.home.car_show.CarShowFragment
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
 /**
  * Item clicks need the fragment to be an AllFragment.
  */
-class HotItemClickListener(private val fragment: Fragment) : ItemClickListener2<ItemHomeBean> {
+class HotItemClickListener(private val fragment: Fragment) : OnItemClickListener<ItemHomeBean> {
 
     override fun onItemClick(itemView: View, view: View, item: ItemHomeBean, position: Int) {
         val bean = item as ItemHomeBean

@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.ixneren.quickpassassistant.module.car_show.ShowFragment
 import com.obrarex.vehiclemgr.data.entity.Content
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
 class CarShowCallbacks(
     private val fragment: Fragment,
-) : ItemClickListener2<Content?> {
+) : OnItemClickListener<Content?> {
 
 
     override fun onItemClick(itemView: View, v: View, data: Content?, position: Int) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
 /**
  * List adapter whose holders carry a data binding, with item click and long-click listeners.
@@ -23,12 +23,12 @@ abstract class BaseAdapter<T>(itemCallback: DiffUtil.ItemCallback<T>) :
     var itemLongClickListener: OnItemLongClickListener? = null
 
     /** The listener told of item clicks. */
-    open fun getItemClickListener(): ItemClickListener2<T>? = null
+    open fun getItemClickListener(): OnItemClickListener<T>? = null
 
     /** [getItemClickListener] typed for callers that don't know T. */
     @Suppress("UNCHECKED_CAST")
-    val itemClickListener: ItemClickListener2<Any?>?
-        @JvmName("getAnyItemClickListener") get() = getItemClickListener() as ItemClickListener2<Any?>?
+    val itemClickListener: OnItemClickListener<Any?>?
+        @JvmName("getAnyItemClickListener") get() = getItemClickListener() as OnItemClickListener<Any?>?
 
     /** The callback for a click not tied to an item. */
     open fun clickCallback(): ClickCallback? = null

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import ui.listener.ItemClickListener
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 import ui.listener.ItemLongClickListener
 
 /**
@@ -19,7 +19,7 @@ open class CommonAdapter<T>(
     private val variableId: Int,
     private val clickVariableId: Int = 0,
     itemLongClickListener: OnItemLongClickListener? = null,
-    itemClickListener: ItemClickListener2<T>? = null,
+    itemClickListener: OnItemClickListener<T>? = null,
     private val longClickVariableId: Int = 0
 ) : BaseAdapter<T>(itemCallback) {
 
@@ -34,7 +34,7 @@ open class CommonAdapter<T>(
 
     open fun i(): Int = getLayoutId()
 
-    override fun getItemClickListener(): ItemClickListener2<T>? = listener
+    override fun getItemClickListener(): OnItemClickListener<T>? = listener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), i(), parent, false)
