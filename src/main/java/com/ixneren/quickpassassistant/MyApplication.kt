@@ -11,7 +11,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import prefs.PrefsHelper
 import app.di.AppModules as AppDiModules
-import app.di2.AppModules as VehicleDiModules
+import app.di.VehicleDiModules
 
 /**
  * The app: starts Koin with the app's and the vehicle manager's modules, creates the WeChat API,

@@ -1,4 +1,4 @@
-package app.di2
+package app.di
 
 import android.os.Bundle
 import app.api.CarContrastApi
@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import repository.CarBrandRepository
 
-object AppModules {
+object VehicleDiModules {
 
     val viewModelModule = module {
         viewModel { LeadViewModel(get()) }
