@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
 class AddCardViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.card.AddCardViewModel> {
 	/**
-	 * Only the Application is passed to AddCardViewModel; a null or wrong-typed p1.c result throws
+	 * Only the Application is passed to AddCardViewModel; a null or wrong-typed p1.get result throws
 	 * before construction.
 	 */
 	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.card.AddCardViewModel = AddCardViewModel(p1.get<Application>(Application::class))

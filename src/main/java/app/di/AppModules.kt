@@ -120,7 +120,7 @@ object AppModules {
         viewModel<CollectionViewModel>(definition = CollectionViewModelFactory.instance)
         viewModel<CorrectChargeRecordViewModel>(definition = CorrectChargeRecordViewModelFactory.instance)
 
-        // BMI calculator (added by BMI)
+        // BMI calculator
         viewModel { com.altetec.tizhong.module.calc.CalcViewModel(get()) }
         viewModel { com.altetec.tizhong.module.calc.CalcResultViewModel(get()) }
     }
@@ -133,8 +133,8 @@ object AppModules {
     val coreModule = module {
         // Bound under the FoodSearchApi type, so consumers must ask for that type. A request for
         // the concrete class behind it finds no definition.
-        single<FoodSearchApi>(definition = RepositoryFactory.instance)
-        single<CarContrastApi>(definition = MainApiFactory.instance)
+        single<FoodSearchApi>(definition = FoodSearchApiFactory.instance)
+        single<CarContrastApi>(definition = CarContrastApiFactory.instance)
 
     }
 }

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
 class CollectionViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.collection.CollectionViewModel> {
 	/**
-	 * Casting to Application accepts any subclass; a null or unrelated p1.c result throws before
+	 * Casting to Application accepts any subclass; a null or unrelated p1.get result throws before
 	 * CollectionViewModel exists.
 	 */
-	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.collection.CollectionViewModel = CollectionViewModel(p1.get(Application::class) as Application)
+	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.collection.CollectionViewModel = CollectionViewModel(p1.get<Application>(Application::class))
 
 	companion object {
 		@JvmField

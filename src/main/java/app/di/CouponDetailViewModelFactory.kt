@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 class CouponDetailViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.coupon.CouponDetailViewModel> {
 	/**
 	 * Every call makes a separate CouponDetailViewModel; nothing is cached, and a null or
-	 * non-Application p1.c result throws.
+	 * non-Application p1.get result throws.
 	 */
 	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.coupon.CouponDetailViewModel = CouponDetailViewModel(p1.get<Application>(Application::class))
 

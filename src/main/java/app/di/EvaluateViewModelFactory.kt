@@ -6,8 +6,8 @@ import com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel
 import org.koin.core.scope.Scope
 
 /**
- * Function2 over (Scope, a_2) lets this object stand in wherever such a two-argument function
- * returning EvaluateViewModel is expected.
+ * Function2 over (Scope, ParametersHolder) lets this object stand in wherever such a two-argument
+ * function returning EvaluateViewModel is expected.
  */
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
 class EvaluateViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel> {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 class GuobuDetailViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.guobu.GuobuDetailViewModel> {
 	/**
 	 * Builds a new GuobuDetailViewModel from the Application alone, with no Bundle; a null or
-	 * mismatched p1.c result throws.
+	 * mismatched p1.get result throws.
 	 */
 	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.guobu.GuobuDetailViewModel = GuobuDetailViewModel(p1.get<Application>(Application::class))
 

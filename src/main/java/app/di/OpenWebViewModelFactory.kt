@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 @Suppress("UNCHECKED_CAST","NAME_SHADOWING")
 class OpenWebViewModelFactory: Function2<Scope, ParametersHolder, com.ixneren.quickpassassistant.module.guobu.OpenWebViewModel> {
 	/**
-	 * Both Application and Bundle are drawn through p1.c, not p2; a null or mismatched result
+	 * The Application is drawn through p1 and the Bundle through p2; a null or mismatched result
 	 * fails its cast.
 	 */
 	override fun invoke(p1: Scope, p2: ParametersHolder): com.ixneren.quickpassassistant.module.guobu.OpenWebViewModel = OpenWebViewModel(p1.get<Application>(Application::class), p2.get<Bundle>())

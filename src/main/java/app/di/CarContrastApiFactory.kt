@@ -6,15 +6,15 @@ import network.RetrofitFactory
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-class MainApiFactory  : Function2<Scope, ParametersHolder, CarContrastApi> {
+class CarContrastApiFactory  : Function2<Scope, ParametersHolder, CarContrastApi> {
     override fun invoke(p1: Scope, p2: ParametersHolder): CarContrastApi {
-        // Each invocation builds a fresh Retrofit client before creating the MainApi proxy.
+        // Each invocation builds a fresh Retrofit client before creating the CarContrastApi proxy.
         val config = RetrofitConfig()
         val retrofit = RetrofitFactory.genRetrofitClient(config, config.baseUrl)
         return retrofit.create(CarContrastApi::class.java)
     }
 
     companion object {
-        val instance = MainApiFactory()
+        val instance = CarContrastApiFactory()
     }
 }
