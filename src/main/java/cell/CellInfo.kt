@@ -4,7 +4,7 @@ import column.Column
 
 /** The cell being drawn: its column, its text and its value. */
 class CellInfo<T> {
-    var row: Column<T>? = null
+    var column: Column<T>? = null
     var text: String? = null
     var value: T? = null
 }

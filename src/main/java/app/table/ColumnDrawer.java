@@ -33,10 +33,10 @@ public final class ColumnDrawer<T> {
     final var right = (int) cellRight;
 
     // Skip columns that lie outside the clip region.
-    final var colRight = clip.right;
-    final var colLeft = clip.left;
+    final var clipRight = clip.right;
+    final var clipLeft = clip.left;
     // A column whose edge only touches the clip edge is still drawn.
-    if (colRight < left || colLeft > right) {
+    if (clipRight < left || clipLeft > right) {
       return;
     }
 
@@ -45,17 +45,16 @@ public final class ColumnDrawer<T> {
 
     final var paint = style.paint;
     // Shared scratch rect, overwritten on every call.
-    final Rect tmpRect = tempRect;
-    tmpRect.set(left, top, right, bottom);
+    tempRect.set(left, top, right, bottom);
 
     // The border is drawn before the text, so the text lands on top.
     if (style.border != null) {
-      TableConfig.dashEffect.fillPaint(paint);
-      canvas.drawRect(tmpRect, paint);
+      TableConfig.lineStyle.fillPaint(paint);
+      canvas.drawRect(tempRect, paint);
     }
 
-    TableConfig.textHelper.getClass();
+    TableConfig.fontStyle.getClass();
     FontStyle.fillPaint(paint);
-    drawer.draw(index, canvas, tmpRect, style);
+    drawer.draw(index, canvas, tempRect, style);
   }
 }

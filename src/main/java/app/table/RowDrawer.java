@@ -30,12 +30,12 @@ public final class RowDrawer<T> {
     Paint paint = style.paint;
 
     if (style.border != null) {
-      TableConfig.dashEffect.fillPaint(paint);
+      TableConfig.lineStyle.fillPaint(paint);
 
       canvas.drawRect(rect, paint);
     }
 
-    TableConfig.textHelper.getClass();
+    TableConfig.fontStyle.getClass();
     FontStyle.fillPaint(paint);
     ((BaseSequenceFormat) this.drawer).draw(index - 1, canvas, rect, style);
   }
@@ -45,13 +45,13 @@ public final class RowDrawer<T> {
     if (model.sequenceFormat == null) model.sequenceFormat = new RowSequenceFormat();
     drawer = model.sequenceFormat;
 
-    var weight = style.scale;
+    var headerScale = style.scale;
     // The cap applies to the header height only; line heights below use the uncapped scale.
-    if (weight > 1.0F) weight = 1.0F;
+    if (headerScale > 1.0F) headerScale = 1.0F;
 
-    var cellConfig = model.tableInfo;
-    final var columnCount = cellConfig.lineHeights.length;
-    final var headerHeight = (int) (cellConfig.topHeight * weight);
+    var tableInfo = model.tableInfo;
+    final var lineCount = tableInfo.lineHeights.length;
+    final var headerHeight = (int) (tableInfo.topHeight * headerScale);
     final Rect tableBounds = this.bounds;
     float rowTop = tableBounds.top + headerHeight;
     final int clipLeft = clip.left;
@@ -71,7 +71,7 @@ public final class RowDrawer<T> {
     canvas.clipRect(Math.max(tableBounds.left, rowRect.left), clipTop, clipLeft, rowRect.bottom);
     final Paint paint = style.paint;
     if (style.border != null) {
-      TableConfig.dashEffect.fillPaint(paint);
+      TableConfig.lineStyle.fillPaint(paint);
       canvas.drawRect(rowRect, paint);
     }
     canvas.restore();
@@ -80,30 +80,29 @@ public final class RowDrawer<T> {
     canvas.save();
     canvas.clipRect(indexLeft, clipTop, clipLeft, clip.bottom);
 
-    int subIndex = 0;
+    int number = 0;
     // One index cell per header level, each titleHeight * zoom tall after truncation.
-    for (int i = 0; i < cellConfig.levelCount; i++) {
+    for (int i = 0; i < tableInfo.levelCount; i++) {
 
-      subIndex++;
-      final float bottom = top + (int) (cellConfig.titleHeight * cellConfig.zoom);
+      number++;
+      final float bottom = top + (int) (tableInfo.titleHeight * tableInfo.zoom);
       if (clip.bottom >= (int) rowTop && clip.top <= (int) bottom) {
         rowRect.set(tableBounds.left, (int) top, tableBounds.right, (int) bottom);
-        drawRow(subIndex, canvas, rowRect, style);
+        drawRow(number, canvas, rowRect, style);
       }
-      rowTop += (int) (cellConfig.titleHeight * cellConfig.zoom);
+      rowTop += (int) (tableInfo.titleHeight * tableInfo.zoom);
       top = bottom;
     }
 
     // Data rows continue the numbering after the header levels.
-    int subIndex2 = subIndex;
     final int clipBottom = clip.bottom;
 
     canvas.save();
     canvas.clipRect(indexLeft, top, clipLeft, clipBottom);
 
-    for (int i = 0; i < columnCount; i++) {
-      subIndex2++;
-      final float bottom = cellConfig.lineHeights[i] * style.scale + rowTop;
+    for (int i = 0; i < lineCount; i++) {
+      number++;
+      final float bottom = tableInfo.lineHeights[i] * style.scale + rowTop;
       // Stops once the clip lies entirely above the table.
       if (clip.bottom < tableBounds.top) break;
       int intTop = (int) rowTop;
@@ -113,7 +112,7 @@ public final class RowDrawer<T> {
       } else {
         rowRect.set(tableBounds.left, intTop, tableBounds.right, intBottom);
 
-        drawRow(subIndex2, canvas, rowRect, style);
+        drawRow(number, canvas, rowRect, style);
       }
       rowTop = bottom;
     }

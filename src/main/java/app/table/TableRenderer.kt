@@ -38,7 +38,7 @@ class TableRenderer<T> : PressListener {
     //点击的值
     private var pressed = false
     private var pressedSpan: ColumnInfo<T>? = null
-    private var pressedRow: Column<T>? = null
+    private var pressedColumn: Column<T>? = null
 
     //绘制数据
     var clipBounds = Rect()
@@ -61,11 +61,10 @@ class TableRenderer<T> : PressListener {
      * Culls spans outside the viewport; the first visible span containing the click becomes
      * pressedSpan, and only when a listener is set.
      */
-    fun drawSpan(can: Canvas, span: ColumnInfo<T>, column: Int) {
+    fun drawSpan(canvas: Canvas, span: ColumnInfo<T>, left: Int) {
         val scale = style.scale
         val top = viewport.top + (0 * scale).toInt()
-        val left = column
-        val right = (span.width * scale + column).toInt()
+        val right = (span.width * scale + left).toInt()
         val bottom = (span.height * scale + top).toInt()
         if (viewport.top < bottom
             && viewport.left < right
@@ -86,11 +85,11 @@ class TableRenderer<T> : PressListener {
             cellBounds.set(left, top, right, bottom)
             //边框
             if (style.border != null) {
-                TableConfig.dashEffect.fillPaint(paint)
+                TableConfig.lineStyle.fillPaint(paint)
                 model.childColumns.indexOf(span.column)
-                can.drawRect(cellBounds, paint)
+                canvas.drawRect(cellBounds, paint)
             }
-            model.titleFormat.draw(can, span.column, cellBounds, style)
+            model.titleFormat.draw(canvas, span.column, cellBounds, style)
         }
     }
 
@@ -109,7 +108,7 @@ class TableRenderer<T> : PressListener {
         this.pressed = false
         // Press state resets every pass, so a press lasts for one draw only.
         this.pressedSpan = null
-        this.pressedRow = null
+        this.pressedColumn = null
         // These Rects are stored by reference, and the header step shifts their tops in place, so
         // the caller's Rects change too.
         this.clipBounds = clipBounds
@@ -182,10 +181,10 @@ class TableRenderer<T> : PressListener {
         //绘制内容
 
         run {
-            var column = clipBounds.left.toFloat()
-            val bodyRows = model.childColumns
+            var columnLeft = clipBounds.left.toFloat()
+            val columns = model.childColumns
             val cfg = model.tableInfo
-            val rows = bodyRows.size
+            val columnCount = columns.size
             val footers = (0 * cfg.titleHeight).toInt()
             max(footers, 0)
             // Balanced by the restore after the column restores.
@@ -203,12 +202,12 @@ class TableRenderer<T> : PressListener {
                 columnClip.set(this)
             }
             //绘制行
-            for (columnIndex in 0 until rows) {
+            for (columnIndex in 0 until columnCount) {
                 var top = clipBounds.top.toFloat()
-                val row = bodyRows[columnIndex]
-                val columnWidth = row.computeWidth * scale
+                val column = columns[columnIndex]
+                val columnWidth = column.computeWidth * scale
                 val columnSpan = model.childColumnInfos[columnIndex]
-                var left = column
+                var left = columnLeft
                 // Frozen body columns are pinned the same way as frozen header spans.
                 if (columnSpan.column.fixed) {
                     if (left < columnClip.left) {//frozen &left empty
@@ -232,10 +231,10 @@ class TableRenderer<T> : PressListener {
                 if (left < viewport.right) {
                     //绘制列内多个单元
                     var heightIndex = 0
-                    for (cell in row.values.indices) {
-                        val string = row.format(cell)
+                    for (cell in column.values.indices) {
+                        val text = column.format(cell)
                         var span =
-                            if (cfg.levelNode != null) row.lineSpan(cfg, cell) else 1
+                            if (cfg.levelNode != null) column.lineSpan(cfg, cell) else 1
                         var bottom = top
                         var index = heightIndex
                         var height = 0
@@ -260,29 +259,29 @@ class TableRenderer<T> : PressListener {
                             // cellMetas is indexed [cell][columnIndex]; the size check covers only
                             // the outer index.
                             if (cellMetas != null && cellMetas!!.size > cell) {
-                                val span = cellMetas!![cell][columnIndex]
-                                if (span != null) {
-                                    var row1Width = 0
-                                    var col1Height = 0
+                                val mergedCell = cellMetas!![cell][columnIndex]
+                                if (mergedCell != null) {
+                                    var spanWidth = 0
+                                    var spanHeight = 0
                                     val cells = model.childColumns
                                     val rowHeights = model.tableInfo.lineHeights
                                     for (col in columnIndex until min(
                                         cells.size,
-                                        columnIndex + span.col
+                                        columnIndex + mergedCell.col
                                     )) {
-                                        row1Width += cells[col].computeWidth
+                                        spanWidth += cells[col].computeWidth
                                     }
                                     for (rowSpan in cell until min(
                                         rowHeights.size,
-                                        cell + span.row
+                                        cell + mergedCell.row
                                     )) {
-                                        col1Height += rowHeights[rowSpan]
+                                        spanHeight += rowHeights[rowSpan]
                                     }
                                     cellBounds.set(
                                         cellBounds.left,
                                         cellBounds.top,
-                                        (cellBounds.left + row1Width * scale).toInt(),
-                                        (cellBounds.top + col1Height * scale).toInt()
+                                        (cellBounds.left + spanWidth * scale).toInt(),
+                                        (cellBounds.top + spanHeight * scale).toInt()
                                     )
                                 }
                             }
@@ -301,7 +300,7 @@ class TableRenderer<T> : PressListener {
                         ) {
                             //drop left &top
                         } else {
-                            val text = row.values[cell]
+                            val value = column.values[cell]
                             //如果处于点击位置
                             if (cellBounds.contains(
                                     click.x.toInt(),
@@ -315,11 +314,11 @@ class TableRenderer<T> : PressListener {
                                 selection.bounds.set(cellBounds)
                                 cellCenter.x = (left + right) / 2f
                                 cellCenter.y = (top + bottom) / 2f
-                                pressedRow = row
+                                pressedColumn = column
                                 pressed = true
                                 // Moves the click out of reach so no other cell matches it in this
                                 // pass.
-                                click.set(-2147483648f, -2147483648f)
+                                click.set(Int.MIN_VALUE.toFloat(), Int.MIN_VALUE.toFloat())
                             }
 
                             // Keeps the selected cell's bounds current as it moves on later
@@ -328,25 +327,25 @@ class TableRenderer<T> : PressListener {
                                 selection.bounds.set(cellBounds)
                             }
 
-                            cellInfo.row = row
-                            cellInfo.text = string
-                            cellInfo.value = text
+                            cellInfo.column = column
+                            cellInfo.text = text
+                            cellInfo.value = value
                             val paint = style.paint
                             //边框
                             if (style.border != null) {
-                                TableConfig.dashEffect.fillPaint(paint)
+                                TableConfig.lineStyle.fillPaint(paint)
                                 canvas.drawRect(cellBounds, paint)
                             }
                             cellBounds.left = cellBounds.left.toInt()
-                            // A decorator is created once per row and reused on later passes.
-                            if (cellInfo.row!!.drawFormat == null) {
-                                cellInfo.row!!.apply {
+                            // A decorator is created once per column and reused on later passes.
+                            if (cellInfo.column!!.drawFormat == null) {
+                                cellInfo.column!!.apply {
                                     drawFormat = TextCellFormat<T>().apply {
                                         cache = HashMap()
                                     }
                                 }
                             }
-                            cellInfo.row!!.drawFormat!!.draw(
+                            cellInfo.column!!.drawFormat!!.draw(
                                 canvas,
                                 cellBounds,
                                 cellInfo,
@@ -356,7 +355,7 @@ class TableRenderer<T> : PressListener {
                         heightIndex += span
                         top = bottom
                     }
-                    column += columnWidth
+                    columnLeft += columnWidth
                 } else {
                     //out screen
                     break
@@ -394,7 +393,7 @@ class TableRenderer<T> : PressListener {
                 }
             }
         }
-        pressedRow?.run {
+        pressedColumn?.run {
             val x = cellCenter.x
         }
     }

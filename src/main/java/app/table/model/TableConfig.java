@@ -17,11 +17,11 @@ public final class TableConfig {
     public float scale;
 
 
-    public static final FontStyle textHelper = new FontStyle();
-    public static final LineStyle dashEffect;
+    public static final FontStyle fontStyle = new FontStyle();
+    public static final LineStyle lineStyle;
     static  {
-        LineStyle lineStyle = new LineStyle();
-        lineStyle.effect = new PathEffect();
-        dashEffect = lineStyle;
+        LineStyle style = new LineStyle();
+        style.effect = new PathEffect();
+        lineStyle = style;
     }
 }

@@ -47,9 +47,9 @@ public final class TableLayoutTask implements Runnable {
 
         // Stays 0 for an empty column list, otherwise becomes 1.
         int maxLevel = 0;
-        for (Column row : (ArrayList<Column>) model.columns) {
-            row.getClass();
-            model.childColumns.add(row);
+        for (Column column : (ArrayList<Column>) model.columns) {
+            column.getClass();
+            model.childColumns.add(column);
             if (1 > maxLevel) {
                 maxLevel = 1;
             }
@@ -61,10 +61,10 @@ public final class TableLayoutTask implements Runnable {
                 new int[]{config.lineSize, model.childColumns.size()});
         config.levelCount = maxLevel;
 
-        ArrayList<Column> arrayList = model.childColumns;
-        for (Column row : arrayList) {
-            if (row instanceof GroupColumn) {
-                GroupColumn group = (GroupColumn) row;
+        ArrayList<Column> childColumns = model.childColumns;
+        for (Column column : childColumns) {
+            if (column instanceof GroupColumn) {
+                GroupColumn group = (GroupColumn) column;
 
                 if (config.levelNode == null) {
                     LevelNode root = new LevelNode();
@@ -79,15 +79,15 @@ public final class TableLayoutTask implements Runnable {
             }
         }
 
-        for (Column column : arrayList) {
+        for (Column column : childColumns) {
             if (column instanceof GroupColumn) {
-                GroupColumn row = (GroupColumn) column;
-                row.getClass();
+                GroupColumn group = (GroupColumn) column;
+                group.getClass();
 
                 int countDepth = LevelNode.countDepth(leveler, 0);
                 int length = countDepth - 1;
                 if (length >= 0) {
-                    leveler.parent = row;
+                    leveler.parent = group;
                     throw null;
                 }
             }
@@ -103,12 +103,12 @@ public final class TableLayoutTask implements Runnable {
                     throw (IllegalAccessException) null;
                 }
                 List data = model.data;
-                for (Column row : (ArrayList<Column>) model.childColumns) {
+                for (Column column : (ArrayList<Column>) model.childColumns) {
                     // Values are cleared before refilling, so repeated layouts do not accumulate
                     // them.
-                    row.values.clear();
+                    column.values.clear();
 
-                    row.fillData(data);
+                    column.fillData(data);
                 }
                 leveler.layout(config, model.childColumns);
             } catch (NoSuchFieldException e) {
@@ -127,10 +127,10 @@ public final class TableLayoutTask implements Runnable {
         Paint paint = style.paint;
 
         // setup paint
-        TableConfig.textHelper.getClass();
+        TableConfig.fontStyle.getClass();
         FontStyle.fillPaint(paint);
 
-        int columnCount = data.tableInfo.lineHeights.length;
+        int lineCount = data.tableInfo.lineHeights.length;
         int indexColumnWidth = 0;
         if (style.showIndex) {
             StringBuilder sb = new StringBuilder();
@@ -140,79 +140,78 @@ public final class TableLayoutTask implements Runnable {
 
             // Sizes the index column from the line count followed by "80". With 12 lines it
             // measures "1280".
-            indexColumnWidth = (int) paint.measureText(sb.append(columnCount).append(80).toString());
+            indexColumnWidth = (int) paint.measureText(sb.append(lineCount).append(80).toString());
             data.tableInfo.indexWidth = indexColumnWidth;
         }
 
 
-        final TableInfo e = data.tableInfo;
-        final int[] lineHeights = e.lineHeights;
-        int rowOffset = 0;
+        final int[] lineHeights = tableInfo.lineHeights;
+        int columnsWidth = 0;
         int columnIndex = 0;
 
-        for (Column row : (ArrayList<Column>) data.childColumns) {
+        for (Column column : (ArrayList<Column>) data.childColumns) {
             // 80 pixels of padding around the title text.
-            float titleWidth = data.titleFormat.measureWidth(row, style) + 80;
-            int size = row.values.size();
-            boolean isGroupRow = row instanceof GroupColumn;
+            float titleWidth = data.titleFormat.measureWidth(column, style) + 80;
+            int size = column.values.size();
+            boolean isGroup = column instanceof GroupColumn;
 
-            Cell[][] spanMetrics = data.tableInfo.cells;
+            Cell[][] cells = data.tableInfo.cells;
 
-            int rowMaxWidth = 0;
+            int columnWidth = 0;
             int line = 0;
 
-            for (int i6 = 0; i6 < size; ++i6) {
+            for (int i = 0; i < size; ++i) {
                 // A text format is created lazily for columns without one.
-                if (row.drawFormat == null) {
+                if (column.drawFormat == null) {
                     TextCellFormat format = new TextCellFormat<>();
                     format.cache = new HashMap<>();
-                    row.drawFormat = format;
+                    column.drawFormat = format;
                 }
 
                 // Measure cell content width
-                int contentWidth = row.drawFormat.measureWidth(row, i6, style);
+                int contentWidth = column.drawFormat.measureWidth(column, i, style);
 
-                if (row.drawFormat == null) {
+                if (column.drawFormat == null) {
                     TextCellFormat format = new TextCellFormat<>();
                     format.cache = new HashMap<>();
-                    row.drawFormat = format;
+                    column.drawFormat = format;
                 }
 
                 // Measured height plus 20, never negative.
-                int height = Math.max(0, row.drawFormat.measureHeight(row, i6, style) + 20);
+                int height = Math.max(0, column.drawFormat.measureHeight(column, i, style) + 20);
 
                 // Each line keeps the tallest cell across all columns.
                 if (height > lineHeights[line]) lineHeights[line] = height;
 
                 // Advances by the cell's span when levels exist, otherwise by one line.
-                line = (e.levelNode != null ? row.lineSpan(e, i6) : 1) + line;
+                line = (tableInfo.levelNode != null ? column.lineSpan(tableInfo, i) : 1) + line;
 
-                if (!isGroupRow && spanMetrics != null && spanMetrics[i6][columnIndex] != null) {
-                    contentWidth /= spanMetrics[i6][columnIndex].col;
+                if (!isGroup && cells != null && cells[i][columnIndex] != null) {
+                    contentWidth /= cells[i][columnIndex].col;
                 }
 
-                if (rowMaxWidth < contentWidth) {
-                    rowMaxWidth = contentWidth;
+                if (columnWidth < contentWidth) {
+                    columnWidth = contentWidth;
                 }
             }
 
-            rowMaxWidth += 80;
+            columnWidth += 80;
 
             // The width is the larger of title + 80 and content + 80. Content 50 with title 120
             // gives 200.
-            rowMaxWidth = (int) Math.max(titleWidth, rowMaxWidth);
-            rowMaxWidth = Math.max(0, rowMaxWidth);
-            row.computeWidth = rowMaxWidth;
-            rowOffset += rowMaxWidth;
+            columnWidth = (int) Math.max(titleWidth, columnWidth);
+            columnWidth = Math.max(0, columnWidth);
+            column.computeWidth = columnWidth;
+            columnsWidth += columnWidth;
             columnIndex++;
         }
 
         // Total width is the index column plus every column width.
-        final int hyperColumnWidth = indexColumnWidth + rowOffset;
+        final int tableWidth = indexColumnWidth + columnsWidth;
         int titleHeight = 0;
         paint = style.paint;
         if (style.showHeader) {
-            TableConfig.textHelper.getClass();
+            TableConfig.fontStyle.getClass();
 
             FontStyle.fillPaint(paint);
             Paint.FontMetrics metrics = paint.getFontMetrics();
@@ -225,55 +224,50 @@ public final class TableLayoutTask implements Runnable {
         // Padding counts on both sides: 30 + 2 * 8 = 46.
         minimumRowHeight += (style.padding * 2);
 
-        TableInfo config2 = data.tableInfo;
-        config2.titleHeight = minimumRowHeight;
-        config2.topHeight = titleHeight;
+        tableInfo.titleHeight = minimumRowHeight;
+        tableInfo.topHeight = titleHeight;
 
-        int offsets = 0;
-        int[] rowGaps = config2.lineHeights;
+        int linesHeight = 0;
 
-        for (final int gap : rowGaps) {
-            offsets += gap;
+        for (final int lineHeight : lineHeights) {
+            linesHeight += lineHeight;
         }
 
         // Total height is level rows plus header plus all lines. For example, 46 * 1 + 40 + 300 =
         // 386.
-        int firstRowToSecondRow = minimumRowHeight * config2.levelCount + titleHeight + offsets;
-        tableInfo.tableRect = new Rect(0, 0, hyperColumnWidth, firstRowToSecondRow);
+        int tableHeight = minimumRowHeight * tableInfo.levelCount + titleHeight + linesHeight;
+        tableInfo.tableRect = new Rect(0, 0, tableWidth, tableHeight);
 
-        ArrayList rowModels = data.columns;
+        ArrayList columns = data.columns;
         int countAll = data.tableInfo.levelCount;
 
         data.columnInfos.clear();
         data.childColumnInfos.clear();
 
         // Columns are placed left to right. Widths 100 and 150 give lefts 0 and 100.
-        for (int currentX = 0, i6 = 0; i6 < rowModels.size(); ++i6) {
-            final Column layout = (Column) rowModels.get(i6);
-            TableInfo config1 = data.tableInfo;
+        for (int currentX = 0, i = 0; i < columns.size(); ++i) {
+            final Column column = (Column) columns.get(i);
             final ColumnInfo info = new ColumnInfo();
 
-            layout.getClass();
-            info.column = layout;
+            column.getClass();
+            info.column = column;
 
             data.columnInfos.add(info);
-            info.width = layout.computeWidth;
+            info.width = column.computeWidth;
 
             // Each title cell is truncated after zoom, then multiplied by the level count.
-            info.height = (int) (config1.titleHeight * config1.zoom) * countAll;
+            info.height = (int) (tableInfo.titleHeight * tableInfo.zoom) * countAll;
             data.childColumnInfos.add(info);
 
             info.left = currentX;
             currentX += info.width;
         }
 
-        final var table1 = table;
+        table.n.extent = tableInfo.topHeight;
+        table.o.extent = tableInfo.indexWidth;
+        table.a();
+        table.postInvalidate();
 
-        table1.n.extent = tableInfo.topHeight;
-        table1.o.extent = tableInfo.indexWidth;
-        table1.a();
-        table1.postInvalidate();
-
-        table1.C.set(false);
+        table.C.set(false);
     }
 }
