@@ -14,10 +14,10 @@ import com.anythink.splashad.api.ATSplashSkipInfo
 class SplashAdLoader(
     val activity: TopOnSplashAdActivity,
     val lifecycleOwner: TopOnSplashAdActivity,
-    mPlacementId: String,
+    placementId: String,
     tolerateTimeout: Int,
     callback: SplashAdCallback?,
-    mSkipInfo: ATSplashSkipInfo?
+    skipInfo: ATSplashSkipInfo?
 ) {
 
     val splashAd: ATSplashAd
@@ -28,17 +28,17 @@ class SplashAdLoader(
     var isInitialized = false
 
     init {
-        skipInfo = mSkipInfo
+        this.skipInfo = skipInfo
         // The observer is added during construction, so it receives lifecycle events from the
         // moment this loader exists.
         lifecycleOwner.lifecycle.addObserver(SplashAdHelper1(this))
-        val mListener = SplashAdListener(this, callback)
-        val splashAd = ATSplashAd(activity, mPlacementId, mListener, tolerateTimeout)
+        val listener = SplashAdListener(this, callback)
+        val splashAd = ATSplashAd(activity, placementId, listener, tolerateTimeout)
         splashAd.setAdSourceStatusListener(AdSourceStatusListener())
         this.splashAd = splashAd
         // This runs only after splashAd is assigned. isInitialized turns true only once every
         // earlier step has returned without throwing.
-        ATSplashAd.entryAdScenario(mPlacementId, null)
+        ATSplashAd.entryAdScenario(placementId, null)
         isInitialized = true
     }
 
@@ -47,10 +47,10 @@ class SplashAdLoader(
         fun preloadAd(activity: Activity, placementId: String) {
             // 10 * 1000 = 10000 is passed as the timeout. The listener is null and the instance is
             // not stored, so the caller never learns the load result.
-            val mTolerantHandleAtimeoutSplashAd = ATSplashAd(
+            val splashAd = ATSplashAd(
                 activity, placementId, null, 10 * 1000
             )
-            mTolerantHandleAtimeoutSplashAd.loadAd()
+            splashAd.loadAd()
         }
     }
 

@@ -45,16 +45,16 @@ class AppUtils : DateFormatter {
                 val rand2 = Random().nextInt()
 
                 // Each arraycopy reads 4 bytes, so toBytes must return at least 4 or it throws.
-                val time4bytes = IntToBytes.toBytes(time)
-                val nano4bytes = IntToBytes.toBytes(nano)
-                val rand41 = IntToBytes.toBytes(rand1)
-                val rand42 = IntToBytes.toBytes(rand2)
+                val timeBytes = IntToBytes.toBytes(time)
+                val nanoBytes = IntToBytes.toBytes(nano)
+                val rand1Bytes = IntToBytes.toBytes(rand1)
+                val rand2Bytes = IntToBytes.toBytes(rand2)
 
                 val bytes = ByteArray(16)
-                System.arraycopy(time4bytes, 0, bytes, 0, 4)
-                System.arraycopy(nano4bytes, 0, bytes, 4, 4)
-                System.arraycopy(rand41, 0, bytes, 8, 4)
-                System.arraycopy(rand42, 0, bytes, 12, 4)
+                System.arraycopy(timeBytes, 0, bytes, 0, 4)
+                System.arraycopy(nanoBytes, 0, bytes, 4, 4)
+                System.arraycopy(rand1Bytes, 0, bytes, 8, 4)
+                System.arraycopy(rand2Bytes, 0, bytes, 12, 4)
                 cloudUUID = ByteEncoder.encode(bytes)
             }
             return cloudUUID
@@ -99,9 +99,9 @@ class AppUtils : DateFormatter {
             if (amapLocation != null) {
                 val extras = amapLocation.extras
                 if (extras == null) {
-                    val bundle1 = Bundle()
-                    bundle1.putInt("realLocationType", amapLocation.locationType)
-                    amapLocation.extras = bundle1
+                    val bundle = Bundle()
+                    bundle.putInt("realLocationType", amapLocation.locationType)
+                    amapLocation.extras = bundle
                 } else {
                     // The first recorded type is kept; later calls never overwrite it.
                     if (!extras.containsKey("realLocationType")) {

@@ -8,22 +8,21 @@ import com.lannerix.onspecialtraintickets.module.splash.SplashClickListener
 class BannerPagerClickListener(val adapter : SplashBannerAdapter, private val action: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val splashBannerAdapter = adapter
-        val dcWeAdListener = splashBannerAdapter.listener
+        val fragment = adapter.listener
         // Action 0 moves the pager and relabels the button, and action 1 only rewires tvNext. Any
         // other value does nothing.
         when (action) {
             0 -> {
-                dcWeAdListener.binding.splashBanner.apply {
+                fragment.binding.splashBanner.apply {
                     // This throws if the view model is not a BannerViewModel or if page holds
                     // null.
-                    currentItem = (dcWeAdListener.viewModel as BannerViewModel).page.value!!
+                    currentItem = (fragment.viewModel as BannerViewModel).page.value!!
                 }
-                dcWeAdListener.binding.tvNext.text = "立即体验"
+                fragment.binding.tvNext.text = "立即体验"
             }
 
             1 -> {
-                dcWeAdListener.binding.tvNext.setOnClickListener(SplashClickListener(dcWeAdListener, 0))
+                fragment.binding.tvNext.setOnClickListener(SplashClickListener(fragment, 0))
             }
         }
     }

@@ -9,7 +9,6 @@ class ItemLongClickListener(val adapter : BaseAdapter<*>, val holder: BaseViewHo
     override fun onLongClick(v: View): Boolean {
         val itemLongClickListener = adapter.itemLongClickListener
         if (itemLongClickListener != null) {
-            val position = holder.adapterPosition
             itemLongClickListener.onItemLongClick(holder.itemView, v)
         }
         // Returning false leaves the long press unconsumed, so the view's click listener can still

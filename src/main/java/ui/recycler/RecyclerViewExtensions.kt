@@ -18,8 +18,8 @@ fun RecyclerView.setupHoverLayoutManager(){
 /**
  * 设置数据
  */
-fun RecyclerView.setModels(list2: List<*>?) {
-    (this.adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")).g(list2)
+fun RecyclerView.setModels(models: List<*>?) {
+    (this.adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")).g(models)
 }
 
 inline fun RecyclerView.createBindingAdapter(block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {

@@ -35,10 +35,9 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
     this.targetHeight = height;
     decodeFormat = options.get(Downsampler.DECODE_FORMAT);
     downsampleStrategy = options.get(DownsampleStrategy.OPTION);
-    boolean isHardwareConfigSafe =
+    allowHardware =
         options.get(Downsampler.ALLOW_HARDWARE_CONFIG) != null
             && options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
-    allowHardware = isHardwareConfigSafe;
     colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
   }
 

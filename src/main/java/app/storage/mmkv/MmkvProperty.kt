@@ -12,12 +12,12 @@ class MmkvProperty<T>(private val defaultValue: T) : ReadWriteProperty<Any?, T> 
         val key = property.name
         // The branch is chosen from the default value; a null default falls to else and throws.
         return when (defaultValue) {
-            is Int -> MmkvProvider.getMmkv().decodeInt(key, defaultValue as Int) as T
-            is Long -> MmkvProvider.getMmkv().decodeLong(key, defaultValue as Long) as T
-            is Float -> MmkvProvider.getMmkv().decodeFloat(key, defaultValue as Float) as T
-            is Double -> MmkvProvider.getMmkv().decodeDouble(key, defaultValue as Double) as T
-            is Boolean -> MmkvProvider.getMmkv().decodeBool(key, defaultValue as Boolean) as T
-            is String -> MmkvProvider.getMmkv().decodeString(key, defaultValue as String) as T
+            is Int -> MmkvProvider.getMmkv().decodeInt(key, defaultValue) as T
+            is Long -> MmkvProvider.getMmkv().decodeLong(key, defaultValue) as T
+            is Float -> MmkvProvider.getMmkv().decodeFloat(key, defaultValue) as T
+            is Double -> MmkvProvider.getMmkv().decodeDouble(key, defaultValue) as T
+            is Boolean -> MmkvProvider.getMmkv().decodeBool(key, defaultValue) as T
+            is String -> MmkvProvider.getMmkv().decodeString(key, defaultValue) as T
             else -> throw IllegalArgumentException("Unsupported type...")
         }
     }

@@ -12,7 +12,6 @@ import com.welsalia.base.R
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.ixneren.quickpassassistant.module.main.MainActivity
-import com.ixneren.quickpassassistant.module.main.MainTabManager
 
 /**
  * Tab 辅助方法
@@ -74,15 +73,13 @@ abstract class TabHelper {
      * 设置标签 Tint 颜色
      */
     fun setTabTint(index: Int, selected: Boolean) {
-        // Works only when this helper is a MainTabManager; otherwise the cast throws
-        // ClassCastException.
         val tabView = tabHost.tabWidget.getChildTabViewAt(index)
         val ivTabIcon = tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // Only the first compound drawable is tinted; if it is absent, mutate() fails on null.
         val drawable = ivTabIcon.compoundDrawables[0]
         if (selected) {
             // mutate() keeps the tint from spreading to other users of the same drawable state.
-            DrawableCompat.setTintList(drawable.mutate(), ColorStateList.valueOf((this as MainTabManager).tabColor))
+            DrawableCompat.setTintList(drawable.mutate(), ColorStateList.valueOf(tabColor))
         } else {
             // A null tint list removes the tint, restoring the drawable's own colors.
             DrawableCompat.setTintList(drawable.mutate(), null)
@@ -96,7 +93,7 @@ abstract class TabHelper {
         val tabView = tabHost.tabWidget.getChildTabViewAt(index)
         val ivTabIcon = tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // index must be within the chosen icon array; a null array throws NullPointerException.
-        val resId = if (selected) (this as MainTabManager).selectedIcons!![index] else (this as MainTabManager).unselectedIcons!![index]
+        val resId = if (selected) selectedIcons!![index] else unselectedIcons!![index]
         ivTabIcon.setIcon(ContextCompat.getDrawable(activity, resId))
     }
 }
