@@ -5,9 +5,9 @@ import android.content.Intent
 import android.view.View
 import com.obrarex.vehiclemgr.data.entity.CarBrand
 import crypto.CryptoUtil
-import ui.listener.ItemClickListener2
+import ui.listener.OnItemClickListener
 
-class BrandSelectListener(private val activity: CarBrandActivity) : ItemClickListener2<Any?> {
+class BrandSelectListener(private val activity: CarBrandActivity) : OnItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Throws if brandList or its entry at position is null.
         val data = activity.brandList!![position]!!
