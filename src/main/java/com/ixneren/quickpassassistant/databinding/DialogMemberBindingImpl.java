@@ -279,9 +279,9 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
             }
 
                 // selected / unselected indicator for the Alipay row
-                mboundView5Drawable = payChannelIsAlipay ? AppCompatResources.getDrawable(mboundView5.getContext(), 2131231386) : AppCompatResources.getDrawable(mboundView5.getContext(), 2131231389);
+                mboundView5Drawable = payChannelIsAlipay ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_pay_selected) : AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_pay_unselected);
                 // selected / unselected indicator for the WeChat Pay row
-                mboundView3Drawable = payChannelIsWepay ? AppCompatResources.getDrawable(mboundView3.getContext(), 2131231386) : AppCompatResources.getDrawable(mboundView3.getContext(), 2131231389);
+                mboundView3Drawable = payChannelIsWepay ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_pay_selected) : AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_pay_unselected);
         }
         // This fires only on a full refresh. The click adapters never change, so they are attached
         // once.

@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 import com.ixneren.quickpassassistant.data.dao.CardDataBase
 import com.ixneren.quickpassassistant.module.card.AddCardFragment
@@ -257,8 +258,8 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                 dirtyFlags = dirtyFlags or if (isType2) 0xa00L else 0x500L
             }
             type1TextColor = if (isType1) "#F4221E" else "#333333"
-            type1Background = if (isType1) AppCompatResources.getDrawable(flType1.context, 2131231127) else AppCompatResources.getDrawable(flType1.context, 2131231132)
-            type2Background = if (isType2) AppCompatResources.getDrawable(flType2.context, 2131231127) else AppCompatResources.getDrawable(flType2.context, 2131231132)
+            type1Background = if (isType1) AppCompatResources.getDrawable(flType1.context, R.drawable.shape_card_type_selected) else AppCompatResources.getDrawable(flType1.context, R.drawable.shape_card_type_unselected)
+            type2Background = if (isType2) AppCompatResources.getDrawable(flType2.context, R.drawable.shape_card_type_selected) else AppCompatResources.getDrawable(flType2.context, R.drawable.shape_card_type_unselected)
             type2TextColor = if (isType2) "#F4221E" else "#333333"
         }
         if (dirtyFlags and 0xcL != 0L) {

@@ -167,7 +167,7 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
-            it.put(2131362532, 5)
+            it.put(R.id.img_hungry_top, 5)
             it.put(R.id.recyclerView, 6)
 
         }

@@ -272,7 +272,7 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
-            it.put(2131362517, 6)
+            it.put(com.ixneren.quickpassassistant.R.id.img_meituan_top, 6)
             it.put(com.ixneren.quickpassassistant.R.id.head_tab, 7)
             it.put(com.ixneren.quickpassassistant.R.id.recyclerView, 8)
 

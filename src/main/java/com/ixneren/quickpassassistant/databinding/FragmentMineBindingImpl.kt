@@ -76,10 +76,10 @@ class FragmentMineBindingImpl private constructor(
         // superclass constructor, so these entries and those casts must change together.
         private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds.put(2131362516, 17)
-            sViewsWithIds.put(2131363703, 18)
+            sViewsWithIds.put(com.ixneren.quickpassassistant.R.id.ivMineBg, 17)
+            sViewsWithIds.put(com.ixneren.quickpassassistant.R.id.tvMineTitle, 18)
             sViewsWithIds.put(R.id.tv_app_version, 19)
-            sViewsWithIds.put(2131361892, 20)
+            sViewsWithIds.put(com.ixneren.quickpassassistant.R.id.adContainer, 20)
         }
     }
 
@@ -374,7 +374,7 @@ class FragmentMineBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or if (isVip) 0x2280L else 0x1140L
             }
             notVip = !isVip
-            vipDrawable = if (isVip) AppCompatResources.getDrawable(mboundView3.context, 2131231378) else null
+            vipDrawable = if (isVip) AppCompatResources.getDrawable(mboundView3.context, com.ixneren.quickpassassistant.R.drawable.ic_mine_vip) else null
             vipTitle = if (isVip) "\u5c0a\u8d35\u7684VIP\u4f1a\u5458" else "\u5f00\u901a\u4f1a\u5458"
         } else {
             isVip = false
@@ -473,7 +473,7 @@ class FragmentMineBindingImpl private constructor(
         // Avatar, account name, VIP badge, VIP title and subtitle refresh together whenever the
         // user, the view model or a full rebind is dirty.
         if (boundUserFlags != 0L) {
-            ImageBindingAdapter.loadImage(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.getContext(), 2131231375), null)
+            ImageBindingAdapter.loadImage(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.getContext(), com.ixneren.quickpassassistant.R.drawable.ic_mine_avatar_default), null)
             TextViewBindingAdapter.setDrawableEnd(mboundView3, vipDrawable)
             TextViewBindingAdapter.setText(mboundView3, accountName)
             ImageBindingAdapter.setVisibleOrGone(mboundView5, userNull)

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.data.bean.Business;
 import com.ixneren.quickpassassistant.data.bean.NearbyFood;
 import com.ixneren.quickpassassistant.data.bean.Photo;
@@ -72,7 +73,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         sViewsWithIds = new SparseIntArray();
         // Only bindings index 8, the rating bar, is looked up by id. Indexes 0 to 7 are tagged
         // views, which makes the 9 slots passed to mapBindings.
-        sViewsWithIds.put(2131363655, 8);
+        sViewsWithIds.put(R.id.star, 8);
     }
 
     public FragmentNearbyFoodDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

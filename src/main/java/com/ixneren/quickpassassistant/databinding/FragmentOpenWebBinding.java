@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebViewModel;
 
@@ -65,12 +66,12 @@ public abstract class FragmentOpenWebBinding extends ViewDataBinding {
 	public static FragmentOpenWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// The default component is passed in by the non-deprecated overloads. These deprecated
 		// forms take it explicitly.
-		return (FragmentOpenWebBinding)ViewDataBinding.inflateInternal(inflater, 2131558693, null, false, bindingComponent);
+		return (FragmentOpenWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_open_web, null, false, bindingComponent);
 	}
 	@Deprecated
 	@NonNull
 	public static FragmentOpenWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-		return (FragmentOpenWebBinding)ViewDataBinding.inflateInternal(inflater, 2131558693, root, attachToRoot, bindingComponent);
+		return (FragmentOpenWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_open_web, root, attachToRoot, bindingComponent);
 	}
 	public static FragmentOpenWebBinding bind(@NonNull View view) {
 		return bind(view, DataBindingUtil.getDefaultComponent());
@@ -79,6 +80,6 @@ public abstract class FragmentOpenWebBinding extends ViewDataBinding {
 	public static FragmentOpenWebBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// For a view already inflated from this layout. The cast relies on the view coming from
 		// that layout.
-		return (FragmentOpenWebBinding)bind(bindingComponent, view, 2131558693);
+		return (FragmentOpenWebBinding)bind(bindingComponent, view, R.layout.fragment_open_web);
 	}
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.welsalia.base.arch.BaseFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebViewModel;
@@ -51,10 +52,10 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363509, 4);
+        sViewsWithIds.put(R.id.progressBar, 4);
         // The progress bar (index 4) and web view (index 5) are found by id. Indexes 0 to 3 are
         // tagged, which makes 6 slots in all.
-        sViewsWithIds.put(2131363922, 5);
+        sViewsWithIds.put(R.id.webview, 5);
     }
 
     public FragmentOpenWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.home.parent.ParentFragment;
 import com.ixneren.quickpassassistant.module.home.parent.ParentViewModel;
 
@@ -66,12 +67,12 @@ public abstract class FragmentParentBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FragmentParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-		return (FragmentParentBinding)ViewDataBinding.inflateInternal(inflater, 2131558694, null, false, bindingComponent);
+		return (FragmentParentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parent, null, false, bindingComponent);
 	}
 	@Deprecated
 	@NonNull
 	public static FragmentParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-		return (FragmentParentBinding)ViewDataBinding.inflateInternal(inflater, 2131558694, root, attachToRoot, bindingComponent);
+		return (FragmentParentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parent, root, attachToRoot, bindingComponent);
 	}
 	public static FragmentParentBinding bind(@NonNull View view) {
 		return bind(view, DataBindingUtil.getDefaultComponent());
@@ -80,6 +81,6 @@ public abstract class FragmentParentBinding extends ViewDataBinding {
 	public static FragmentParentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// For a view already inflated from this layout. The cast relies on the view coming from
 		// it.
-		return (FragmentParentBinding)bind(bindingComponent, view, 2131558694);
+		return (FragmentParentBinding)bind(bindingComponent, view, R.layout.fragment_parent);
 	}
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bin.david.form.core.SmartTable;
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.home.car_show.PkFragment;
 import com.ixneren.quickpassassistant.module.home.car_show.PkVm;
 
@@ -69,12 +70,12 @@ public abstract class FragmentPkBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-		return (FragmentPkBinding)ViewDataBinding.inflateInternal(inflater, 2131558695, null, false, bindingComponent);
+		return (FragmentPkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pk, null, false, bindingComponent);
 	}
 	@Deprecated
 	@NonNull
 	public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-		return (FragmentPkBinding)ViewDataBinding.inflateInternal(inflater, 2131558695, root, attachToRoot, bindingComponent);
+		return (FragmentPkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pk, root, attachToRoot, bindingComponent);
 	}
 	public static FragmentPkBinding bind(@NonNull View view) {
 		return bind(view, DataBindingUtil.getDefaultComponent());
@@ -83,6 +84,6 @@ public abstract class FragmentPkBinding extends ViewDataBinding {
 	public static FragmentPkBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// For a view already inflated from this layout. The cast relies on the view coming from
 		// it.
-		return (FragmentPkBinding)bind(bindingComponent, view, 2131558695);
+		return (FragmentPkBinding)bind(bindingComponent, view, R.layout.fragment_pk);
 	}
 }

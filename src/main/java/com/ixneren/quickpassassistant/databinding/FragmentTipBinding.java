@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.tip.TipsFragment;
 import com.ixneren.quickpassassistant.module.tip.TipsViewModel;
 
@@ -82,14 +83,14 @@ public abstract class FragmentTipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind variant here must name this same layout id, or the binding returned
     // for it will not cast to this type.
-    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, 2131558704, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, R.layout.fragment_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTipBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, 2131558704, null, false, component);
+    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, R.layout.fragment_tip, null, false, component);
   }
 
   public static FragmentTipBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class FragmentTipBinding extends ViewDataBinding {
   public static FragmentTipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this class's layout, or the returned binding is of another type and
     // this cast throws.
-    return (FragmentTipBinding)bind(component, view, 2131558704);
+    return (FragmentTipBinding)bind(component, view, R.layout.fragment_tip);
   }
 }

@@ -34,8 +34,8 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
     // Maps view ids to slots in the bindings array. Slots 0 to 5 are tagged views with bound
     // expressions; slots 6 to 8 are the id-only views given to the base constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363291, 6);
-    sViewsWithIds.put(2131363292, 7);
+    sViewsWithIds.put(com.ixneren.quickpassassistant.R.id.ll_tip1, 6);
+    sViewsWithIds.put(com.ixneren.quickpassassistant.R.id.ll_tip2, 7);
     sViewsWithIds.put(R.id.title, 8);
   }
   // views

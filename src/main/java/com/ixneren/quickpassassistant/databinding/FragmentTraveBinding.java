@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.home.TravelFragment;
 import com.ixneren.quickpassassistant.module.home.TravelViewModel;
 
@@ -76,14 +77,14 @@ public abstract class FragmentTraveBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind variant must use this one layout id. A different id would return a
     // binding that fails the cast to this type.
-    return ViewDataBinding.<FragmentTraveBinding>inflateInternal(inflater, 2131558705, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTraveBinding>inflateInternal(inflater, R.layout.fragment_trave, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTraveBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-    return ViewDataBinding.<FragmentTraveBinding>inflateInternal(inflater, 2131558705, null, false, component);
+    return ViewDataBinding.<FragmentTraveBinding>inflateInternal(inflater, R.layout.fragment_trave, null, false, component);
   }
 
   /**
@@ -95,6 +96,6 @@ public abstract class FragmentTraveBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTraveBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTraveBinding)bind(component, view, 2131558705);
+    return (FragmentTraveBinding)bind(component, view, R.layout.fragment_trave);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.R;
 
 /**
  * Binding with no variables and no id-bearing views; only the root is tied to it.
@@ -33,14 +34,14 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
   public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All variants share this layout id, so the result always casts to this type.
-    return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, 2131558706, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-    return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, 2131558706, null, false, component);
+    return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial, null, false, component);
   }
 
   public static FragmentTutorialBinding bind(@NonNull View view) {
@@ -50,6 +51,6 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTutorialBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast fails.
-    return (FragmentTutorialBinding)bind(component, view, 2131558706);
+    return (FragmentTutorialBinding)bind(component, view, R.layout.fragment_tutorial);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.vip.VipFragment;
 import com.ixneren.quickpassassistant.module.vip.VipViewModel;
 
@@ -89,14 +90,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind variant must use this one layout id, or the result will not cast to
     // this type.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558707, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558707, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or this cast throws.
-    return (FragmentVipBinding)bind(component, view, 2131558707);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

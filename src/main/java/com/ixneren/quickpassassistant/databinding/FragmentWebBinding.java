@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.R;
 
 /**
  * Binding for the web layout with no variables. It exposes the container, back image, title and
@@ -61,14 +62,14 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind variant must use this one layout id, or the result will not cast to
     // this type.
-    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, 2131558708, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, 2131558708, null, false, component);
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, null, false, component);
   }
 
   public static FragmentWebBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or this cast throws.
-    return (FragmentWebBinding)bind(component, view, 2131558708);
+    return (FragmentWebBinding)bind(component, view, R.layout.fragment_web);
   }
 }

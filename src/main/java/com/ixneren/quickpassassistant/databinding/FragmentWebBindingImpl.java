@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.R;
 
 public class FragmentWebBindingImpl extends FragmentWebBinding  {
 
@@ -23,10 +24,10 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     sViewsWithIds = new SparseIntArray();
     // The four id-only views go to slots 1 to 4, in the order the base constructor takes them:
     // container, back image, title, web view.
-    sViewsWithIds.put(2131362333, 1);
-    sViewsWithIds.put(2131362551, 2);
-    sViewsWithIds.put(2131363866, 3);
-    sViewsWithIds.put(2131363922, 4);
+    sViewsWithIds.put(R.id.constraintLayout, 1);
+    sViewsWithIds.put(R.id.img_back, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.webview, 4);
   }
   // views
   @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.data.bean.BannerCoupon;
 
 /**
@@ -43,19 +44,19 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
     public static ItemBannerBinding bind(@NonNull View view, @Nullable Object component) {
         // The same constant is passed in bind and both inflate overloads. Change all three
         // together.
-        return (ItemBannerBinding)bind(component, view, 2131558722);
+        return (ItemBannerBinding)bind(component, view, R.layout.item_banner);
     }
 
     @Deprecated
     @NonNull
     public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBannerBinding)inflateInternal(inflater, 2131558722, root, attachToRoot, component);
+        return (ItemBannerBinding)inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemBannerBinding)inflateInternal(inflater, 2131558722, null, false, component);
+        return (ItemBannerBinding)inflateInternal(inflater, R.layout.item_banner, null, false, component);
     }
 
     /**

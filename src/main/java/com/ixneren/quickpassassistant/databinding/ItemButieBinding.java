@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.data.bean.CouponBean;
 
 /**
@@ -42,19 +43,19 @@ public abstract class ItemButieBinding extends ViewDataBinding {
     @Deprecated
     public static ItemButieBinding bind(@NonNull View view, @Nullable Object component) {
         // The same constant is used in bind and both inflate overloads. Keep all three equal.
-        return (ItemButieBinding)bind(component, view, 2131558724);
+        return (ItemButieBinding)bind(component, view, R.layout.item_butie);
     }
 
     @Deprecated
     @NonNull
     public static ItemButieBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemButieBinding)inflateInternal(inflater, 2131558724, root, attachToRoot, component);
+        return (ItemButieBinding)inflateInternal(inflater, R.layout.item_butie, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemButieBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemButieBinding)inflateInternal(inflater, 2131558724, null, false, component);
+        return (ItemButieBinding)inflateInternal(inflater, R.layout.item_butie, null, false, component);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.welsalia.base.widget.ShadowLayout;
 import com.obrarex.vehiclemgr.data.entity.Content;
 
@@ -66,19 +67,19 @@ public abstract class ItemCarHomeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCarHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The same constant appears in bind and both inflate overloads. Change them together.
-        return (ItemCarHomeBinding) bind(component, view, 2131558726);
+        return (ItemCarHomeBinding) bind(component, view, R.layout.item_car_home);
     }
 
     @Deprecated
     @NonNull
     public static ItemCarHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCarHomeBinding) inflateInternal(inflater, 2131558726, root, attachToRoot, component);
+        return (ItemCarHomeBinding) inflateInternal(inflater, R.layout.item_car_home, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCarHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemCarHomeBinding) inflateInternal(inflater, 2131558726, null, false, component);
+        return (ItemCarHomeBinding) inflateInternal(inflater, R.layout.item_car_home, null, false, component);
     }
 
     /**

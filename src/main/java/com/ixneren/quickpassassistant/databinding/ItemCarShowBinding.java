@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.welsalia.base.widget.ShadowLayout;
 import com.obrarex.vehiclemgr.data.entity.Content;
 
@@ -84,7 +85,7 @@ public abstract class ItemCarShowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id; changing it in one place alone
     // would split them.
-    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, 2131558728, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, R.layout.item_car_show, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +97,7 @@ public abstract class ItemCarShowBinding extends ViewDataBinding {
   @NonNull
   public static ItemCarShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, 2131558728, null, false, component);
+    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, R.layout.item_car_show, null, false, component);
   }
 
   public static ItemCarShowBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class ItemCarShowBinding extends ViewDataBinding {
   public static ItemCarShowBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated, using the same layout id as the inflate overloads,
     // and casts the result to this type.
-    return (ItemCarShowBinding)bind(component, view, 2131558728);
+    return (ItemCarShowBinding)bind(component, view, R.layout.item_car_show);
   }
 }

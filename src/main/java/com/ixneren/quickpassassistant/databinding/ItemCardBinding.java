@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.data.bean.CardEntity;
 
 /**
@@ -61,7 +62,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, 2131558730, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, R.layout.item_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, 2131558730, null, false, component);
+    return ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, R.layout.item_card, null, false, component);
   }
 
   public static ItemCardBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   public static ItemCardBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view with the layout id shared by the inflate overloads, and casts
     // the result to this type.
-    return (ItemCardBinding)bind(component, view, 2131558730);
+    return (ItemCardBinding)bind(component, view, R.layout.item_card);
   }
 }

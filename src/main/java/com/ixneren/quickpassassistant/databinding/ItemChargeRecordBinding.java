@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.data.bean.ChargeRecord;
 
 /**
@@ -84,7 +85,7 @@ public abstract class ItemChargeRecordBinding extends ViewDataBinding {
   public static ItemChargeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id.
-    return ViewDataBinding.<ItemChargeRecordBinding>inflateInternal(inflater, 2131558731, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChargeRecordBinding>inflateInternal(inflater, R.layout.item_charge_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +97,7 @@ public abstract class ItemChargeRecordBinding extends ViewDataBinding {
   @NonNull
   public static ItemChargeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChargeRecordBinding>inflateInternal(inflater, 2131558731, null, false, component);
+    return ViewDataBinding.<ItemChargeRecordBinding>inflateInternal(inflater, R.layout.item_charge_record, null, false, component);
   }
 
   public static ItemChargeRecordBinding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class ItemChargeRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChargeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view with the shared layout id and casts the result to this type.
-    return (ItemChargeRecordBinding)bind(component, view, 2131558731);
+    return (ItemChargeRecordBinding)bind(component, view, R.layout.item_charge_record);
   }
 }

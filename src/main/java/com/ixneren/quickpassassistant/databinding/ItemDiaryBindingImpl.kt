@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageBindingAdapter
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.Diary
 import com.obrarex.vehiclemgr.databinding.BindingAdapters
 
@@ -24,11 +25,11 @@ class ItemDiaryBindingImpl : ItemDiaryBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363795, 14)
-            sViewsWithIds.put(2131362574, 15)
-            sViewsWithIds.put(2131363869, 16)
-            sViewsWithIds.put(2131362588, 17)
-            sViewsWithIds.put(2131363846, 18)
+            sViewsWithIds.put(R.id.tvCollection, 14)
+            sViewsWithIds.put(R.id.ivCollecyion, 15)
+            sViewsWithIds.put(R.id.tvZan, 16)
+            sViewsWithIds.put(R.id.ivZan, 17)
+            sViewsWithIds.put(R.id.tvShare, 18)
         }
     }
 
