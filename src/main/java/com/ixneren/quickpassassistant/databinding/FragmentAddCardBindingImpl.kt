@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 import com.ixneren.quickpassassistant.data.dao.CardDataBase
@@ -127,7 +128,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
 
     private fun onChangeViewModelType(viewModelType: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -140,9 +141,9 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
         // 24 and 29 are the same ids passed to notifyPropertyChanged in setPage and setViewModel.
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddCardFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AddCardViewModel?)
         } else {
             variableSet = false
@@ -155,7 +156,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -164,7 +165,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListenerAdapter;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds fragment_all: the search button calls the page's toSearch().
@@ -74,13 +75,13 @@ public class FragmentAllBindingImpl extends FragmentAllBinding implements ClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ixneren.quickpassassistant.module.home.all.AllFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.ixneren.quickpassassistant.module.home.all.AllVm) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListenerAdapter;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds fragment_car_inf: each of the four entries opens its page through page.openDetailPage(n).
@@ -87,10 +88,10 @@ public class FragmentCarInfBindingImpl extends FragmentCarInfBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.valtevio.parkingcoupon.module.inf.CarInfFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valtevio.parkingcoupon.module.inf.CarInfViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentCarInfBindingImpl extends FragmentCarInfBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentCarInfBindingImpl extends FragmentCarInfBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

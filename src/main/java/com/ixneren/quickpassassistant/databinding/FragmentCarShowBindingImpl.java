@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListenerAdapter;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds fragment_car_show: the brand name as title; back calls page.onClick, the compare bar page.toPk().
@@ -77,13 +78,13 @@ public class FragmentCarShowBindingImpl extends FragmentCarShowBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ixneren.quickpassassistant.module.home.car_show.CarShowFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.ixneren.quickpassassistant.module.home.car_show.CarShowVm) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentCarShowBindingImpl extends FragmentCarShowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentCarShowBindingImpl extends FragmentCarShowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class FragmentCarShowBindingImpl extends FragmentCarShowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.card.AddCardFragment
 import com.ixneren.quickpassassistant.module.card.CardFragment
@@ -68,8 +69,8 @@ class FragmentCardBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as CardFragment?)
-            29 -> setViewModel(variable as CardViewModel?)
+            BR.page -> setPage(variable as CardFragment?)
+            BR.viewModel -> setViewModel(variable as CardViewModel?)
             else -> return false
         }
         return true
@@ -80,7 +81,7 @@ class FragmentCardBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -89,7 +90,7 @@ class FragmentCardBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.chargerecord.ChargeRecordListFragment
 import com.ixneren.quickpassassistant.module.chargerecord.ChargeRecordViewModel
@@ -62,8 +63,8 @@ class FragmentChargeRecordBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as ChargeRecordListFragment?)
-            29 -> setViewModel(variable as ChargeRecordViewModel?)
+            BR.page -> setPage(variable as ChargeRecordListFragment?)
+            BR.viewModel -> setViewModel(variable as ChargeRecordViewModel?)
             else -> return false
         }
         return true
@@ -74,7 +75,7 @@ class FragmentChargeRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -83,7 +84,7 @@ class FragmentChargeRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 
 /**
@@ -63,10 +64,10 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.quickpassassistant.module.collection.CollectionFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.quickpassassistant.module.collection.CollectionViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

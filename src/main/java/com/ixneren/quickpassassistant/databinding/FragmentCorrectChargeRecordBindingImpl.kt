@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.hfxrx.chargingpilecoupon.module.chargerecord.CorrectChargeRecordViewModel
 import com.hjq.shape.view.ShapeButton
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.chargerecord.CorrectChargeRecordFragment
 import com.ixneren.quickpassassistant.module.chargerecord.DateDialogBuilder
@@ -70,8 +71,8 @@ class FragmentCorrectChargeRecordBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as CorrectChargeRecordFragment?)
-            29 -> setViewModel(variable as CorrectChargeRecordViewModel?)
+            BR.page -> setPage(variable as CorrectChargeRecordFragment?)
+            BR.viewModel -> setViewModel(variable as CorrectChargeRecordViewModel?)
             else -> return false
         }
         return true
@@ -82,7 +83,7 @@ class FragmentCorrectChargeRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -91,7 +92,7 @@ class FragmentCorrectChargeRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

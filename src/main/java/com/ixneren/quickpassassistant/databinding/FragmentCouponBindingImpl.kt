@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import bindingadapter.ImageBindingAdapter
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
+import com.ixneren.quickpassassistant.BR
 import com.welsalia.common.util.DeviceFeatureUtil
 import com.ixneren.quickpassassistant.MyApplication
 import com.ixneren.quickpassassistant.R
@@ -208,7 +209,7 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
         when (variableId) {
             // 24 is the page id, the same id that setPage passes to notifyPropertyChanged. Any
             // other id is rejected by returning false.
-            24 -> {
+            BR.page -> {
                 setPage(variable as CouponFragment?)
             }
             else -> {
@@ -225,7 +226,7 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             // new page.
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

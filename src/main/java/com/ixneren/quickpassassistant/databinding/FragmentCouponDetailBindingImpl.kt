@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.coupon.CouponDetailFragment
 import com.ixneren.quickpassassistant.module.coupon.CouponDetailViewModel
@@ -65,8 +66,8 @@ class FragmentCouponDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as CouponDetailFragment?)
-            29 -> setViewModel(variable as CouponDetailViewModel?)
+            BR.page -> setPage(variable as CouponDetailFragment?)
+            BR.viewModel -> setViewModel(variable as CouponDetailViewModel?)
             else -> return false
         }
         return true
@@ -77,7 +78,7 @@ class FragmentCouponDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -86,7 +87,7 @@ class FragmentCouponDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

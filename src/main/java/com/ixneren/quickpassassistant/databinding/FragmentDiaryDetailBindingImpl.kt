@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.home.DiaryDetailFragment
 import com.ixneren.quickpassassistant.module.home.DiaryDetailViewModel
@@ -283,10 +284,10 @@ class FragmentDiaryDetailBindingImpl private constructor(
     // it was not handled.
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DiaryDetailFragment?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as DiaryDetailViewModel?)
         }
         else {
@@ -304,7 +305,7 @@ class FragmentDiaryDetailBindingImpl private constructor(
         }
         // This id matches the one setVariable maps to the page; 29 does the same for the view
         // model below.
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -313,7 +314,7 @@ class FragmentDiaryDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

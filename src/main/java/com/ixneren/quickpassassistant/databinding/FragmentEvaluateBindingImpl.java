@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.evaluate.EvaluateFragment;
 import com.ixneren.quickpassassistant.module.evaluate.EvaluateViewModel;
@@ -103,10 +104,10 @@ public class FragmentEvaluateBindingImpl extends FragmentEvaluateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((EvaluateFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((EvaluateViewModel) variable);
         }
         else {

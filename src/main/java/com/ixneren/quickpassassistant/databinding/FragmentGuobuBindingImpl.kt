@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.guobu.GuobuFragment
 import com.ixneren.quickpassassistant.module.guobu.GuobuViewModel
@@ -54,8 +55,8 @@ class FragmentGuobuBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setViewModel(variable as GuobuViewModel?)
-            24 -> setPage(variable as GuobuFragment?)
+            BR.viewModel -> setViewModel(variable as GuobuViewModel?)
+            BR.page -> setPage(variable as GuobuFragment?)
             else -> return false
         }
         return true
@@ -66,7 +67,7 @@ class FragmentGuobuBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -75,7 +76,7 @@ class FragmentGuobuBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

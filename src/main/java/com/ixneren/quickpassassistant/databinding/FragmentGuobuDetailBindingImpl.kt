@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.guobu.GuobuDetailFragment
 import com.ixneren.quickpassassistant.module.guobu.GuobuDetailViewModel
@@ -66,8 +67,8 @@ class FragmentGuobuDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as GuobuDetailFragment?)
-            29 -> setViewModel(variable as GuobuDetailViewModel?)
+            BR.page -> setPage(variable as GuobuDetailFragment?)
+            BR.viewModel -> setViewModel(variable as GuobuDetailViewModel?)
             else -> return false
         }
         return true
@@ -78,7 +79,7 @@ class FragmentGuobuDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -87,7 +88,7 @@ class FragmentGuobuDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.guobu.GuobuTipsFragment
 import com.ixneren.quickpassassistant.module.guobu.GuobuTipsViewModel
@@ -54,8 +55,8 @@ class FragmentGuobuTipsBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as GuobuTipsFragment?)
-            29 -> setViewModel(variable as GuobuTipsViewModel?)
+            BR.page -> setPage(variable as GuobuTipsFragment?)
+            BR.viewModel -> setViewModel(variable as GuobuTipsViewModel?)
             else -> return false
         }
         return true
@@ -66,7 +67,7 @@ class FragmentGuobuTipsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -75,7 +76,7 @@ class FragmentGuobuTipsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

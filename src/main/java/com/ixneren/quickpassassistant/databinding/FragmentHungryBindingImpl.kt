@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.takeout.HungryFragment
 import com.ixneren.quickpassassistant.module.takeout.HungryLinkAction
@@ -98,9 +99,9 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(value as HungryFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(value as HungryViewModel?)
         } else {
             variableSet = false
@@ -117,7 +118,7 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
 
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanFragment
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanLinkAction
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanViewModel
@@ -173,9 +174,9 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(value as MeiTuanFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(value as MeiTuanViewModel?)
         } else {
             variableSet = false
@@ -190,7 +191,7 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
 
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -202,14 +203,14 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
 
-        this.notifyPropertyChanged(29)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelTabPosition(viewModelTabPosition: MutableLiveData<Int>, fieldId: Int): Boolean {
         // Only fieldId 0 marks the tab state dirty. Returning false for any other id tells the
         // base class no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
                 return true

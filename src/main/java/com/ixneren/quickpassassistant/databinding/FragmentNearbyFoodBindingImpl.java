@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListenerAdapter;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds fragment_nearby_food: the list of places, or the empty state while there are none; back calls page.onClick.
@@ -72,10 +73,10 @@ public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.quickpassassistant.module.food.NearbyFoodFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.quickpassassistant.module.food.NearbyFoodViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

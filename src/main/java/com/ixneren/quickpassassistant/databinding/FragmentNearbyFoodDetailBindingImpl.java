@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.data.bean.Business;
 import com.ixneren.quickpassassistant.data.bean.NearbyFood;
@@ -132,10 +133,10 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((NearbyFoodDetailFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NearbyFoodDetailViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
             // view. The page is read only when a button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
     private boolean onChangeViewModelNearbyFood(MutableLiveData<NearbyFood> ViewModelNearbyFood, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the views for rebinding. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 import com.welsalia.base.arch.BaseFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebFragment;
@@ -105,10 +106,10 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((OpenWebFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OpenWebViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

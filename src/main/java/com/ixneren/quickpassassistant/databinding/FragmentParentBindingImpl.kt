@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
 import com.google.android.material.tabs.TabLayout
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.home.parent.ParentFragment
 import com.ixneren.quickpassassistant.module.home.parent.ParentViewModel
@@ -132,9 +133,9 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm(value as ParentViewModel?)
-        } else if (24 == variableId) {
+        } else if (BR.page == variableId) {
             this.setPage(value as ParentFragment?)
         } else {
             variableSet = false
@@ -149,7 +150,7 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
 
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

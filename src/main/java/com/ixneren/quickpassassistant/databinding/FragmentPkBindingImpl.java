@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 
 import bindingadapter.ViewBindingAdapters;
@@ -81,13 +82,13 @@ public class FragmentPkBindingImpl extends FragmentPkBinding  {
         boolean variableSet = true;
         // An id that matches no setter returns false, telling the caller this layout lacks that
         // variable.
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ixneren.quickpassassistant.module.home.car_show.PkVm) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ixneren.quickpassassistant.module.home.car_show.PkFragment) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentPkBindingImpl extends FragmentPkBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Uses the same id that setVariable maps to setPage.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

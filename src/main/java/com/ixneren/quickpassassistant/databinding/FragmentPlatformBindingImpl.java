@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 
 import bindingadapter.ViewBindingAdapters;
@@ -83,10 +84,10 @@ public class FragmentPlatformBindingImpl extends FragmentPlatformBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 and 29 are the ids that setPage and setViewModel report.
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.quickpassassistant.module.guobu.PlatformFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.quickpassassistant.module.guobu.PlatformViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentPlatformBindingImpl extends FragmentPlatformBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.ixneren.quickpassassistant.module.guobu.PlatformViewModel ViewModel) {
@@ -108,7 +109,7 @@ public class FragmentPlatformBindingImpl extends FragmentPlatformBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentPlatformBindingImpl extends FragmentPlatformBinding  {
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

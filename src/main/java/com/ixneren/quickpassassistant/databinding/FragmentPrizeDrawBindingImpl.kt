@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
 import com.lannerix.onspecialtraintickets.module.youhui.PrizeDrawFragment
@@ -93,8 +94,8 @@ class FragmentPrizeDrawBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as PrizeDrawFragment?)
-            30 -> setVm(variable as PrizeDrawVm?)
+            BR.page -> setPage(variable as PrizeDrawFragment?)
+            BR.vm -> setVm(variable as PrizeDrawVm?)
             else -> return false
         }
         return true
@@ -105,7 +106,7 @@ class FragmentPrizeDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -114,7 +115,7 @@ class FragmentPrizeDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

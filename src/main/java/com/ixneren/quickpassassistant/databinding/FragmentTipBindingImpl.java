@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.module.tip.TipsFragment;
 import com.ixneren.quickpassassistant.module.tip.TipsViewModel;
 import com.kwad.sdk.R;
@@ -121,10 +122,10 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((TipsFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TipsViewModel) variable);
     }
     else {
@@ -142,7 +143,7 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
       // tip listeners, gated by 0x4, alone.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override

@@ -7,6 +7,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.lannerix.onspecialtraintickets.module.youhui.ReceiveDialogConfigurator
 import com.lannerix.onspecialtraintickets.module.youhui.YouHuiDialogConfigurer
@@ -82,8 +83,8 @@ class FragmentYouhuiBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> setPage(variable as YouHuiFragment?)
-            29 -> setViewModel(variable as YouHuiViewModel?)
+            BR.page -> setPage(variable as YouHuiFragment?)
+            BR.viewModel -> setViewModel(variable as YouHuiViewModel?)
             else -> return false
         }
         return true
@@ -94,7 +95,7 @@ class FragmentYouhuiBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -103,7 +104,7 @@ class FragmentYouhuiBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.ImageBindingAdapter;
 import bindingadapter.ViewBindingAdapters;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds one Content item into a row: name, price range, manufacturer, car image, the initial label
@@ -85,9 +86,9 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Any other id
         // returns false and leaves everything unchanged.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.obrarex.vehiclemgr.data.entity.Content) variable);
-        } else if (21 == variableId) {
+        } else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ImageBindingAdapter;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Shows bean.image through ImageViewAdapter.setImage in the row's only ImageView.
@@ -65,8 +66,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 1 must match notifyPropertyChanged(1) in setBean. Any other id returns false.
-        if (1 == variableId) {
+        // Id 1 must match notifyPropertyChanged(BR.bean) in setBean. Any other id returns false.
+        if (BR.bean == variableId) {
             setBean((com.ixneren.quickpassassistant.data.bean.BannerCoupon) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             // OR keeps a pending full rebind (0x2) if one is already set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ImageBindingAdapter;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds one CouponBean: picUrl into the radius image view, and name and price into the two
@@ -76,8 +77,8 @@ public class ItemButieBindingImpl extends ItemButieBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 29 must match notifyPropertyChanged(29) in setViewModel. Other ids return false.
-        if (29 == variableId) {
+        // Id 29 must match notifyPropertyChanged(BR.viewModel) in setViewModel. Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.quickpassassistant.data.bean.CouponBean) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ItemButieBindingImpl extends ItemButieBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneren.quickpassassistant.BR;
 import com.obrarex.vehiclemgr.data.entity.Content;
 
 import bindingadapter.ViewBindingAdapters;
@@ -78,9 +79,9 @@ public class ItemCarHomeBindingImpl extends ItemCarHomeBinding {
         boolean variableSet = true;
         // Ids 1 and 21 must match the notifyPropertyChanged calls in the setters. Any other id
         // returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Content) variable);
-        } else if (21 == variableId) {
+        } else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class ItemCarHomeBindingImpl extends ItemCarHomeBinding {
             // OR keeps any pending listener (0x2) or full-rebind (0x4) bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemCarHomeBindingImpl extends ItemCarHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

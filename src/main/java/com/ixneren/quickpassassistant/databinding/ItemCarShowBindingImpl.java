@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
+import com.ixneren.quickpassassistant.BR;
 
 public class ItemCarShowBindingImpl extends ItemCarShowBinding {
 
@@ -76,10 +77,10 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         boolean variableSet = true;
         // Only ids 1 and 21 are accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.obrarex.vehiclemgr.data.entity.Content) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

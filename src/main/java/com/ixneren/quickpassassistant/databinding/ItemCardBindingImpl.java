@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 
 public class ItemCardBindingImpl extends ItemCardBinding {
@@ -82,7 +83,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (bean) is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ixneren.quickpassassistant.data.bean.CardEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 
 public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
 
@@ -72,10 +73,10 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 20 and 29 are accepted. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.onClickOpenDetails == variableId) {
             setOnClickOpenDetails((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.quickpassassistant.data.bean.ChargeRecord) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickOpenDetails);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

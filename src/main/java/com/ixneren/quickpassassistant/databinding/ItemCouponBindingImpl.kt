@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageBindingAdapter
+import com.ixneren.quickpassassistant.BR
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -96,7 +97,7 @@ class ItemCouponBindingImpl : ItemCouponBinding {
     }
 
     private fun onChangeViewModelSelect(ob: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = (this.mDirtyFlags or 1)
                 return true
@@ -117,7 +118,7 @@ class ItemCouponBindingImpl : ItemCouponBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -130,7 +131,7 @@ class ItemCouponBindingImpl : ItemCouponBinding {
         synchronized(this) {
             this.mDirtyFlags = (this.mDirtyFlags or 2)
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

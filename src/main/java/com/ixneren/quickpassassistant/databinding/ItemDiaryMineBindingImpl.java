@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemDiaryMineBindingImpl extends ItemDiaryMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ixneren.quickpassassistant.data.bean.DiaryMine) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemDiaryMineBindingImpl extends ItemDiaryMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

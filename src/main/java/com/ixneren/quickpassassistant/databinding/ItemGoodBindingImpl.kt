@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import bindingadapter.ImageBindingAdapter
+import com.ixneren.quickpassassistant.BR
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ixneren.quickpassassistant.R
@@ -75,7 +76,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     }
 
     private fun onChangeViewModelSelect(ob: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = (this.mDirtyFlags or 1)
                 return true
@@ -96,7 +97,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -109,7 +110,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             this.mDirtyFlags = (this.mDirtyFlags or 2)
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageBindingAdapter
 import bindingadapter.TouchListener
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.data.bean.ItemHomeBean
 
 class ItemHomeBindingImpl : ItemHomeBinding {
@@ -66,7 +67,7 @@ class ItemHomeBindingImpl : ItemHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as ItemHomeBean?)
         } else {
             variableSet = false
@@ -79,7 +80,7 @@ class ItemHomeBindingImpl : ItemHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = (this.mDirtyFlags or 1)
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

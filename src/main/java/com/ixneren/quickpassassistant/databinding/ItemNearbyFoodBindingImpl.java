@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds item_nearby_food: a place's first photo, name, address and distance.
@@ -72,7 +73,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ixneren.quickpassassistant.data.bean.NearbyFood) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Binds item_takeout: a promotion's picture, icon, title and text; btn_hot_sale_share is the list's click target.
@@ -74,7 +75,7 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ixneren.quickpassassistant.data.bean.TakeoutBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
