@@ -273,11 +273,11 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         switch(sourceId) {
             case 1: {
                 // open AMap route planning to the food location
-                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment Page = mPage;
-                if (Page != null) {
+                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment page = mPage;
+                if (page != null) {
                     // The view model comes from the page's viewModelLazy, not from the bound
                     // mViewModel.
-                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.getViewModel()).getFood().getValue();
+                    NearbyFood value = page.getViewModel().getFood().getValue();
                     if (value != null) {
                         String location = value.getLocation();
                         List locationParts;
@@ -305,13 +305,13 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             // null when that app is absent. That case shows the not-installed
                             // toast instead of opening another app.
                             intent.setPackage("com.autonavi.minimap");
-                            if (intent.resolveActivity(Page.requireContext().getPackageManager()) != null) {
-                                Page.startActivity(intent);
+                            if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {
+                                page.startActivity(intent);
                             } else {
-                                ToastHelper.showToast(Page, "高德地图未安装");
+                                ToastHelper.showToast(page, "高德地图未安装");
                             }
                         } else {
-                            ToastHelper.showToast(Page, "未获取到位置,无法导航");
+                            ToastHelper.showToast(page, "未获取到位置,无法导航");
                         }
                     }
                 }
@@ -320,9 +320,9 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
             
             case 2: {
                 // dial the first listed phone number of the business
-                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment Page = mPage;
-                if (Page != null) {
-                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.getViewModel()).getFood().getValue();
+                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment page = mPage;
+                if (page != null) {
+                    NearbyFood value = page.getViewModel().getFood().getValue();
                     if (value != null) {
                         String tel = null;
                         Business business = value.getBusiness();
@@ -331,7 +331,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         }
                         // A missing business or a missing tel shows a toast instead of dialling.
                         if (tel == null) {
-                            ToastHelper.showToast(Page, "未获取到电话");
+                            ToastHelper.showToast(page, "未获取到电话");
                         } else {
                             String number = StringsKt.contains(tel, ",", false) ? (String) StringsKt.split(tel, new String[]{","}, false, 0).get(0) : tel;
                             // ACTION_DIAL only opens the dialler with the number filled in and
@@ -340,10 +340,10 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             intent.setData(Uri.parse("tel:" + number));
                             // Without a matching activity, startActivity would throw
                             // ActivityNotFoundException, so a toast is shown instead.
-                            if (intent.resolveActivity(Page.requireContext().getPackageManager()) != null) {
-                                Page.startActivity(intent);
+                            if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {
+                                page.startActivity(intent);
                             } else {
-                                ToastHelper.showToast(Page, "没有找到拨号应用");
+                                ToastHelper.showToast(page, "没有找到拨号应用");
                             }
                         }
                     }

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
-import com.welsalia.base.arch.BaseFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebViewModel;
 
@@ -146,14 +145,14 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixneren.quickpassassistant.module.guobu.OpenWebFragment Page = mPage;
+        com.ixneren.quickpassassistant.module.guobu.OpenWebFragment page = mPage;
         OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
         // 0x5 = 0x1 | 0x4. The back listener is rebuilt on a page change or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-                if (Page != null) {
+                if (page != null) {
                     // One listener instance is reused and repointed at the current page. With a
                     // null page the local stays null and the container's listener is cleared.
-                    pageOnClickBackAndroidViewViewOnClickListener = ((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(Page);
+                    pageOnClickBackAndroidViewViewOnClickListener = ((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(page);
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -174,18 +173,18 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         switch(sourceId) {
             case 1: {
                 // navigate back in the web view history
-                BaseFragment Page = mPage;
-                if (Page != null) {
-                    ((FragmentOpenWebBinding) Page.getBinding()).webview.goBack();
+                OpenWebFragment page = mPage;
+                if (page != null) {
+                    page.getBinding().webview.goBack();
                 }
             }
             break;
             
             case 2: {
                 // navigate forward in the web view history
-                BaseFragment Page = mPage;
-                if (Page != null) {
-                    ((FragmentOpenWebBinding) Page.getBinding()).webview.goForward();
+                OpenWebFragment page = mPage;
+                if (page != null) {
+                    page.getBinding().webview.goForward();
                 }
             }
             break;
