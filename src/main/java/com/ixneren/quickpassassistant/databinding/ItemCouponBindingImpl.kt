@@ -136,49 +136,48 @@ class ItemCouponBindingImpl : ItemCouponBinding {
     }
 
     override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val viewModel = this.mViewModel
-        val j = mDirtyFlags and 7L
         var fillColor = 0
         var strokeColor = 0
         var textColor: String? = null
-        var mViewModelGoodInfo: GoodInfo? = null
-        var mViewModelGoodInfoName: String? = null
-        var mViewModelAngleCopy: String? = null
-        var mViewModelGoodInfoBottomCopy: String? = null
+        var viewModelGoodInfo: GoodInfo? = null
+        var viewModelGoodInfoName: String? = null
+        var viewModelAngleCopy: String? = null
+        var viewModelGoodInfoBottomCopy: String? = null
         var angleCopyVisible = false
-        if (j != 0L) {
-            val mViewModelSelect = viewModel?.select
-            updateRegistration(0, mViewModelSelect)
-            var mViewModelSelectGet = false
-            if (mViewModelSelect != null) {
-                mViewModelSelectGet = mViewModelSelect.get()
+        if ((dirtyFlags and 7L) != 0L) {
+            val viewModelSelect = viewModel?.select
+            updateRegistration(0, viewModelSelect)
+            var viewModelSelectGet = false
+            if (viewModelSelect != null) {
+                viewModelSelectGet = viewModelSelect.get()
             }
-            if (j != 0L) {
-                mDirtyFlags = if (mViewModelSelectGet) mDirtyFlags or 336L else mDirtyFlags or 168L
+            if ((dirtyFlags and 7L) != 0L) {
+                dirtyFlags = if (viewModelSelectGet) dirtyFlags or 336L else dirtyFlags or 168L
             }
-            strokeColor = Color.parseColor(if (mViewModelSelectGet) "" else "#FFEAD6")
-            fillColor = Color.parseColor(if (mViewModelSelectGet) "#FFEFD9" else "")
-            textColor = if (mViewModelSelectGet) "" else ""
-            if ((mDirtyFlags and 6L) != 0L) {
-                mViewModelGoodInfo = viewModel?.goodInfo
-                if (mViewModelGoodInfo != null) {
-                    mViewModelGoodInfoName = mViewModelGoodInfo.name
-                    mViewModelAngleCopy = mViewModelGoodInfo.angleCopy
-                    mViewModelGoodInfoBottomCopy = mViewModelGoodInfo.bottomCopy
+            strokeColor = Color.parseColor(if (viewModelSelectGet) "" else "#FFEAD6")
+            fillColor = Color.parseColor(if (viewModelSelectGet) "#FFEFD9" else "")
+            textColor = if (viewModelSelectGet) "" else ""
+            if ((dirtyFlags and 6L) != 0L) {
+                viewModelGoodInfo = viewModel?.goodInfo
+                if (viewModelGoodInfo != null) {
+                    viewModelGoodInfoName = viewModelGoodInfo.name
+                    viewModelAngleCopy = viewModelGoodInfo.angleCopy
+                    viewModelGoodInfoBottomCopy = viewModelGoodInfo.bottomCopy
                 }
                 var angleCopyEmpty = true
-                if (mViewModelAngleCopy != null) {
-                    angleCopyEmpty = mViewModelAngleCopy.isEmpty()
+                if (viewModelAngleCopy != null) {
+                    angleCopyEmpty = viewModelAngleCopy.isEmpty()
                 }
                 angleCopyVisible = !angleCopyEmpty
             }
         }
-        if ((mDirtyFlags and 7L) != 0L) {
+        if ((dirtyFlags and 7L) != 0L) {
             ImageBindingAdapter.setBackgroundColor(this.mboundView1, fillColor)
             // Recolour the round background's stroke while keeping its width
             val roundDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
@@ -189,12 +188,12 @@ class ItemCouponBindingImpl : ItemCouponBinding {
             ImageBindingAdapter.setBackgroundColor(this.mboundView5, strokeColor)
             ImageBindingAdapter.setTextColor(this.mboundView6, textColor)
         }
-        if ((mDirtyFlags and 6L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, mViewModelGoodInfoName)
-            GoodInfoBindingAdapters.bindGoodInfo(this.mboundView3, mViewModelGoodInfo)
-            TextViewBindingAdapter.setText(this.mboundView4, mViewModelGoodInfoBottomCopy)
+        if ((dirtyFlags and 6L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
+            GoodInfoBindingAdapters.bindGoodInfo(this.mboundView3, viewModelGoodInfo)
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoBottomCopy)
             ImageBindingAdapter.setVisible(this.mboundView7, angleCopyVisible)
-            TextViewBindingAdapter.setText(this.mboundView8, mViewModelAngleCopy)
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelAngleCopy)
         }
     }
 

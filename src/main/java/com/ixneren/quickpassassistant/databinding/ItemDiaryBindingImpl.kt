@@ -125,68 +125,66 @@ class ItemDiaryBindingImpl : ItemDiaryBinding {
     }
 
     override fun executeBindings() {
-        var mBeanImage = 0
-        var mBeanNum: String? = null
-        var mBeanTitle: String? = null
-        var mBeanName: String? = null
-        var mBeanPhoto = 0
-        var mDirtyFlags: Long
-        var mBeanTip4: Boolean? = null
-        var mBeanTip3: Boolean? = null
-        var mBeanTip2: Boolean? = null
-        var mBeanTip1: Boolean? = null
-        var mBeanZanNum: String? = null
-        var mBeanTime: String? = null
-        var mBeanDate: String? = null
-        var mBeanDetail: String? = null
-        var mBeanTip1Visible = false
-        var mBeanTip2Visible = false
-        var mBeanTip3Visible = false
-        var mBeanTip4Visible = false
+        var beanImage = 0
+        var beanNum: String? = null
+        var beanTitle: String? = null
+        var beanName: String? = null
+        var beanPhoto = 0
+        var dirtyFlags: Long
+        var beanTip4: Boolean? = null
+        var beanTip3: Boolean? = null
+        var beanTip2: Boolean? = null
+        var beanTip1: Boolean? = null
+        var beanZanNum: String? = null
+        var beanTime: String? = null
+        var beanDate: String? = null
+        var beanDetail: String? = null
+        var beanTip1Visible = false
+        var beanTip2Visible = false
+        var beanTip3Visible = false
+        var beanTip4Visible = false
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val bean = this.mBean
-        val j = mDirtyFlags and 3L
-        val j2 = 0L
-        if (j != j2) {
+        if ((dirtyFlags and 3L) != 0L) {
             if (bean != null) {
-                mBeanTime = bean.time
-                mBeanNum = bean.num
-                mBeanTip4 = bean.tip4
-                mBeanTip3 = bean.tip3
-                mBeanTip2 = bean.tip2
-                mBeanTip1 = bean.tip1
-                mBeanPhoto = bean.photo
-                mBeanZanNum = bean.zanNum
-                mBeanDate = bean.date
-                mBeanDetail = bean.detail
-                mBeanTitle = bean.title
-                mBeanName = bean.name
-                mBeanImage = bean.image
+                beanTime = bean.time
+                beanNum = bean.num
+                beanTip4 = bean.tip4
+                beanTip3 = bean.tip3
+                beanTip2 = bean.tip2
+                beanTip1 = bean.tip1
+                beanPhoto = bean.photo
+                beanZanNum = bean.zanNum
+                beanDate = bean.date
+                beanDetail = bean.detail
+                beanTitle = bean.title
+                beanName = bean.name
+                beanImage = bean.image
             }
-            mBeanTip4Visible = ViewDataBinding.safeUnbox(mBeanTip4)
-            mBeanTip3Visible = ViewDataBinding.safeUnbox(mBeanTip3)
-            mBeanTip2Visible = ViewDataBinding.safeUnbox(mBeanTip2)
-            mBeanTip1Visible = ViewDataBinding.safeUnbox(mBeanTip1)
+            beanTip4Visible = ViewDataBinding.safeUnbox(beanTip4)
+            beanTip3Visible = ViewDataBinding.safeUnbox(beanTip3)
+            beanTip2Visible = ViewDataBinding.safeUnbox(beanTip2)
+            beanTip1Visible = ViewDataBinding.safeUnbox(beanTip1)
         }
-        if (j != j2) {
-            ImageBindingAdapter.bindImageResource(this.imageView, mBeanImage)
-            this.imageView3.setBackgroundResource(mBeanPhoto)
-            ImageBindingAdapter.setVisible(this.imageView4, mBeanTip1Visible)
-            ImageBindingAdapter.setVisible(this.imageView5, mBeanTip2Visible)
-            ImageBindingAdapter.setVisible(this.imageView6, mBeanTip3Visible)
-            ImageBindingAdapter.setVisible(this.imageView7, mBeanTip4Visible)
-            TextViewBindingAdapter.setText(this.mboundView5, mBeanNum)
-            TextViewBindingAdapter.setText(this.textView, mBeanName)
-            TextViewBindingAdapter.setText(this.textView12, mBeanTime)
-            TextViewBindingAdapter.setText(this.textView2, mBeanDate)
-            TextViewBindingAdapter.setText(this.textView3, mBeanDetail)
-            TextViewBindingAdapter.setText(this.textView4, mBeanTitle)
-            TextViewBindingAdapter.setText(this.tvZanNum, mBeanZanNum)
+        if ((dirtyFlags and 3L) != 0L) {
+            ImageBindingAdapter.bindImageResource(this.imageView, beanImage)
+            this.imageView3.setBackgroundResource(beanPhoto)
+            ImageBindingAdapter.setVisible(this.imageView4, beanTip1Visible)
+            ImageBindingAdapter.setVisible(this.imageView5, beanTip2Visible)
+            ImageBindingAdapter.setVisible(this.imageView6, beanTip3Visible)
+            ImageBindingAdapter.setVisible(this.imageView7, beanTip4Visible)
+            TextViewBindingAdapter.setText(this.mboundView5, beanNum)
+            TextViewBindingAdapter.setText(this.textView, beanName)
+            TextViewBindingAdapter.setText(this.textView12, beanTime)
+            TextViewBindingAdapter.setText(this.textView2, beanDate)
+            TextViewBindingAdapter.setText(this.textView3, beanDetail)
+            TextViewBindingAdapter.setText(this.textView4, beanTitle)
+            TextViewBindingAdapter.setText(this.tvZanNum, beanZanNum)
         }
-        if ((mDirtyFlags and 2L) != j2) {
+        if ((dirtyFlags and 2L) != 0L) {
             BindingAdapters.setCornerRadius(this.mboundView0, 10.0f)
         }
     }

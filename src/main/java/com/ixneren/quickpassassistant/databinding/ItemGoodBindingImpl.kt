@@ -1,5 +1,6 @@
 package com.ixneren.quickpassassistant.databinding
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -115,65 +116,64 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     }
 
     override fun executeBindings() {
-        var mViewModelOriginalPriceString: String? = null
-        var mViewModelSelectGet = false
-        var mViewModelGoodInfoName: String? = null
-        var mDirtyFlags: Long
-        var mViewModelRealPriceString: String? = null
-        var mViewModelGoodInfo: GoodInfo? = null
+        var viewModelOriginalPriceString: String? = null
+        var viewModelSelectGet = false
+        var viewModelGoodInfoName: String? = null
+        var dirtyFlags: Long
+        var viewModelRealPriceString: String? = null
+        var viewModelGoodInfo: GoodInfo? = null
         var backgroundDrawable: Drawable? = null
         var priceTextColor: String? = null
         var originalPriceTextColor: String? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val viewModel = this.mViewModel
-        val j = mDirtyFlags and 7L
-        if (j != 0L) {
-            val mViewModelSelect = viewModel?.select
-            updateRegistration(0, mViewModelSelect)
-            if (mViewModelSelect != null) {
-                mViewModelSelectGet = mViewModelSelect.get()
+        if ((dirtyFlags and 7L) != 0L) {
+            val viewModelSelect = viewModel?.select
+            updateRegistration(0, viewModelSelect)
+            if (viewModelSelect != null) {
+                viewModelSelectGet = viewModelSelect.get()
             }
-            if (j != 0L) {
-                mDirtyFlags = if (mViewModelSelectGet) mDirtyFlags or 336L else mDirtyFlags or 168L
+            if ((dirtyFlags and 7L) != 0L) {
+                dirtyFlags = if (viewModelSelectGet) dirtyFlags or 336L else dirtyFlags or 168L
             }
-            originalPriceTextColor = if (mViewModelSelectGet) "" else ""
+            originalPriceTextColor = if (viewModelSelectGet) "" else ""
             backgroundDrawable = AppCompatResources.getDrawable(
                 this.mboundView1.context,
-                if (mViewModelSelectGet) R.drawable.bg_good_selected else R.drawable.bg_good_selected_unclick
+                if (viewModelSelectGet) R.drawable.bg_good_selected else R.drawable.bg_good_selected_unclick
             )
-            priceTextColor = if (mViewModelSelectGet) "" else ""
-            if ((mDirtyFlags and 6L) != 0L) {
-                mViewModelGoodInfo = viewModel?.goodInfo
-                var mViewModelOriginalPrice: Any? = null
-                var mViewModelRealPrice = 0.0
-                if (mViewModelGoodInfo != null) {
-                    mViewModelOriginalPrice = mViewModelGoodInfo.originalPrice
-                    mViewModelGoodInfoName = mViewModelGoodInfo.name
-                    mViewModelRealPrice = mViewModelGoodInfo.realPrice
+            priceTextColor = if (viewModelSelectGet) "" else ""
+            if ((dirtyFlags and 6L) != 0L) {
+                viewModelGoodInfo = viewModel?.goodInfo
+                var viewModelOriginalPrice: Any? = null
+                var viewModelRealPrice = 0.0
+                if (viewModelGoodInfo != null) {
+                    viewModelOriginalPrice = viewModelGoodInfo.originalPrice
+                    viewModelGoodInfoName = viewModelGoodInfo.name
+                    viewModelRealPrice = viewModelGoodInfo.realPrice
                 }
-                mViewModelOriginalPriceString = "" + mViewModelOriginalPrice
-                mViewModelRealPriceString = "" + mViewModelRealPrice
+                viewModelOriginalPriceString = "" + viewModelOriginalPrice
+                viewModelRealPriceString = "" + viewModelRealPrice
             }
         }
-        if ((mDirtyFlags and 7L) != 0L) {
+        if ((dirtyFlags and 7L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView1, backgroundDrawable)
             this.mboundView2.setTextColorFromHex(priceTextColor)
             this.mboundView3.setTextColorFromHex(priceTextColor)
             this.mboundView4.setTextColorFromHex(originalPriceTextColor)
-            ImageBindingAdapter.setVisible(this.mboundView6, mViewModelSelectGet)
+            ImageBindingAdapter.setVisible(this.mboundView6, viewModelSelectGet)
         }
-        if ((mDirtyFlags and 6L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, mViewModelGoodInfoName)
-            TextViewBindingAdapter.setText(this.mboundView3, mViewModelRealPriceString)
-            TextViewBindingAdapter.setText(this.mboundView4, mViewModelOriginalPriceString)
-            GoodInfoBindingAdapters.bindGoodInfo(this.mboundView5, mViewModelGoodInfo)
+        if ((dirtyFlags and 6L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelRealPriceString)
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelOriginalPriceString)
+            GoodInfoBindingAdapters.bindGoodInfo(this.mboundView5, viewModelGoodInfo)
         }
-        if ((mDirtyFlags and 4L) != 0L) {
+        if ((dirtyFlags and 4L) != 0L) {
             // Strike through the original price
-            this.mboundView4.paint.flags = this.mboundView4.paint.flags or 16
+            this.mboundView4.paint.flags = this.mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 }

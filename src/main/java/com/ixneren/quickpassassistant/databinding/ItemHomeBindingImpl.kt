@@ -85,25 +85,24 @@ class ItemHomeBindingImpl : ItemHomeBinding {
     }
 
     override fun executeBindings() {
-        var mBeanIcon: String? = null
-        var mDirtyFlags: Long
-        var mBeanName: String? = null
+        var beanIcon: String? = null
+        var dirtyFlags: Long
+        var beanName: String? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val itemHomeBean = this.mBean
-        val j = mDirtyFlags and 3L
-        if (j != 0L && itemHomeBean != null) {
-            mBeanName = itemHomeBean.name
-            mBeanIcon = itemHomeBean.icon
+        if ((dirtyFlags and 3L) != 0L && itemHomeBean != null) {
+            beanName = itemHomeBean.name
+            beanIcon = itemHomeBean.icon
         }
-        if ((mDirtyFlags and 2L) != 0L) {
+        if ((dirtyFlags and 2L) != 0L) {
             this.mboundView0.setOnTouchListener(TouchListener())
         }
-        if (j != 0L) {
-            ImageBindingAdapter.loadImage(this.mboundView1, mBeanIcon)
-            TextViewBindingAdapter.setText(this.mboundView2, mBeanName)
+        if ((dirtyFlags and 3L) != 0L) {
+            ImageBindingAdapter.loadImage(this.mboundView1, beanIcon)
+            TextViewBindingAdapter.setText(this.mboundView2, beanName)
         }
     }
 }
