@@ -299,168 +299,168 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
 
     override fun _internalCallbackOnClick(sourceId : Int , callbackArg_0 : android.view.View?) : Unit {
         // localize variables for thread safety
-        // Page
-        val Page = this.mPage
+        // page
+        val page = this.mPage
         // Ids 1 and 2 open tips 1 and 2. Ids 9 to 12 open strategies 1 to 4. Id 8 launches the VIP
         // screen. All other ids open the coupon detail. If the page is null, the click is ignored.
         when(sourceId) {
             3 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             4 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             5 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             6 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             7 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             8 -> {
 
-                if (Page != null) {
-                    // Page.requireActivity()
-                    val JavaLangObjectListElseNullPage = Page!!.requireActivity()
+                if (page != null) {
+                    // page.requireActivity()
+                    val pageActivity = page.requireActivity()
                     // requireActivity() throws if the fragment is not attached at click time.
-                    VipFragment.Launcher.launch(JavaLangObjectListElseNullPage)
+                    VipFragment.Launcher.launch(pageActivity)
                 }
             }
             9 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openStrategy(1)
-                    Page!!.openStrategy(1)
+                    // page.openStrategy(1)
+                    page!!.openStrategy(1)
                 }
             }
             10 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openStrategy(2)
-                    Page!!.openStrategy(2)
+                    // page.openStrategy(2)
+                    page!!.openStrategy(2)
                 }
             }
             11 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openStrategy(3)
-                    Page!!.openStrategy(3)
+                    // page.openStrategy(3)
+                    page!!.openStrategy(3)
                 }
             }
             12 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openStrategy(4)
-                    Page!!.openStrategy(4)
+                    // page.openStrategy(4)
+                    page!!.openStrategy(4)
                 }
             }
             13 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             14 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             15 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             16 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             1 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openTips(1)
-                    Page!!.openTips(1)
+                    // page.openTips(1)
+                    page!!.openTips(1)
                 }
             }
             2 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageJavaLangObjectNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageJavaLangObjectNull) {
 
-                    // Page.openTips(2)
-                    Page!!.openTips(2)
+                    // page.openTips(2)
+                    page!!.openTips(2)
                 }
             }
         }
@@ -479,8 +479,8 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             when(true) {
                 DeviceFeatureUtil.isFeatureEnabled() -> {
                     // show the coupon dialog on the page
-                    val CouponDialogConfigurerList = CouponDialogConfigurer(value )
-                    val dialog = DialogBuilder.create(CouponDialogConfigurerList)
+                    val couponDialogConfigurer = CouponDialogConfigurer(value )
+                    val dialog = DialogBuilder.create(couponDialogConfigurer)
                     dialog.show(value)
                 }
                 else -> {

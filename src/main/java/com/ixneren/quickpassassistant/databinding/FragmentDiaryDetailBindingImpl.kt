@@ -309,8 +309,8 @@ class FragmentDiaryDetailBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModelMutable: DiaryDetailViewModel?) {
-        mViewModel = ViewModelMutable
+    override fun setViewModel(ViewModel: DiaryDetailViewModel?) {
+        mViewModel = ViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }

@@ -131,30 +131,30 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
     /**
      * Every branch does nothing while mPage is null, so clicks before setPage are ignored.
      */
-    public override fun _internalCallbackOnClick(sourceId: Int, callbackRegistry: View?) {
+    public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             2 -> {
-                val PagingBinding = this.mPage
-                if (PagingBinding != null) {
-                    PagingBinding.openPromotion(1)
+                val page = this.mPage
+                if (page != null) {
+                    page.openPromotion(1)
                 }
             }
             1 -> {
-                val PagingBinding1 = this.mPage
-                if (PagingBinding1 != null) {
-                    runGated(PagingBinding1.requireActivity(), 2, HungryLinkAction(PagingBinding1))
+                val page = this.mPage
+                if (page != null) {
+                    runGated(page.requireActivity(), 2, HungryLinkAction(page))
                 }
             }
             3 -> {
-                val PagingBinding2 = this.mPage
-                if (PagingBinding2 != null) {
-                    PagingBinding2.openPromotion(2)
+                val page = this.mPage
+                if (page != null) {
+                    page.openPromotion(2)
                 }
             }
             4 -> {
-                val PagingBinding3 = this.mPage
-                if (PagingBinding3 != null) {
-                    PagingBinding3.openPromotion(3)
+                val page = this.mPage
+                if (page != null) {
+                    page.openPromotion(3)
                 }
             }
         }

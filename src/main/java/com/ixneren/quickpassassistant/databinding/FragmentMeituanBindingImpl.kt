@@ -224,38 +224,38 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
      * Ids 2–5 set tabPosition to 1–4, the same positions executeBindings highlights on
      * mboundView2–5. Id 1 comes from mboundView1. A null page ignores the click.
      */
-    public override fun _internalCallbackOnClick(sourceId: Int, callbackRegistry: View?) {
+    public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             2 -> {
-                val PagingBinding = this.mPage
-                if (PagingBinding != null) {
+                val page = this.mPage
+                if (page != null) {
                     // LiveData.setValue must run on the main thread, which holds for view click
                     // callbacks.
-                    PagingBinding.viewModel.tabPosition.setValue(1)
+                    page.viewModel.tabPosition.setValue(1)
                 }
             }
             1 -> {
-                val PagingBinding1 = this.mPage
-                if (PagingBinding1 != null) {
-                    runGated(PagingBinding1.requireActivity(), 1, MeiTuanLinkAction(PagingBinding1))
+                val page = this.mPage
+                if (page != null) {
+                    runGated(page.requireActivity(), 1, MeiTuanLinkAction(page))
                 }
             }
             3 -> {
-                val PagingBinding2 = this.mPage
-                if (PagingBinding2 != null) {
-                    PagingBinding2.viewModel.tabPosition.setValue(2)
+                val page = this.mPage
+                if (page != null) {
+                    page.viewModel.tabPosition.setValue(2)
                 }
             }
             4 -> {
-                val PagingBinding3 = this.mPage
-                if (PagingBinding3 != null) {
-                    PagingBinding3.viewModel.tabPosition.setValue(3)
+                val page = this.mPage
+                if (page != null) {
+                    page.viewModel.tabPosition.setValue(3)
                 }
             }
             5 -> {
-                val PagingBinding4 = this.mPage
-                if (PagingBinding4 != null) {
-                    PagingBinding4.viewModel.tabPosition.setValue(4)
+                val page = this.mPage
+                if (page != null) {
+                    page.viewModel.tabPosition.setValue(4)
                 }
             }
         }

@@ -227,8 +227,8 @@ class FragmentMineBindingImpl private constructor(
      * Only fieldId 0, a change of the LiveData value itself, marks the user dirty. Any other field
      * id reports no change.
      */
-    private fun ChangeUser(
-        LiveUser: MutableLiveData<User?>?, fieldId: Int
+    private fun onChangeViewModelOUser(
+        viewModelOUser: MutableLiveData<User?>?, fieldId: Int
     ): Boolean {
         when (fieldId) {
             BR._all -> {
@@ -246,7 +246,7 @@ class FragmentMineBindingImpl private constructor(
     ): Boolean {
         when (localFieldId) {
             // Local field 0 is the oUser LiveData registered in executeBindings.
-            0 -> return ChangeUser(`object` as MutableLiveData<User?>?, fieldId)
+            0 -> return onChangeViewModelOUser(`object` as MutableLiveData<User?>?, fieldId)
         }
         return false
     }
@@ -261,79 +261,79 @@ class FragmentMineBindingImpl private constructor(
         }
         val page: MineFragment? = mPage
         val viewModel: AhzyMineViewModel? = mViewModel
-        val CollectionClickListener: OnClickListenerImpl?
-        val PrivacyListClickListener: OnClickListenerImpl1?
-        val VipClickListener: OnClickListenerImpl2?
-        val LoginClickListener: OnClickListenerImpl3?
-        val PageClickListener: OnClickListenerImpl4?
-        val AccountSettingClickListener: OnClickListenerImpl5?
-        val FeedbackClickListener: OnClickListenerImpl6?
-        val UpdateClickListener: OnClickListenerImpl7?
+        val collectionClickListener: OnClickListenerImpl?
+        val privacyListClickListener: OnClickListenerImpl1?
+        val vipClickListener: OnClickListenerImpl2?
+        val loginClickListener: OnClickListenerImpl3?
+        val contactClickListener: OnClickListenerImpl4?
+        val accountSettingClickListener: OnClickListenerImpl5?
+        val feedbackClickListener: OnClickListenerImpl6?
+        val updateClickListener: OnClickListenerImpl7?
         if ((dirtyFlags and 0xaL) != 0L && page != null) {
             var onCollection = mPageOnCollectionAndroidViewViewOnClickListener
             if (onCollection == null) {
                 onCollection = OnClickListenerImpl()
                 mPageOnCollectionAndroidViewViewOnClickListener = onCollection
             }
-            CollectionClickListener = onCollection.setValue(page)
+            collectionClickListener = onCollection.setValue(page)
 
             var onPrivacyList = mPageOnClickPrivacyListAndroidViewViewOnClickListener
             if (onPrivacyList == null) {
                 onPrivacyList = OnClickListenerImpl1()
                 mPageOnClickPrivacyListAndroidViewViewOnClickListener = onPrivacyList
             }
-            PrivacyListClickListener = onPrivacyList.setValue(page)
+            privacyListClickListener = onPrivacyList.setValue(page)
 
             var onVip = mPageOnClickVipAndroidViewViewOnClickListener
             if (onVip == null) {
                 onVip = OnClickListenerImpl2()
                 mPageOnClickVipAndroidViewViewOnClickListener = onVip
             }
-            VipClickListener = onVip.setValue(page)
+            vipClickListener = onVip.setValue(page)
 
             var onLogin = mPageOnClickLoginAndroidViewViewOnClickListener
             if (onLogin == null) {
                 onLogin = OnClickListenerImpl3()
                 mPageOnClickLoginAndroidViewViewOnClickListener = onLogin
             }
-            LoginClickListener = onLogin.setValue(page)
+            loginClickListener = onLogin.setValue(page)
 
             var onContact = mPageOnClickContactAndroidViewViewOnClickListener
             if (onContact == null) {
                 onContact = OnClickListenerImpl4()
                 mPageOnClickContactAndroidViewViewOnClickListener = onContact
             }
-            PageClickListener = onContact.setValue(page)
+            contactClickListener = onContact.setValue(page)
 
             var onAccountSetting = mPageOnClickAccountSettingAndroidViewViewOnClickListener
             if (onAccountSetting == null) {
                 onAccountSetting = OnClickListenerImpl5()
                 mPageOnClickAccountSettingAndroidViewViewOnClickListener = onAccountSetting
             }
-            AccountSettingClickListener = onAccountSetting.setValue(page)
+            accountSettingClickListener = onAccountSetting.setValue(page)
 
             var onFeedback = mPageOnClickFeedbackAndroidViewViewOnClickListener
             if (onFeedback == null) {
                 onFeedback = OnClickListenerImpl6()
                 mPageOnClickFeedbackAndroidViewViewOnClickListener = onFeedback
             }
-            FeedbackClickListener = onFeedback.setValue(page)
+            feedbackClickListener = onFeedback.setValue(page)
 
             var onUpdate = mPageOnClickUpdateAndroidViewViewOnClickListener
             if (onUpdate == null) {
                 onUpdate = OnClickListenerImpl7()
                 mPageOnClickUpdateAndroidViewViewOnClickListener = onUpdate
             }
-            UpdateClickListener = onUpdate.setValue(page)
+            updateClickListener = onUpdate.setValue(page)
         } else {
-            UpdateClickListener = null
-            CollectionClickListener = null
-            FeedbackClickListener = null
-            PrivacyListClickListener = null
-            VipClickListener = null
-            LoginClickListener = null
-            PageClickListener = null
-            AccountSettingClickListener = null
+            updateClickListener = null
+            collectionClickListener = null
+            feedbackClickListener = null
+            privacyListClickListener = null
+            vipClickListener = null
+            loginClickListener = null
+            contactClickListener = null
+            accountSettingClickListener = null
         }
         // 0xd covers user change (1), view model (4) and full rebind (8).
         val userFlags = dirtyFlags and 0xdL
@@ -462,14 +462,14 @@ class FragmentMineBindingImpl private constructor(
         }
         // Sets all eight click targets in one go. When the page is null, each receives null.
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView1, LoginClickListener)
-            ViewBindingAdapters.setOnClick(mboundView10, CollectionClickListener)
-            ViewBindingAdapters.setOnClick(mboundView12, PageClickListener)
-            ViewBindingAdapters.setOnClick(mboundView13, FeedbackClickListener)
-            ViewBindingAdapters.setOnClick(mboundView14, PrivacyListClickListener)
-            ViewBindingAdapters.setOnClick(mboundView15, AccountSettingClickListener)
-            ViewBindingAdapters.setOnClick(mboundView16, UpdateClickListener)
-            ViewBindingAdapters.setOnClick(mboundView6, VipClickListener)
+            ViewBindingAdapters.setOnClick(mboundView1, loginClickListener)
+            ViewBindingAdapters.setOnClick(mboundView10, collectionClickListener)
+            ViewBindingAdapters.setOnClick(mboundView12, contactClickListener)
+            ViewBindingAdapters.setOnClick(mboundView13, feedbackClickListener)
+            ViewBindingAdapters.setOnClick(mboundView14, privacyListClickListener)
+            ViewBindingAdapters.setOnClick(mboundView15, accountSettingClickListener)
+            ViewBindingAdapters.setOnClick(mboundView16, updateClickListener)
+            ViewBindingAdapters.setOnClick(mboundView6, vipClickListener)
         }
         // Avatar, account name, VIP badge, VIP title and subtitle refresh together whenever the
         // user, the view model or a full rebind is dirty.

@@ -163,36 +163,36 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
      * Ids 1–5 come from mboundView2–6 through mCallback75–79. Every branch skips when mPage is
      * null.
      */
-    public override fun _internalCallbackOnClick(sourceId: Int, callbackRegistry: View?) {
+    public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             2 -> {
-                val PagingBinding = this.mPage
-                if (PagingBinding != null) {
-                    PagingBinding.jump(1)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(1)
                 }
             }
             1 -> {
-                val PagingBinding1 = this.mPage
-                if (PagingBinding1 != null) {
-                    PagingBinding1.jump(1)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(1)
                 }
             }
             3 -> {
-                val PagingBinding2 = this.mPage
-                if (PagingBinding2 != null) {
-                    PagingBinding2.jump(3)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(3)
                 }
             }
             4 -> {
-                val PagingBinding3 = this.mPage
-                if (PagingBinding3 != null) {
-                    PagingBinding3.jump(2)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(2)
                 }
             }
             5 -> {
-                val PagingBinding4 = this.mPage
-                if (PagingBinding4 != null) {
-                    PagingBinding4.jump(4)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(4)
                 }
             }
         }

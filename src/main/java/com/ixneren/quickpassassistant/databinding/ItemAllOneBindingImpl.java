@@ -132,71 +132,71 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = null;
-        com.obrarex.vehiclemgr.data.entity.Content Bean = mBean;
-        java.lang.String androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceInitial = null;
-        java.lang.String BeanMaxPrice = null;
-        java.lang.String BeanName = null;
-        java.lang.String BeanPrefix = null;
-        java.lang.String BeanIv = null;
-        java.lang.String BeanPicture = null;
-        java.lang.String BeanManufacture = null;
-        boolean BeanWorldShow = false;
-        java.lang.String BeanInitial = null;
-        java.lang.String BeanMinPrice = null;
-        android.view.View.OnClickListener OnItemClick = mOnItemClick;
+        java.lang.String beanMinPriceJavaLangStringBeanMaxPrice = null;
+        com.obrarex.vehiclemgr.data.entity.Content bean = mBean;
+        java.lang.String beanMinPriceJavaLangString = null;
+        java.lang.String beanMaxPrice = null;
+        java.lang.String beanName = null;
+        java.lang.String beanPrefix = null;
+        java.lang.String beanIv = null;
+        java.lang.String beanPicture = null;
+        java.lang.String beanManufacture = null;
+        boolean beanWorldShow = false;
+        java.lang.String beanInitial = null;
+        java.lang.String beanMinPrice = null;
+        android.view.View.OnClickListener onItemClick = mOnItemClick;
 
         // Mask 0x5 means the bean changed or a full rebind is pending. A call to setOnItemClick
         // alone (0x2) skips reading the bean.
         if (((dirtyFlags & 0x5L) != 0)) {
 
 
-            // With a null bean every string stays null and BeanWorldShow stays false, so the
-            // initial label is hidden. a_2.b still runs on the null prices.
-            if (Bean != null) {
+            // With a null bean every string stays null and beanWorldShow stays false, so the
+            // initial label is hidden. The price text is still joined from the null prices.
+            if (bean != null) {
                 // read bean.worldShow
-                BeanWorldShow = Bean.getWorldShow();
+                beanWorldShow = bean.getWorldShow();
                 // read bean.iv
-                BeanIv = Bean.getIv();
+                beanIv = bean.getIv();
                 // read bean.picture
-                BeanPicture = Bean.getPicture();
+                beanPicture = bean.getPicture();
                 // read bean.name
-                BeanName = Bean.getName();
+                beanName = bean.getName();
                 // read bean.manufacture
-                BeanManufacture = Bean.getManufacture();
+                beanManufacture = bean.getManufacture();
                 // read bean.maxPrice
-                BeanMaxPrice = Bean.getMaxPrice();
+                beanMaxPrice = bean.getMaxPrice();
                 // read bean.prefix
-                BeanPrefix = Bean.getPrefix();
+                beanPrefix = bean.getPrefix();
                 // read bean.minPrice
-                BeanMinPrice = Bean.getMinPrice();
+                beanMinPrice = bean.getMinPrice();
                 // read bean.initial
-                BeanInitial = Bean.getInitial();
+                beanInitial = bean.getInitial();
             }
 
 
             // read bean.minPrice + "-"
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceInitial = BeanMinPrice + "-";
+            beanMinPriceJavaLangString = beanMinPrice + "-";
             // read bean.minPrice + "-" + bean.maxPrice
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceInitial + BeanMaxPrice;
+            beanMinPriceJavaLangStringBeanMaxPrice = beanMinPriceJavaLangString + beanMaxPrice;
         }
         // Same mask as the read block above, so the locals are only used after that block has
         // filled them in.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, BeanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, BeanManufacture);
-            com.obrarex.vehiclemgr.databinding.BindingAdapters.loadCarImage(this.imageCar, BeanPrefix, BeanIv, BeanPicture);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, BeanInitial);
-            ImageBindingAdapter.setVisible(this.mboundView1, BeanWorldShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, beanMinPriceJavaLangStringBeanMaxPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanManufacture);
+            com.obrarex.vehiclemgr.databinding.BindingAdapters.loadCarImage(this.imageCar, beanPrefix, beanIv, beanPicture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanInitial);
+            ImageBindingAdapter.setVisible(this.mboundView1, beanWorldShow);
         }
         // Mask 0x6 means the listener changed or a full rebind is pending. setBean alone gives 0x1
         // & 0x6 = 0, which leaves both listeners as they were.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.item, OnItemClick);
-            ViewBindingAdapters.setOnClick(this.mboundView0, OnItemClick);
+            ViewBindingAdapters.setOnClick(this.item, onItemClick);
+            ViewBindingAdapters.setOnClick(this.mboundView0, onItemClick);
         }
     }
     // dirty flag

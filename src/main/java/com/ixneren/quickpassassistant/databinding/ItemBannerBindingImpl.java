@@ -100,22 +100,22 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixneren.quickpassassistant.data.bean.BannerCoupon Bean = mBean;
-        int BeanImage = 0;
+        com.ixneren.quickpassassistant.data.bean.BannerCoupon bean = mBean;
+        int beanImage = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // A null bean leaves BeanImage at 0, and 0 is still passed to setImage.
-                if (Bean != null) {
+                // A null bean leaves beanImage at 0, and 0 is still passed to bindImageResource.
+                if (bean != null) {
                     // read bean.image
-                    BeanImage = Bean.getImage();
+                    beanImage = bean.getImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.bindImageResource(this.mboundView1, BeanImage);
+            ImageBindingAdapter.bindImageResource(this.mboundView1, beanImage);
         }
     }
     // dirty flag

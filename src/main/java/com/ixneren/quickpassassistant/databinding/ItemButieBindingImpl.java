@@ -112,8 +112,8 @@ public class ItemButieBindingImpl extends ItemButieBinding {
         }
         // The price is turned into text with "" + double, so 12.5 shows "12.5" and 12 shows
         // "12.0". A null view model leaves it at 0, which shows "0.0".
-        double androidxConcurrentFuturesStringUtilsBJavaLangStringViewModelPrice = 0;
-        java.lang.String androidxConcurrentFuturesStringUtilsBJavaLangStringViewModelPrice1 = null;
+        double viewModelPrice = 0;
+        java.lang.String viewModelPriceString = null;
         com.ixneren.quickpassassistant.data.bean.CouponBean viewModel = mViewModel;
         java.lang.String viewModelName = null;
         java.lang.String viewModelPicUrl = null;
@@ -124,7 +124,7 @@ public class ItemButieBindingImpl extends ItemButieBinding {
                 // views.
                 if (viewModel != null) {
                     // read viewModel.price
-                    androidxConcurrentFuturesStringUtilsBJavaLangStringViewModelPrice = viewModel.getPrice();
+                    viewModelPrice = viewModel.getPrice();
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.picUrl
@@ -133,14 +133,14 @@ public class ItemButieBindingImpl extends ItemButieBinding {
 
 
                 // read ("") + (viewModel.price)
-                androidxConcurrentFuturesStringUtilsBJavaLangStringViewModelPrice1 = "" + androidxConcurrentFuturesStringUtilsBJavaLangStringViewModelPrice;
+                viewModelPriceString = "" + viewModelPrice;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The last two arguments are always null here.
             ImageBindingAdapter.loadImage(this.mboundView1, viewModelPicUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxConcurrentFuturesStringUtilsBJavaLangStringViewModelPrice1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceString);
         }
     }
     // dirty flag

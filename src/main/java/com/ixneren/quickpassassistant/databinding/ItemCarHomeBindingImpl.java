@@ -124,54 +124,54 @@ public class ItemCarHomeBindingImpl extends ItemCarHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = null;
-        com.obrarex.vehiclemgr.data.entity.Content Bean = mBean;
-        java.lang.String BeanMaxPrice = null;
-        java.lang.String BeanName = null;
-        java.lang.String BeanPrefix = null;
-        java.lang.String androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120 = null;
-        java.lang.String BeanIv = null;
-        java.lang.String BeanPicture = null;
-        java.lang.String BeanManufacture = null;
-        java.lang.String BeanMinPrice = null;
-        android.view.View.OnClickListener OnItemClick = mOnItemClick;
+        java.lang.String beanMinPriceJavaLangString = null;
+        com.obrarex.vehiclemgr.data.entity.Content bean = mBean;
+        java.lang.String beanMaxPrice = null;
+        java.lang.String beanName = null;
+        java.lang.String beanPrefix = null;
+        java.lang.String beanMinPriceJavaLangStringBeanMaxPrice = null;
+        java.lang.String beanIv = null;
+        java.lang.String beanPicture = null;
+        java.lang.String beanManufacture = null;
+        java.lang.String beanMinPrice = null;
+        android.view.View.OnClickListener onItemClick = mOnItemClick;
 
         // Mask 0x5 means the bean changed or a full rebind is pending.
         if (((dirtyFlags & 0x5L) != 0)) {
 
 
-            // A null bean leaves every string null. a_2.b is still called with the null prices.
-            if (Bean != null) {
+            // A null bean leaves every string null; the price text still joins the null prices.
+            if (bean != null) {
                 // read bean.iv
-                BeanIv = Bean.getIv();
+                beanIv = bean.getIv();
                 // read bean.picture
-                BeanPicture = Bean.getPicture();
+                beanPicture = bean.getPicture();
                 // read bean.name
-                BeanName = Bean.getName();
+                beanName = bean.getName();
                 // read bean.manufacture
-                BeanManufacture = Bean.getManufacture();
+                beanManufacture = bean.getManufacture();
                 // read bean.maxPrice
-                BeanMaxPrice = Bean.getMaxPrice();
+                beanMaxPrice = bean.getMaxPrice();
                 // read bean.prefix
-                BeanPrefix = Bean.getPrefix();
+                beanPrefix = bean.getPrefix();
                 // read bean.minPrice
-                BeanMinPrice = Bean.getMinPrice();
+                beanMinPrice = bean.getMinPrice();
             }
 
 
             // read bean.minPrice + "-"
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString = BeanMinPrice + "-";
+            beanMinPriceJavaLangString = beanMinPrice + "-";
             // read bean.minPrice + "-" + bean.maxPrice
-            androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120 = androidxConcurrentFuturesStringUtilsBJavaLangStringMaxPriceJavaLangString + BeanMaxPrice;
+            beanMinPriceJavaLangStringBeanMaxPrice = beanMinPriceJavaLangString + beanMaxPrice;
         }
-        // carPrice gets the result of the second a_2.b call, which takes the first call's result
-        // and maxPrice.
+        // carPrice gets the second concatenation, which appends maxPrice to the first one's
+        // result.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, BeanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, androidxConcurrentFuturesStringUtilsBJavaLangStringMinPriceString120);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, BeanManufacture);
-            com.obrarex.vehiclemgr.databinding.BindingAdapters.loadCarImage(this.imageCar, BeanPrefix, BeanIv, BeanPicture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, beanMinPriceJavaLangStringBeanMaxPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanManufacture);
+            com.obrarex.vehiclemgr.databinding.BindingAdapters.loadCarImage(this.imageCar, beanPrefix, beanIv, beanPicture);
         }
         // Only bit 0x4 reaches this, so the 100.0F size is applied on the first pass and after
         // invalidateAll, never on a bean or listener change alone.
@@ -183,8 +183,8 @@ public class ItemCarHomeBindingImpl extends ItemCarHomeBinding {
         // leaves both listeners untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.item, OnItemClick);
-            ViewBindingAdapters.setOnClick(this.mboundView0, OnItemClick);
+            ViewBindingAdapters.setOnClick(this.item, onItemClick);
+            ViewBindingAdapters.setOnClick(this.mboundView0, onItemClick);
         }
     }
     // dirty flag

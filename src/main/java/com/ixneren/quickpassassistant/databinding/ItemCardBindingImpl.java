@@ -120,12 +120,12 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         java.lang.Double beanMoney = null;
         java.lang.String beanNotes = null;
         boolean beanNotesEqualsEmpty = false;
-        java.lang.String StringUtilsJavaLangStringStringBeanNum = null;
+        java.lang.String numText = null;
         com.ixneren.quickpassassistant.data.bean.CardEntity bean = mBean;
-        java.lang.String JavaLangStringNull = null;
+        java.lang.String notesText = null;
         java.lang.String beanName = null;
         java.lang.String beanNum = null;
-        java.lang.String BeanNumAndBeanMoney = null;
+        java.lang.String moneyText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -153,11 +153,11 @@ public class ItemCardBindingImpl extends ItemCardBinding {
                 }
 
                 // read bean.notes == "" ? "null" : bean.notes
-                JavaLangStringNull = ((beanNotesEqualsEmpty) ? ("null") : (beanNotes));
+                notesText = ((beanNotesEqualsEmpty) ? ("null") : (beanNotes));
                 // read "￥" + (bean.money)
-                BeanNumAndBeanMoney = ("￥") + (beanMoney);
+                moneyText = ("￥") + (beanMoney);
                 // read "(" + (bean.num) + ")"
-                StringUtilsJavaLangStringStringBeanNum = "(" + beanNum + ")";
+                numText = "(" + beanNum + ")";
         }
         // The radius of 10 is applied only on full invalidation. setBean alone (0x1) never
         // reapplies it.
@@ -167,9 +167,9 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         // For money 12.5 the price text reads "￥12.5". Java string concatenation turns a null bean
         // or null money into "￥null".
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, JavaLangStringNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, StringUtilsJavaLangStringStringBeanNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, BeanNumAndBeanMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, notesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, numText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, moneyText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, beanName);
         }
     }

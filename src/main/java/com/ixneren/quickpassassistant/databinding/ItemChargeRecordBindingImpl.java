@@ -127,8 +127,8 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
         java.lang.String viewModelChargeModel = null;
         java.lang.String viewModelChargeData = null;
         com.ixneren.quickpassassistant.data.bean.ChargeRecord viewModel = mViewModel;
-        java.lang.String StringUtilsJavaLangStringViewModelChargeTimeSpace = null;
-        java.lang.String StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace = null;
+        java.lang.String chargeTimeText = null;
+        java.lang.String totalElectricityChargeText = null;
         java.lang.String viewModelTotalElectricityCharge = null;
         java.lang.String viewModelChargeAddress = null;
         java.lang.String viewModelChargeTime = null;
@@ -151,16 +151,16 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
                 }
 
                 // read (viewModel.chargeTime) + (" 小时")
-                StringUtilsJavaLangStringViewModelChargeTimeSpace = viewModelChargeTime + " 小时";
+                chargeTimeText = viewModelChargeTime + " 小时";
                 // read (viewModel.totalElectricityCharge) + (" 元")
-                StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace = viewModelTotalElectricityCharge + " 元";
+                totalElectricityChargeText = viewModelTotalElectricityCharge + " 元";
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordAddressTv, viewModelChargeAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordDataTv, viewModelChargeData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordModelTv, viewModelChargeModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordTimeTv, StringUtilsJavaLangStringViewModelChargeTimeSpace);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeTotalElectricityTv, StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordTimeTv, chargeTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeTotalElectricityTv, totalElectricityChargeText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A null listener clears the click handler on the detail view. Only this view reacts
