@@ -41,21 +41,16 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[5] as ImageView, bindings[6] as RecyclerView) {
-        val _boundView0 = bindings[0] as ConstraintLayout
-        this.mboundView0 = _boundView0
-        this.mboundView0.setTag(null as Any?)
-        val _boundView1 = bindings[1] as ImageView
-        this.mboundView1 = _boundView1
-        this.mboundView1.setTag(null as Any?)
-        val _boundView2 = bindings[2] as ImageView
-        this.mboundView2 = _boundView2
-        this.mboundView2.setTag(null as Any?)
-        val _boundView3 = bindings[3] as ImageView
-        this.mboundView3 = _boundView3
-        this.mboundView3.setTag(null as Any?)
-        val _boundView4 = bindings[4] as ImageView
-        this.mboundView4 = _boundView4
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as ConstraintLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as ImageView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as ImageView
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as ImageView
+        this.mboundView4.setTag(null)
         this.setRootTag(root)
         // The second argument is the source id passed back to _internalCallbackOnClick. The
         // field's number is unrelated, e.g. mCallback68 carries id 1.

@@ -48,24 +48,18 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1, bindings[6] as ImageView, bindings[7] as LinearLayout, bindings[8] as RecyclerView) {
-        val _boundView0 = bindings[0] as ConstraintLayout
-        this.mboundView0 = _boundView0
-        this.mboundView0.setTag(null as Any?)
-        val _boundView1 = bindings[1] as ImageView
-        this.mboundView1 = _boundView1
-        this.mboundView1.setTag(null as Any?)
-        val _boundView2 = bindings[2] as TextView
-        this.mboundView2 = _boundView2
-        this.mboundView2.setTag(null as Any?)
-        val _boundView3 = bindings[3] as TextView
-        this.mboundView3 = _boundView3
-        this.mboundView3.setTag(null as Any?)
-        val _boundView4 = bindings[4] as TextView
-        this.mboundView4 = _boundView4
-        this.mboundView4.setTag(null as Any?)
-        val _boundView5 = bindings[5] as TextView
-        this.mboundView5 = _boundView5
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as ConstraintLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as TextView
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as TextView
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.setTag(null)
         this.setRootTag(root)
         this.mCallback35 = ClickListenerAdapter(this, 5)
         this.mCallback33 = ClickListenerAdapter(this, 3)
