@@ -199,7 +199,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         }
         java.lang.String viewModelNearbyFoodGetAddress = null;
         java.lang.String viewModelNearbyFoodGetName = null;
-        java.lang.String stituvTimeAndroidStringOpenTime = null;
+        java.lang.String openTimeText = null;
         java.lang.String photoUrl = null;
         java.lang.String distanceText = null;
         com.ixneren.quickpassassistant.module.food.NearbyFoodDetailViewModel viewModel = mViewModel;
@@ -215,10 +215,10 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 // longer observed.
                 updateLiveDataRegistration(0, viewModelNearbyFood);
 
-                com.ixneren.quickpassassistant.data.bean.NearbyFood valueLiveDatavalue = null;
+                com.ixneren.quickpassassistant.data.bean.NearbyFood viewModelNearbyFoodGetValue = null;
                 if (viewModelNearbyFood != null) {
                     // read viewModel.nearbyFood.value
-                    valueLiveDatavalue = viewModelNearbyFood.getValue();
+                    viewModelNearbyFoodGetValue = viewModelNearbyFood.getValue();
                 }
 
                 com.ixneren.quickpassassistant.data.bean.Business viewModelNearbyFoodGetValueGetBusiness = null;
@@ -226,15 +226,13 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 java.lang.String viewModelNearbyFoodGetDistance = null;
                 // With no value loaded, name and address stay null and are still passed to
                 // setText, which clears those views.
-                if (valueLiveDatavalue != null) {
-                    viewModelNearbyFoodGetName = valueLiveDatavalue.getName();
-                    viewModelNearbyFoodGetValueGetBusiness = valueLiveDatavalue.getBusiness();
-                    viewModelNearbyFoodGetValueGetPhotos = valueLiveDatavalue.getPhotos();
-                    viewModelNearbyFoodGetDistance = valueLiveDatavalue.getDistance();
-                    viewModelNearbyFoodGetAddress = valueLiveDatavalue.getAddress();
+                if (viewModelNearbyFoodGetValue != null) {
+                    viewModelNearbyFoodGetName = viewModelNearbyFoodGetValue.getName();
+                    viewModelNearbyFoodGetValueGetBusiness = viewModelNearbyFoodGetValue.getBusiness();
+                    viewModelNearbyFoodGetValueGetPhotos = viewModelNearbyFoodGetValue.getPhotos();
+                    viewModelNearbyFoodGetDistance = viewModelNearbyFoodGetValue.getDistance();
+                    viewModelNearbyFoodGetAddress = viewModelNearbyFoodGetValue.getAddress();
                 }
-                java.lang.String stringBuilderNameValueDistance = "直线距离：";
-
                 java.lang.String businessOpentimeToday = null;
                 if (viewModelNearbyFoodGetValueGetBusiness != null) {
                     // read viewModel.nearbyFood.value.business.opentimeToday
@@ -246,17 +244,17 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     // read viewModel.nearbyFood.value.photos.get(0)
                     firstPhoto = viewModelNearbyFoodGetValueGetPhotos.get(0);
                 }
-                java.lang.String stringBuilderDistance = stringBuilderNameValueDistance + viewModelNearbyFoodGetDistance;
-                stituvTimeAndroidStringOpenTime = "营业时间：" + businessOpentimeToday;
+                java.lang.String labelledDistance = "直线距离：" + viewModelNearbyFoodGetDistance;
+                openTimeText = "营业时间：" + businessOpentimeToday;
                 photoUrl = firstPhoto != null ? firstPhoto.getUrl() : null;
-                distanceText = stringBuilderDistance + "米";
+                distanceText = labelledDistance + "米";
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter.loadImage(this.ivPhoto, photoUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelNearbyFoodGetName);
             TextViewBindingAdapter.setText(this.mboundView4, distanceText);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelNearbyFoodGetAddress);
-            TextViewBindingAdapter.setText(this.tvTime, stituvTimeAndroidStringOpenTime);
+            TextViewBindingAdapter.setText(this.tvTime, openTimeText);
         }
         // Corner radius and button listeners depend on no variable, so they are applied only on a
         // full rebind.
@@ -280,21 +278,21 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     NearbyFood value = page.getViewModel().getFood().getValue();
                     if (value != null) {
                         String location = value.getLocation();
-                        List locationParts;
+                        List<String> locationParts;
                         String latitude;
                         // The location is split on commas. The first part is sent as dlat and the
                         // second as dlon, and both must be non-null before navigation starts.
                         if (location != null && (locationParts = StringsKt.split(location, new String[]{","}, false, 0)) != null) {
-                            latitude = (String) locationParts.get(0);
+                            latitude = locationParts.get(0);
                         } else {
                             latitude = null;
                         }
                         String longitude = null;
                         String location1 = value.getLocation();
                         if (location1 != null) {
-                            List locationParts1 = StringsKt.split(location1, new String[]{","}, false, 0);
+                            List<String> locationParts1 = StringsKt.split(location1, new String[]{","}, false, 0);
                             if (locationParts1 != null && locationParts1.size() > 1) {
-                                longitude = (String) locationParts1.get(1);
+                                longitude = locationParts1.get(1);
                             }
                         }
                         if (latitude != null && longitude != null) {
@@ -333,7 +331,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         if (tel == null) {
                             ToastHelper.showToast(page, "未获取到电话");
                         } else {
-                            String number = StringsKt.contains(tel, ",", false) ? (String) StringsKt.split(tel, new String[]{","}, false, 0).get(0) : tel;
+                            String number = StringsKt.contains(tel, ",", false) ? StringsKt.split(tel, new String[]{","}, false, 0).get(0) : tel;
                             // ACTION_DIAL only opens the dialler with the number filled in and
                             // places no call, so no call permission is needed.
                             Intent intent = new Intent("android.intent.action.DIAL");
