@@ -239,17 +239,17 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                 mboundView13.visibility = if (hasCardEntity) View.VISIBLE else View.GONE
             }
 
-            var typeViewModelGet1: LiveData<Int>? = null
+            var viewModelType: LiveData<Int>? = null
             if (viewModel != null) {
                 // read viewModel.type
-                typeViewModelGet1 = viewModel.type
+                viewModelType = viewModel.type
             }
             // Observes the LiveData under local field 0; a new viewModel moves the observation to
             // its own type.
-            updateLiveDataRegistration(0, typeViewModelGet1)
+            updateLiveDataRegistration(0, viewModelType)
 
             // A null type unboxes to 0, so neither option is highlighted.
-            val typeValue = ViewDataBinding.safeUnbox(typeViewModelGet1?.value)
+            val typeValue = ViewDataBinding.safeUnbox(viewModelType?.value)
             val isType1 = typeValue == 1
             val isType2 = typeValue == 2
             if (dirtyFlags and 0xdL != 0L) {

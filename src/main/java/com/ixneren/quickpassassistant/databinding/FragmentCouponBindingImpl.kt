@@ -245,27 +245,27 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var javaLangObjectListElseNullPage = this.mPage
+        var page = this.mPage
         var pageOnFilmAndroidViewViewOnClickListener : OnClickListenerImpl? = null
         var pageOnBackAndroidViewViewOnClickListener : OnClickListenerImpl1? = null
 
         // The two listener objects are kept and re-pointed at each new page instead of being
         // rebuilt. While the page is null both locals stay null, and null is what gets passed to
         // bindClick for views 10, 17 and 9.
-        if (((dirtyFlags and 0x3L) != 0L) && (javaLangObjectListElseNullPage != null)) {
+        if (((dirtyFlags and 0x3L) != 0L) && (page != null)) {
             var mPageOnFilmAndroidViewViewOnClickListener : OnClickListenerImpl? = this.mPageOnFilmAndroidViewViewOnClickListener
             if (mPageOnFilmAndroidViewViewOnClickListener == null) {
                 mPageOnFilmAndroidViewViewOnClickListener = OnClickListenerImpl()
                 this.mPageOnFilmAndroidViewViewOnClickListener = mPageOnFilmAndroidViewViewOnClickListener
             }
-            pageOnFilmAndroidViewViewOnClickListener = mPageOnFilmAndroidViewViewOnClickListener.setValue(javaLangObjectListElseNullPage)
+            pageOnFilmAndroidViewViewOnClickListener = mPageOnFilmAndroidViewViewOnClickListener.setValue(page)
 
             pageOnBackAndroidViewViewOnClickListener = this.mPageOnBackAndroidViewViewOnClickListener
             if (pageOnBackAndroidViewViewOnClickListener == null) {
                 pageOnBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 this.mPageOnBackAndroidViewViewOnClickListener = pageOnBackAndroidViewViewOnClickListener
             }
-            pageOnBackAndroidViewViewOnClickListener = pageOnBackAndroidViewViewOnClickListener.setValue(javaLangObjectListElseNullPage)
+            pageOnBackAndroidViewViewOnClickListener = pageOnBackAndroidViewViewOnClickListener.setValue(page)
         }
         // Bit 2 is set only at construction and by invalidateAll. The two DeviceFeatureUtil
         // results are read only then, so later changes do not show until invalidateAll.
@@ -306,9 +306,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
         when(sourceId) {
             3 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -316,9 +316,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             4 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -326,9 +326,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             5 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -336,9 +336,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             6 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -346,9 +346,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             7 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -365,9 +365,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             9 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openStrategy(1)
                     page!!.openStrategy(1)
@@ -375,9 +375,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             10 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openStrategy(2)
                     page!!.openStrategy(2)
@@ -385,9 +385,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             11 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openStrategy(3)
                     page!!.openStrategy(3)
@@ -395,9 +395,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             12 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openStrategy(4)
                     page!!.openStrategy(4)
@@ -405,9 +405,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             13 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -415,9 +415,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             14 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -425,9 +425,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             15 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -435,9 +435,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             16 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openCouponDetail()
                     page!!.openCouponDetail()
@@ -445,9 +445,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             1 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openTips(1)
                     page!!.openTips(1)
@@ -455,9 +455,9 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             }
             2 -> {
                 // page != null
-                val pageJavaLangObjectNull = page != null
+                val pageNotNull = page != null
 
-                if (pageJavaLangObjectNull) {
+                if (pageNotNull) {
 
                     // page.openTips(2)
                     page!!.openTips(2)

@@ -126,11 +126,11 @@ class FragmentDiaryDetailBindingImpl private constructor(
         val safeUnboxViewModelDiaryMineTip3: Boolean
         val viewModel = this.mViewModel
         val viewModelDiaryMineDetail: String?
-        val pageFlag1 = dirtyFlags and 5
+        val pageFlag = dirtyFlags and 5
         val pageOnCollectionAndroidViewViewOnClickListenerValue: OnClickListenerImpl?
         val pageOnZanAndroidViewViewOnClickListenerValue: OnClickListenerImpl1?
         val pageOnClickBackAndroidViewViewOnClickListenerValue: OnClickListenerImpl2?
-        if (pageFlag1 != 0L && page != null) {
+        if (pageFlag != 0L && page != null) {
             if (this.mPageOnCollectionAndroidViewViewOnClickListener == null) {
                 this.mPageOnCollectionAndroidViewViewOnClickListener = OnClickListenerImpl()
             }
@@ -225,7 +225,7 @@ class FragmentDiaryDetailBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.tvZanNum1, viewModelDiaryMineZanNum)
 
         }
-        if (pageFlag1 != 0L) {
+        if (pageFlag != 0L) {
 
             run { ViewBindingAdapters.setOnClick(this.mboundView1,
                 pageOnClickBackAndroidViewViewOnClickListenerValue

@@ -129,14 +129,14 @@ public class FragmentPkBindingImpl extends FragmentPkBinding  {
         // page
         com.ixneren.quickpassassistant.module.home.car_show.PkFragment page = mPage;
         // page != null
-        boolean pagePageNotNull = false;
+        boolean pageNotNull = false;
         // page != null ? page::onClick : null
         android.view.View.OnClickListener pagePageOnClickBackAndroidViewViewOnClickListener = null;
 
-        pagePageNotNull = (page) != (null);
+        pageNotNull = (page) != (null);
         // 0xc is page (0x4) or everything (0x8). With a null page the listener stays null, which
         // clears the click on the image.
-        if ((dirtyFlags & 0xcL) != 0 && pagePageNotNull) {
+        if ((dirtyFlags & 0xcL) != 0 && pageNotNull) {
             // A single listener instance is reused across passes; only its target changes.
             if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                 mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl();

@@ -147,7 +147,7 @@ public class FragmentPlatformBindingImpl extends FragmentPlatformBinding  {
         // page
         com.ixneren.quickpassassistant.module.guobu.PlatformFragment page = mPage;
         // page != null
-        boolean pagePageNotNull = false;
+        boolean pageNotNull = false;
         // page != null ? page::onClick : null
         android.view.View.OnClickListener pagePageOnClickBackAndroidViewViewOnClickListener = null;
         // viewModel
@@ -157,9 +157,9 @@ public class FragmentPlatformBindingImpl extends FragmentPlatformBinding  {
         // viewModel.title
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
 
-        pagePageNotNull = (page) != (null);
+        pageNotNull = (page) != (null);
         // 0xa is page (0x2) or everything (0x8).
-        if ((dirtyFlags & 0xaL) != 0 && pagePageNotNull) {
+        if ((dirtyFlags & 0xaL) != 0 && pageNotNull) {
             if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                 mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl();
             }

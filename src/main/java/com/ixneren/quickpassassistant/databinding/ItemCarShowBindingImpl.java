@@ -137,7 +137,7 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         java.lang.String beanName = null;
         java.lang.String beanPrefix = null;
-        java.lang.String beanPrefixMinPrice = null;
+        java.lang.String beanMinPriceJavaLangStringBeanMaxPrice = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -160,11 +160,11 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
                     beanMinPrice = bean.getMinPrice();
                 }
                 // read (bean.minPrice) + ("-") + (bean.maxPrice)
-                beanPrefixMinPrice = beanMinPrice + "-" + beanMaxPrice;
+                beanMinPriceJavaLangStringBeanMaxPrice = beanMinPrice + "-" + beanMaxPrice;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, beanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, beanPrefixMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, beanMinPriceJavaLangStringBeanMaxPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanManufacture);
             com.obrarex.vehiclemgr.databinding.BindingAdapters.loadCarImage(this.imageCar, beanPrefix, beanIv, beanPicture);
         }
