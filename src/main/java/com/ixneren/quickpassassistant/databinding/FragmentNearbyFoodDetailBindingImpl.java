@@ -288,11 +288,11 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             latitude = null;
                         }
                         String longitude = null;
-                        String location1 = value.getLocation();
-                        if (location1 != null) {
-                            List<String> locationParts1 = StringsKt.split(location1, new String[]{","}, false, 0);
-                            if (locationParts1 != null && locationParts1.size() > 1) {
-                                longitude = locationParts1.get(1);
+                        String locationForLongitude = value.getLocation();
+                        if (locationForLongitude != null) {
+                            List<String> longitudeParts = StringsKt.split(locationForLongitude, new String[]{","}, false, 0);
+                            if (longitudeParts != null && longitudeParts.size() > 1) {
+                                longitude = longitudeParts.get(1);
                             }
                         }
                         if (latitude != null && longitude != null) {
