@@ -20,6 +20,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 
+import com.ixneren.quickpassassistant.BR
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.data.bean.CardEntity
 import com.ixneren.quickpassassistant.data.dao.CardDataBase
 import com.ixneren.quickpassassistant.module.card.AddCardFragment
@@ -126,7 +128,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
 
     private fun onChangeViewModelType(viewModelType: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -139,9 +141,9 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
         // 24 and 29 are the same ids passed to notifyPropertyChanged in setPage and setViewModel.
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddCardFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AddCardViewModel?)
         } else {
             variableSet = false
@@ -154,7 +156,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -163,7 +165,7 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -237,17 +239,17 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                 mboundView13.visibility = if (hasCardEntity) View.VISIBLE else View.GONE
             }
 
-            var typeViewModelGet1: LiveData<Int>? = null
+            var viewModelType: LiveData<Int>? = null
             if (viewModel != null) {
                 // read viewModel.type
-                typeViewModelGet1 = viewModel.type
+                viewModelType = viewModel.type
             }
             // Observes the LiveData under local field 0; a new viewModel moves the observation to
             // its own type.
-            updateLiveDataRegistration(0, typeViewModelGet1)
+            updateLiveDataRegistration(0, viewModelType)
 
             // A null type unboxes to 0, so neither option is highlighted.
-            val typeValue = ViewDataBinding.safeUnbox(typeViewModelGet1?.value)
+            val typeValue = ViewDataBinding.safeUnbox(viewModelType?.value)
             val isType1 = typeValue == 1
             val isType2 = typeValue == 2
             if (dirtyFlags and 0xdL != 0L) {
@@ -257,8 +259,8 @@ open class FragmentAddCardBindingImpl : FragmentAddCardBinding {
                 dirtyFlags = dirtyFlags or if (isType2) 0xa00L else 0x500L
             }
             type1TextColor = if (isType1) "#F4221E" else "#333333"
-            type1Background = if (isType1) AppCompatResources.getDrawable(flType1.context, 2131231127) else AppCompatResources.getDrawable(flType1.context, 2131231132)
-            type2Background = if (isType2) AppCompatResources.getDrawable(flType2.context, 2131231127) else AppCompatResources.getDrawable(flType2.context, 2131231132)
+            type1Background = if (isType1) AppCompatResources.getDrawable(flType1.context, R.drawable.shape_card_type_selected) else AppCompatResources.getDrawable(flType1.context, R.drawable.shape_card_type_unselected)
+            type2Background = if (isType2) AppCompatResources.getDrawable(flType2.context, R.drawable.shape_card_type_selected) else AppCompatResources.getDrawable(flType2.context, R.drawable.shape_card_type_unselected)
             type2TextColor = if (isType2) "#F4221E" else "#333333"
         }
         if (dirtyFlags and 0xcL != 0L) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import bindingadapter.ImageBindingAdapter
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
+import com.ixneren.quickpassassistant.BR
 import com.welsalia.common.util.DeviceFeatureUtil
 import com.ixneren.quickpassassistant.MyApplication
 import com.ixneren.quickpassassistant.R
@@ -208,7 +209,7 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
         when (variableId) {
             // 24 is the page id, the same id that setPage passes to notifyPropertyChanged. Any
             // other id is rejected by returning false.
-            24 -> {
+            BR.page -> {
                 setPage(variable as CouponFragment?)
             }
             else -> {
@@ -225,7 +226,7 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             // new page.
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -244,27 +245,27 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var javaLangObjectListElseNullPage = this.mPage
+        var page = this.mPage
         var pageOnFilmAndroidViewViewOnClickListener : OnClickListenerImpl? = null
         var pageOnBackAndroidViewViewOnClickListener : OnClickListenerImpl1? = null
 
         // The two listener objects are kept and re-pointed at each new page instead of being
         // rebuilt. While the page is null both locals stay null, and null is what gets passed to
         // bindClick for views 10, 17 and 9.
-        if (((dirtyFlags and 0x3L) != 0L) && (javaLangObjectListElseNullPage != null)) {
+        if (((dirtyFlags and 0x3L) != 0L) && (page != null)) {
             var mPageOnFilmAndroidViewViewOnClickListener : OnClickListenerImpl? = this.mPageOnFilmAndroidViewViewOnClickListener
             if (mPageOnFilmAndroidViewViewOnClickListener == null) {
                 mPageOnFilmAndroidViewViewOnClickListener = OnClickListenerImpl()
                 this.mPageOnFilmAndroidViewViewOnClickListener = mPageOnFilmAndroidViewViewOnClickListener
             }
-            pageOnFilmAndroidViewViewOnClickListener = mPageOnFilmAndroidViewViewOnClickListener.setValue(javaLangObjectListElseNullPage)
+            pageOnFilmAndroidViewViewOnClickListener = mPageOnFilmAndroidViewViewOnClickListener.setValue(page)
 
             pageOnBackAndroidViewViewOnClickListener = this.mPageOnBackAndroidViewViewOnClickListener
             if (pageOnBackAndroidViewViewOnClickListener == null) {
                 pageOnBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 this.mPageOnBackAndroidViewViewOnClickListener = pageOnBackAndroidViewViewOnClickListener
             }
-            pageOnBackAndroidViewViewOnClickListener = pageOnBackAndroidViewViewOnClickListener.setValue(javaLangObjectListElseNullPage)
+            pageOnBackAndroidViewViewOnClickListener = pageOnBackAndroidViewViewOnClickListener.setValue(page)
         }
         // Bit 2 is set only at construction and by invalidateAll. The two DeviceFeatureUtil
         // results are read only then, so later changes do not show until invalidateAll.
@@ -298,168 +299,168 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
 
     override fun _internalCallbackOnClick(sourceId : Int , callbackArg_0 : android.view.View?) : Unit {
         // localize variables for thread safety
-        // Page
-        val Page = this.mPage
+        // page
+        val page = this.mPage
         // Ids 1 and 2 open tips 1 and 2. Ids 9 to 12 open strategies 1 to 4. Id 8 launches the VIP
         // screen. All other ids open the coupon detail. If the page is null, the click is ignored.
         when(sourceId) {
             3 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             4 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             5 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             6 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             7 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             8 -> {
 
-                if (Page != null) {
-                    // Page.requireActivity()
-                    val JavaLangObjectListElseNullPage = Page!!.requireActivity()
+                if (page != null) {
+                    // page.requireActivity()
+                    val pageActivity = page.requireActivity()
                     // requireActivity() throws if the fragment is not attached at click time.
-                    VipFragment.Launcher.launch(JavaLangObjectListElseNullPage)
+                    VipFragment.Launcher.launch(pageActivity)
                 }
             }
             9 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openStrategy(1)
-                    Page!!.openStrategy(1)
+                    // page.openStrategy(1)
+                    page!!.openStrategy(1)
                 }
             }
             10 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openStrategy(2)
-                    Page!!.openStrategy(2)
+                    // page.openStrategy(2)
+                    page!!.openStrategy(2)
                 }
             }
             11 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openStrategy(3)
-                    Page!!.openStrategy(3)
+                    // page.openStrategy(3)
+                    page!!.openStrategy(3)
                 }
             }
             12 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openStrategy(4)
-                    Page!!.openStrategy(4)
+                    // page.openStrategy(4)
+                    page!!.openStrategy(4)
                 }
             }
             13 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             14 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             15 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             16 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openCouponDetail()
-                    Page!!.openCouponDetail()
+                    // page.openCouponDetail()
+                    page!!.openCouponDetail()
                 }
             }
             1 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openTips(1)
-                    Page!!.openTips(1)
+                    // page.openTips(1)
+                    page!!.openTips(1)
                 }
             }
             2 -> {
-                // Page != null
-                val JavaLangObjectNullableNotNullPage = Page != null
+                // page != null
+                val pageNotNull = page != null
 
-                if (JavaLangObjectNullableNotNullPage) {
+                if (pageNotNull) {
 
-                    // Page.openTips(2)
-                    Page!!.openTips(2)
+                    // page.openTips(2)
+                    page!!.openTips(2)
                 }
             }
         }
@@ -478,8 +479,8 @@ class FragmentCouponBindingImpl : FragmentCouponBinding, ClickListenerAdapter.Li
             when(true) {
                 DeviceFeatureUtil.isFeatureEnabled() -> {
                     // show the coupon dialog on the page
-                    val CouponDialogConfigurerList = CouponDialogConfigurer(value )
-                    val dialog = DialogBuilder.create(CouponDialogConfigurerList)
+                    val couponDialogConfigurer = CouponDialogConfigurer(value )
+                    val dialog = DialogBuilder.create(couponDialogConfigurer)
                     dialog.show(value)
                 }
                 else -> {

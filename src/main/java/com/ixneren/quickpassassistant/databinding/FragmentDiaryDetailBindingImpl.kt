@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ixneren.quickpassassistant.BR
+import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.home.DiaryDetailFragment
 import com.ixneren.quickpassassistant.module.home.DiaryDetailViewModel
 import com.obrarex.vehiclemgr.databinding.BindingAdapters
@@ -124,11 +126,11 @@ class FragmentDiaryDetailBindingImpl private constructor(
         val safeUnboxViewModelDiaryMineTip3: Boolean
         val viewModel = this.mViewModel
         val viewModelDiaryMineDetail: String?
-        val pageFlag1 = dirtyFlags and 5
+        val pageFlag = dirtyFlags and 5
         val pageOnCollectionAndroidViewViewOnClickListenerValue: OnClickListenerImpl?
         val pageOnZanAndroidViewViewOnClickListenerValue: OnClickListenerImpl1?
         val pageOnClickBackAndroidViewViewOnClickListenerValue: OnClickListenerImpl2?
-        if (pageFlag1 != 0L && page != null) {
+        if (pageFlag != 0L && page != null) {
             if (this.mPageOnCollectionAndroidViewViewOnClickListener == null) {
                 this.mPageOnCollectionAndroidViewViewOnClickListener = OnClickListenerImpl()
             }
@@ -223,7 +225,7 @@ class FragmentDiaryDetailBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.tvZanNum1, viewModelDiaryMineZanNum)
 
         }
-        if (pageFlag1 != 0L) {
+        if (pageFlag != 0L) {
 
             run { ViewBindingAdapters.setOnClick(this.mboundView1,
                 pageOnClickBackAndroidViewViewOnClickListenerValue
@@ -282,10 +284,10 @@ class FragmentDiaryDetailBindingImpl private constructor(
     // it was not handled.
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DiaryDetailFragment?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as DiaryDetailViewModel?)
         }
         else {
@@ -303,16 +305,16 @@ class FragmentDiaryDetailBindingImpl private constructor(
         }
         // This id matches the one setVariable maps to the page; 29 does the same for the view
         // model below.
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModelMutable: DiaryDetailViewModel?) {
-        mViewModel = ViewModelMutable
+    override fun setViewModel(ViewModel: DiaryDetailViewModel?) {
+        mViewModel = ViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -420,78 +422,78 @@ class FragmentDiaryDetailBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363277, 18)
-            sViewsWithIds.put(2131363490, 19)
-            sViewsWithIds.put(2131363821, 20)
-            sViewsWithIds.put(2131363806, 21)
-            sViewsWithIds.put(2131363856, 22)
-            sViewsWithIds.put(2131363830, 23)
-            sViewsWithIds.put(2131362519, 24)
-            sViewsWithIds.put(2131362526, 25)
-            sViewsWithIds.put(2131362533, 26)
-            sViewsWithIds.put(2131362540, 27)
-            sViewsWithIds.put(2131362575, 28)
-            sViewsWithIds.put(2131362589, 29)
-            sViewsWithIds.put(2131363847, 30)
-            sViewsWithIds.put(2131363278, 31)
-            sViewsWithIds.put(2131363491, 32)
-            sViewsWithIds.put(2131363822, 33)
-            sViewsWithIds.put(2131363807, 34)
-            sViewsWithIds.put(2131363857, 35)
-            sViewsWithIds.put(2131363831, 36)
-            sViewsWithIds.put(2131362520, 37)
-            sViewsWithIds.put(2131362527, 38)
-            sViewsWithIds.put(2131362534, 39)
-            sViewsWithIds.put(2131362541, 40)
-            sViewsWithIds.put(2131363797, 41)
-            sViewsWithIds.put(2131363871, 42)
-            sViewsWithIds.put(2131363848, 43)
-            sViewsWithIds.put(2131363279, 44)
-            sViewsWithIds.put(2131363492, 45)
-            sViewsWithIds.put(2131363823, 46)
-            sViewsWithIds.put(2131363808, 47)
-            sViewsWithIds.put(2131363858, 48)
-            sViewsWithIds.put(2131363832, 49)
-            sViewsWithIds.put(2131362521, 50)
-            sViewsWithIds.put(2131362528, 51)
-            sViewsWithIds.put(2131362535, 52)
-            sViewsWithIds.put(2131362542, 53)
-            sViewsWithIds.put(2131363798, 54)
-            sViewsWithIds.put(2131363872, 55)
-            sViewsWithIds.put(2131363849, 56)
-            sViewsWithIds.put(2131363280, 57)
-            sViewsWithIds.put(2131363493, 58)
-            sViewsWithIds.put(2131363824, 59)
-            sViewsWithIds.put(2131363809, 60)
-            sViewsWithIds.put(2131363859, 61)
-            sViewsWithIds.put(2131363833, 62)
-            sViewsWithIds.put(2131362522, 63)
-            sViewsWithIds.put(2131362529, 64)
-            sViewsWithIds.put(2131362536, 65)
-            sViewsWithIds.put(2131362543, 66)
-            sViewsWithIds.put(2131363799, 67)
-            sViewsWithIds.put(2131363873, 68)
-            sViewsWithIds.put(2131363850, 69)
-            sViewsWithIds.put(2131363281, 70)
-            sViewsWithIds.put(2131363494, 71)
-            sViewsWithIds.put(2131363825, 72)
-            sViewsWithIds.put(2131363810, 73)
-            sViewsWithIds.put(2131363860, 74)
-            sViewsWithIds.put(2131363834, 75)
-            sViewsWithIds.put(2131362523, 76)
-            sViewsWithIds.put(2131362530, 77)
-            sViewsWithIds.put(2131362537, 78)
-            sViewsWithIds.put(2131362544, 79)
-            sViewsWithIds.put(2131363800, 80)
-            sViewsWithIds.put(2131363874, 81)
-            sViewsWithIds.put(2131363851, 82)
-            sViewsWithIds.put(2131363282, 83)
-            sViewsWithIds.put(2131363495, 84)
-            sViewsWithIds.put(2131363826, 85)
-            sViewsWithIds.put(2131362584, 86)
-            sViewsWithIds.put(2131362574, 87)
-            sViewsWithIds.put(2131362588, 88)
-            sViewsWithIds.put(2131363852, 89)
+            sViewsWithIds.put(R.id.llDiary1, 18)
+            sViewsWithIds.put(R.id.photo1, 19)
+            sViewsWithIds.put(R.id.tvName1, 20)
+            sViewsWithIds.put(R.id.tvDate1, 21)
+            sViewsWithIds.put(R.id.tvTime1, 22)
+            sViewsWithIds.put(R.id.tvNum1, 23)
+            sViewsWithIds.put(R.id.imageView41, 24)
+            sViewsWithIds.put(R.id.imageView51, 25)
+            sViewsWithIds.put(R.id.imageView61, 26)
+            sViewsWithIds.put(R.id.imageView71, 27)
+            sViewsWithIds.put(R.id.ivCollecyion1, 28)
+            sViewsWithIds.put(R.id.ivZan1, 29)
+            sViewsWithIds.put(R.id.tvShare1, 30)
+            sViewsWithIds.put(R.id.llDiary2, 31)
+            sViewsWithIds.put(R.id.photo2, 32)
+            sViewsWithIds.put(R.id.tvName2, 33)
+            sViewsWithIds.put(R.id.tvDate2, 34)
+            sViewsWithIds.put(R.id.tvTime2, 35)
+            sViewsWithIds.put(R.id.tvNum2, 36)
+            sViewsWithIds.put(R.id.imageView42, 37)
+            sViewsWithIds.put(R.id.imageView52, 38)
+            sViewsWithIds.put(R.id.imageView62, 39)
+            sViewsWithIds.put(R.id.imageView72, 40)
+            sViewsWithIds.put(R.id.tvCollection2, 41)
+            sViewsWithIds.put(R.id.tvZan2, 42)
+            sViewsWithIds.put(R.id.tvShare2, 43)
+            sViewsWithIds.put(R.id.llDiary3, 44)
+            sViewsWithIds.put(R.id.photo3, 45)
+            sViewsWithIds.put(R.id.tvName3, 46)
+            sViewsWithIds.put(R.id.tvDate3, 47)
+            sViewsWithIds.put(R.id.tvTime3, 48)
+            sViewsWithIds.put(R.id.tvNum3, 49)
+            sViewsWithIds.put(R.id.imageView43, 50)
+            sViewsWithIds.put(R.id.imageView53, 51)
+            sViewsWithIds.put(R.id.imageView63, 52)
+            sViewsWithIds.put(R.id.imageView73, 53)
+            sViewsWithIds.put(R.id.tvCollection3, 54)
+            sViewsWithIds.put(R.id.tvZan3, 55)
+            sViewsWithIds.put(R.id.tvShare3, 56)
+            sViewsWithIds.put(R.id.llDiary4, 57)
+            sViewsWithIds.put(R.id.photo4, 58)
+            sViewsWithIds.put(R.id.tvName4, 59)
+            sViewsWithIds.put(R.id.tvDate4, 60)
+            sViewsWithIds.put(R.id.tvTime4, 61)
+            sViewsWithIds.put(R.id.tvNum4, 62)
+            sViewsWithIds.put(R.id.imageView44, 63)
+            sViewsWithIds.put(R.id.imageView54, 64)
+            sViewsWithIds.put(R.id.imageView64, 65)
+            sViewsWithIds.put(R.id.imageView74, 66)
+            sViewsWithIds.put(R.id.tvCollection4, 67)
+            sViewsWithIds.put(R.id.tvZan4, 68)
+            sViewsWithIds.put(R.id.tvShare4, 69)
+            sViewsWithIds.put(R.id.llDiary5, 70)
+            sViewsWithIds.put(R.id.photo5, 71)
+            sViewsWithIds.put(R.id.tvName5, 72)
+            sViewsWithIds.put(R.id.tvDate5, 73)
+            sViewsWithIds.put(R.id.tvTime5, 74)
+            sViewsWithIds.put(R.id.tvNum5, 75)
+            sViewsWithIds.put(R.id.imageView45, 76)
+            sViewsWithIds.put(R.id.imageView55, 77)
+            sViewsWithIds.put(R.id.imageView65, 78)
+            sViewsWithIds.put(R.id.imageView75, 79)
+            sViewsWithIds.put(R.id.tvCollection5, 80)
+            sViewsWithIds.put(R.id.tvZan5, 81)
+            sViewsWithIds.put(R.id.tvShare5, 82)
+            sViewsWithIds.put(R.id.llDiary6, 83)
+            sViewsWithIds.put(R.id.photo6, 84)
+            sViewsWithIds.put(R.id.tvName6, 85)
+            sViewsWithIds.put(R.id.ivPhoto, 86)
+            sViewsWithIds.put(R.id.ivCollecyion, 87)
+            sViewsWithIds.put(R.id.ivZan, 88)
+            sViewsWithIds.put(R.id.tvShare6, 89)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.takeout.HungryFragment
 import com.ixneren.quickpassassistant.module.takeout.HungryLinkAction
@@ -40,21 +41,16 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[5] as ImageView, bindings[6] as RecyclerView) {
-        val _boundView0 = bindings[0] as ConstraintLayout
-        this.mboundView0 = _boundView0
-        this.mboundView0.setTag(null as Any?)
-        val _boundView1 = bindings[1] as ImageView
-        this.mboundView1 = _boundView1
-        this.mboundView1.setTag(null as Any?)
-        val _boundView2 = bindings[2] as ImageView
-        this.mboundView2 = _boundView2
-        this.mboundView2.setTag(null as Any?)
-        val _boundView3 = bindings[3] as ImageView
-        this.mboundView3 = _boundView3
-        this.mboundView3.setTag(null as Any?)
-        val _boundView4 = bindings[4] as ImageView
-        this.mboundView4 = _boundView4
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as ConstraintLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as ImageView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as ImageView
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as ImageView
+        this.mboundView4.setTag(null)
         this.setRootTag(root)
         // The second argument is the source id passed back to _internalCallbackOnClick. The
         // field's number is unrelated, e.g. mCallback68 carries id 1.
@@ -98,9 +94,9 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(value as HungryFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(value as HungryViewModel?)
         } else {
             variableSet = false
@@ -117,7 +113,7 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
 
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -130,30 +126,30 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
     /**
      * Every branch does nothing while mPage is null, so clicks before setPage are ignored.
      */
-    public override fun _internalCallbackOnClick(sourceId: Int, callbackRegistry: View?) {
+    public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             2 -> {
-                val PagingBinding = this.mPage
-                if (PagingBinding != null) {
-                    PagingBinding.openPromotion(1)
+                val page = this.mPage
+                if (page != null) {
+                    page.openPromotion(1)
                 }
             }
             1 -> {
-                val PagingBinding1 = this.mPage
-                if (PagingBinding1 != null) {
-                    runGated(PagingBinding1.requireActivity(), 2, HungryLinkAction(PagingBinding1))
+                val page = this.mPage
+                if (page != null) {
+                    runGated(page.requireActivity(), 2, HungryLinkAction(page))
                 }
             }
             3 -> {
-                val PagingBinding2 = this.mPage
-                if (PagingBinding2 != null) {
-                    PagingBinding2.openPromotion(2)
+                val page = this.mPage
+                if (page != null) {
+                    page.openPromotion(2)
                 }
             }
             4 -> {
-                val PagingBinding3 = this.mPage
-                if (PagingBinding3 != null) {
-                    PagingBinding3.openPromotion(3)
+                val page = this.mPage
+                if (page != null) {
+                    page.openPromotion(3)
                 }
             }
         }
@@ -167,7 +163,7 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, ClickListenerAdapter.Li
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
-            it.put(2131362532, 5)
+            it.put(R.id.img_hungry_top, 5)
             it.put(R.id.recyclerView, 6)
 
         }

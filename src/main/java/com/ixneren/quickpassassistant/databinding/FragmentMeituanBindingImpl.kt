@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanFragment
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanLinkAction
 import com.ixneren.quickpassassistant.module.takeout.MeiTuanViewModel
@@ -47,24 +48,18 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1, bindings[6] as ImageView, bindings[7] as LinearLayout, bindings[8] as RecyclerView) {
-        val _boundView0 = bindings[0] as ConstraintLayout
-        this.mboundView0 = _boundView0
-        this.mboundView0.setTag(null as Any?)
-        val _boundView1 = bindings[1] as ImageView
-        this.mboundView1 = _boundView1
-        this.mboundView1.setTag(null as Any?)
-        val _boundView2 = bindings[2] as TextView
-        this.mboundView2 = _boundView2
-        this.mboundView2.setTag(null as Any?)
-        val _boundView3 = bindings[3] as TextView
-        this.mboundView3 = _boundView3
-        this.mboundView3.setTag(null as Any?)
-        val _boundView4 = bindings[4] as TextView
-        this.mboundView4 = _boundView4
-        this.mboundView4.setTag(null as Any?)
-        val _boundView5 = bindings[5] as TextView
-        this.mboundView5 = _boundView5
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as ConstraintLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as TextView
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as TextView
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.setTag(null)
         this.setRootTag(root)
         this.mCallback35 = ClickListenerAdapter(this, 5)
         this.mCallback33 = ClickListenerAdapter(this, 3)
@@ -173,9 +168,9 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(value as MeiTuanFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(value as MeiTuanViewModel?)
         } else {
             variableSet = false
@@ -190,7 +185,7 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
 
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -202,14 +197,14 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
 
-        this.notifyPropertyChanged(29)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelTabPosition(viewModelTabPosition: MutableLiveData<Int>, fieldId: Int): Boolean {
         // Only fieldId 0 marks the tab state dirty. Returning false for any other id tells the
         // base class no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
                 return true
@@ -223,38 +218,38 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
      * Ids 2–5 set tabPosition to 1–4, the same positions executeBindings highlights on
      * mboundView2–5. Id 1 comes from mboundView1. A null page ignores the click.
      */
-    public override fun _internalCallbackOnClick(sourceId: Int, callbackRegistry: View?) {
+    public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             2 -> {
-                val PagingBinding = this.mPage
-                if (PagingBinding != null) {
+                val page = this.mPage
+                if (page != null) {
                     // LiveData.setValue must run on the main thread, which holds for view click
                     // callbacks.
-                    PagingBinding.viewModel.tabPosition.setValue(1)
+                    page.viewModel.tabPosition.setValue(1)
                 }
             }
             1 -> {
-                val PagingBinding1 = this.mPage
-                if (PagingBinding1 != null) {
-                    runGated(PagingBinding1.requireActivity(), 1, MeiTuanLinkAction(PagingBinding1))
+                val page = this.mPage
+                if (page != null) {
+                    runGated(page.requireActivity(), 1, MeiTuanLinkAction(page))
                 }
             }
             3 -> {
-                val PagingBinding2 = this.mPage
-                if (PagingBinding2 != null) {
-                    PagingBinding2.viewModel.tabPosition.setValue(2)
+                val page = this.mPage
+                if (page != null) {
+                    page.viewModel.tabPosition.setValue(2)
                 }
             }
             4 -> {
-                val PagingBinding3 = this.mPage
-                if (PagingBinding3 != null) {
-                    PagingBinding3.viewModel.tabPosition.setValue(3)
+                val page = this.mPage
+                if (page != null) {
+                    page.viewModel.tabPosition.setValue(3)
                 }
             }
             5 -> {
-                val PagingBinding4 = this.mPage
-                if (PagingBinding4 != null) {
-                    PagingBinding4.viewModel.tabPosition.setValue(4)
+                val page = this.mPage
+                if (page != null) {
+                    page.viewModel.tabPosition.setValue(4)
                 }
             }
         }
@@ -272,7 +267,7 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, ClickListenerAdapter.
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
-            it.put(2131362517, 6)
+            it.put(com.ixneren.quickpassassistant.R.id.img_meituan_top, 6)
             it.put(com.ixneren.quickpassassistant.R.id.head_tab, 7)
             it.put(com.ixneren.quickpassassistant.R.id.recyclerView, 8)
 

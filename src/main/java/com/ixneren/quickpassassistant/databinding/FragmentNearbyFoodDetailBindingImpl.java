@@ -16,6 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ixneren.quickpassassistant.BR;
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.data.bean.Business;
 import com.ixneren.quickpassassistant.data.bean.NearbyFood;
 import com.ixneren.quickpassassistant.data.bean.Photo;
@@ -72,7 +74,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         sViewsWithIds = new SparseIntArray();
         // Only bindings index 8, the rating bar, is looked up by id. Indexes 0 to 7 are tagged
         // views, which makes the 9 slots passed to mapBindings.
-        sViewsWithIds.put(2131363655, 8);
+        sViewsWithIds.put(R.id.star, 8);
     }
 
     public FragmentNearbyFoodDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -131,10 +133,10 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((NearbyFoodDetailFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NearbyFoodDetailViewModel) variable);
         }
         else {
@@ -151,7 +153,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
             // view. The page is read only when a button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -160,7 +162,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +179,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
     private boolean onChangeViewModelNearbyFood(MutableLiveData<NearbyFood> ViewModelNearbyFood, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the views for rebinding. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +199,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         }
         java.lang.String viewModelNearbyFoodGetAddress = null;
         java.lang.String viewModelNearbyFoodGetName = null;
-        java.lang.String stituvTimeAndroidStringOpenTime = null;
+        java.lang.String openTimeText = null;
         java.lang.String photoUrl = null;
         java.lang.String distanceText = null;
         com.ixneren.quickpassassistant.module.food.NearbyFoodDetailViewModel viewModel = mViewModel;
@@ -213,10 +215,10 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 // longer observed.
                 updateLiveDataRegistration(0, viewModelNearbyFood);
 
-                com.ixneren.quickpassassistant.data.bean.NearbyFood valueLiveDatavalue = null;
+                com.ixneren.quickpassassistant.data.bean.NearbyFood viewModelNearbyFoodGetValue = null;
                 if (viewModelNearbyFood != null) {
                     // read viewModel.nearbyFood.value
-                    valueLiveDatavalue = viewModelNearbyFood.getValue();
+                    viewModelNearbyFoodGetValue = viewModelNearbyFood.getValue();
                 }
 
                 com.ixneren.quickpassassistant.data.bean.Business viewModelNearbyFoodGetValueGetBusiness = null;
@@ -224,15 +226,13 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 java.lang.String viewModelNearbyFoodGetDistance = null;
                 // With no value loaded, name and address stay null and are still passed to
                 // setText, which clears those views.
-                if (valueLiveDatavalue != null) {
-                    viewModelNearbyFoodGetName = valueLiveDatavalue.getName();
-                    viewModelNearbyFoodGetValueGetBusiness = valueLiveDatavalue.getBusiness();
-                    viewModelNearbyFoodGetValueGetPhotos = valueLiveDatavalue.getPhotos();
-                    viewModelNearbyFoodGetDistance = valueLiveDatavalue.getDistance();
-                    viewModelNearbyFoodGetAddress = valueLiveDatavalue.getAddress();
+                if (viewModelNearbyFoodGetValue != null) {
+                    viewModelNearbyFoodGetName = viewModelNearbyFoodGetValue.getName();
+                    viewModelNearbyFoodGetValueGetBusiness = viewModelNearbyFoodGetValue.getBusiness();
+                    viewModelNearbyFoodGetValueGetPhotos = viewModelNearbyFoodGetValue.getPhotos();
+                    viewModelNearbyFoodGetDistance = viewModelNearbyFoodGetValue.getDistance();
+                    viewModelNearbyFoodGetAddress = viewModelNearbyFoodGetValue.getAddress();
                 }
-                java.lang.String stringBuilderNameValueDistance = "直线距离：";
-
                 java.lang.String businessOpentimeToday = null;
                 if (viewModelNearbyFoodGetValueGetBusiness != null) {
                     // read viewModel.nearbyFood.value.business.opentimeToday
@@ -244,17 +244,17 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     // read viewModel.nearbyFood.value.photos.get(0)
                     firstPhoto = viewModelNearbyFoodGetValueGetPhotos.get(0);
                 }
-                java.lang.String stringBuilderDistance = stringBuilderNameValueDistance + viewModelNearbyFoodGetDistance;
-                stituvTimeAndroidStringOpenTime = "营业时间：" + businessOpentimeToday;
+                java.lang.String labelledDistance = "直线距离：" + viewModelNearbyFoodGetDistance;
+                openTimeText = "营业时间：" + businessOpentimeToday;
                 photoUrl = firstPhoto != null ? firstPhoto.getUrl() : null;
-                distanceText = stringBuilderDistance + "米";
+                distanceText = labelledDistance + "米";
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter.loadImage(this.ivPhoto, photoUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelNearbyFoodGetName);
             TextViewBindingAdapter.setText(this.mboundView4, distanceText);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelNearbyFoodGetAddress);
-            TextViewBindingAdapter.setText(this.tvTime, stituvTimeAndroidStringOpenTime);
+            TextViewBindingAdapter.setText(this.tvTime, openTimeText);
         }
         // Corner radius and button listeners depend on no variable, so they are applied only on a
         // full rebind.
@@ -271,28 +271,28 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         switch(sourceId) {
             case 1: {
                 // open AMap route planning to the food location
-                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment Page = mPage;
-                if (Page != null) {
+                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment page = mPage;
+                if (page != null) {
                     // The view model comes from the page's viewModelLazy, not from the bound
                     // mViewModel.
-                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.getViewModel()).getFood().getValue();
+                    NearbyFood value = page.getViewModel().getFood().getValue();
                     if (value != null) {
                         String location = value.getLocation();
-                        List locationParts;
+                        List<String> locationParts;
                         String latitude;
                         // The location is split on commas. The first part is sent as dlat and the
                         // second as dlon, and both must be non-null before navigation starts.
                         if (location != null && (locationParts = StringsKt.split(location, new String[]{","}, false, 0)) != null) {
-                            latitude = (String) locationParts.get(0);
+                            latitude = locationParts.get(0);
                         } else {
                             latitude = null;
                         }
                         String longitude = null;
-                        String location1 = value.getLocation();
-                        if (location1 != null) {
-                            List locationParts1 = StringsKt.split(location1, new String[]{","}, false, 0);
-                            if (locationParts1 != null && locationParts1.size() > 1) {
-                                longitude = (String) locationParts1.get(1);
+                        String locationForLongitude = value.getLocation();
+                        if (locationForLongitude != null) {
+                            List<String> longitudeParts = StringsKt.split(locationForLongitude, new String[]{","}, false, 0);
+                            if (longitudeParts != null && longitudeParts.size() > 1) {
+                                longitude = longitudeParts.get(1);
                             }
                         }
                         if (latitude != null && longitude != null) {
@@ -303,13 +303,13 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             // null when that app is absent. That case shows the not-installed
                             // toast instead of opening another app.
                             intent.setPackage("com.autonavi.minimap");
-                            if (intent.resolveActivity(Page.requireContext().getPackageManager()) != null) {
-                                Page.startActivity(intent);
+                            if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {
+                                page.startActivity(intent);
                             } else {
-                                ToastHelper.showToast(Page, "高德地图未安装");
+                                ToastHelper.showToast(page, "高德地图未安装");
                             }
                         } else {
-                            ToastHelper.showToast(Page, "未获取到位置,无法导航");
+                            ToastHelper.showToast(page, "未获取到位置,无法导航");
                         }
                     }
                 }
@@ -318,9 +318,9 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
             
             case 2: {
                 // dial the first listed phone number of the business
-                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment Page = mPage;
-                if (Page != null) {
-                    NearbyFood value = ((NearbyFoodDetailViewModel) Page.getViewModel()).getFood().getValue();
+                com.ixneren.quickpassassistant.module.food.NearbyFoodDetailFragment page = mPage;
+                if (page != null) {
+                    NearbyFood value = page.getViewModel().getFood().getValue();
                     if (value != null) {
                         String tel = null;
                         Business business = value.getBusiness();
@@ -329,19 +329,19 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         }
                         // A missing business or a missing tel shows a toast instead of dialling.
                         if (tel == null) {
-                            ToastHelper.showToast(Page, "未获取到电话");
+                            ToastHelper.showToast(page, "未获取到电话");
                         } else {
-                            String number = StringsKt.contains(tel, ",", false) ? (String) StringsKt.split(tel, new String[]{","}, false, 0).get(0) : tel;
+                            String number = StringsKt.contains(tel, ",", false) ? StringsKt.split(tel, new String[]{","}, false, 0).get(0) : tel;
                             // ACTION_DIAL only opens the dialler with the number filled in and
                             // places no call, so no call permission is needed.
                             Intent intent = new Intent("android.intent.action.DIAL");
                             intent.setData(Uri.parse("tel:" + number));
                             // Without a matching activity, startActivity would throw
                             // ActivityNotFoundException, so a toast is shown instead.
-                            if (intent.resolveActivity(Page.requireContext().getPackageManager()) != null) {
-                                Page.startActivity(intent);
+                            if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {
+                                page.startActivity(intent);
                             } else {
-                                ToastHelper.showToast(Page, "没有找到拨号应用");
+                                ToastHelper.showToast(page, "没有找到拨号应用");
                             }
                         }
                     }

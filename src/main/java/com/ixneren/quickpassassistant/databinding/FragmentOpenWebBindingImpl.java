@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.arch.BaseFragment;
+import com.ixneren.quickpassassistant.BR;
+import com.ixneren.quickpassassistant.R;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebFragment;
 import com.ixneren.quickpassassistant.module.guobu.OpenWebViewModel;
 
@@ -51,10 +52,10 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363509, 4);
+        sViewsWithIds.put(R.id.progressBar, 4);
         // The progress bar (index 4) and web view (index 5) are found by id. Indexes 0 to 3 are
         // tagged, which makes 6 slots in all.
-        sViewsWithIds.put(2131363922, 5);
+        sViewsWithIds.put(R.id.webview, 5);
     }
 
     public FragmentOpenWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -104,10 +105,10 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((OpenWebFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OpenWebViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -144,14 +145,14 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixneren.quickpassassistant.module.guobu.OpenWebFragment Page = mPage;
+        com.ixneren.quickpassassistant.module.guobu.OpenWebFragment page = mPage;
         OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
         // 0x5 = 0x1 | 0x4. The back listener is rebuilt on a page change or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-                if (Page != null) {
+                if (page != null) {
                     // One listener instance is reused and repointed at the current page. With a
                     // null page the local stays null and the container's listener is cleared.
-                    pageOnClickBackAndroidViewViewOnClickListener = ((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(Page);
+                    pageOnClickBackAndroidViewViewOnClickListener = ((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(page);
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -172,18 +173,18 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding implement
         switch(sourceId) {
             case 1: {
                 // navigate back in the web view history
-                BaseFragment Page = mPage;
-                if (Page != null) {
-                    ((FragmentOpenWebBinding) Page.getBinding()).webview.goBack();
+                OpenWebFragment page = mPage;
+                if (page != null) {
+                    page.getBinding().webview.goBack();
                 }
             }
             break;
             
             case 2: {
                 // navigate forward in the web view history
-                BaseFragment Page = mPage;
-                if (Page != null) {
-                    ((FragmentOpenWebBinding) Page.getBinding()).webview.goForward();
+                OpenWebFragment page = mPage;
+                if (page != null) {
+                    page.getBinding().webview.goForward();
                 }
             }
             break;

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import bindingadapter.ViewBindingAdapters
 import callback.ClickListenerAdapter
 import com.google.android.material.tabs.TabLayout
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.R
 import com.ixneren.quickpassassistant.module.home.parent.ParentFragment
 import com.ixneren.quickpassassistant.module.home.parent.ParentViewModel
@@ -50,27 +51,20 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[7] as TabLayout, bindings[8] as ViewPager) {
-        val _boundView0 = bindings[0] as FrameLayout
-        this.mboundView0 = _boundView0
-        this.mboundView0.setTag(null as Any?)
-        val _boundView1 = bindings[1] as ImageView
-        this.mboundView1 = _boundView1
-        this.mboundView1.setTag(null as Any?)
-        val _boundView2 = bindings[2] as ImageView
-        this.mboundView2 = _boundView2
-        this.mboundView2.setTag(null as Any?)
-        val _boundView3 = bindings[3] as LinearLayout
-        this.mboundView3 = _boundView3
-        this.mboundView3.setTag(null as Any?)
-        val _boundView4 = bindings[4] as LinearLayout
-        this.mboundView4 = _boundView4
-        this.mboundView4.setTag(null as Any?)
-        val _boundView5 = bindings[5] as LinearLayout
-        this.mboundView5 = _boundView5
-        this.mboundView5.setTag(null as Any?)
-        val _boundView6 = bindings[6] as QMUIFrameLayout
-        this.mboundView6 = _boundView6
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as ImageView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as LinearLayout
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as LinearLayout
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings[5] as LinearLayout
+        this.mboundView5.setTag(null)
+        this.mboundView6 = bindings[6] as QMUIFrameLayout
+        this.mboundView6.setTag(null)
         this.setRootTag(root)
         this.mCallback78 = ClickListenerAdapter(this, 4)
         this.mCallback79 = ClickListenerAdapter(this, 5)
@@ -132,9 +126,9 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm(value as ParentViewModel?)
-        } else if (24 == variableId) {
+        } else if (BR.page == variableId) {
             this.setPage(value as ParentFragment?)
         } else {
             variableSet = false
@@ -149,7 +143,7 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
 
-        this.notifyPropertyChanged(24)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -162,36 +156,36 @@ class FragmentParentBindingImpl : FragmentParentBinding, ClickListenerAdapter.Li
      * Ids 1–5 come from mboundView2–6 through mCallback75–79. Every branch skips when mPage is
      * null.
      */
-    public override fun _internalCallbackOnClick(sourceId: Int, callbackRegistry: View?) {
+    public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when(sourceId) {
             2 -> {
-                val PagingBinding = this.mPage
-                if (PagingBinding != null) {
-                    PagingBinding.jump(1)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(1)
                 }
             }
             1 -> {
-                val PagingBinding1 = this.mPage
-                if (PagingBinding1 != null) {
-                    PagingBinding1.jump(1)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(1)
                 }
             }
             3 -> {
-                val PagingBinding2 = this.mPage
-                if (PagingBinding2 != null) {
-                    PagingBinding2.jump(3)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(3)
                 }
             }
             4 -> {
-                val PagingBinding3 = this.mPage
-                if (PagingBinding3 != null) {
-                    PagingBinding3.jump(2)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(2)
                 }
             }
             5 -> {
-                val PagingBinding4 = this.mPage
-                if (PagingBinding4 != null) {
-                    PagingBinding4.jump(4)
+                val page = this.mPage
+                if (page != null) {
+                    page.jump(4)
                 }
             }
         }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.module.tip.TipsFragment;
 import com.ixneren.quickpassassistant.module.tip.TipsViewModel;
 import com.kwad.sdk.R;
@@ -34,8 +35,8 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
     // Maps view ids to slots in the bindings array. Slots 0 to 5 are tagged views with bound
     // expressions; slots 6 to 8 are the id-only views given to the base constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363291, 6);
-    sViewsWithIds.put(2131363292, 7);
+    sViewsWithIds.put(com.ixneren.quickpassassistant.R.id.ll_tip1, 6);
+    sViewsWithIds.put(com.ixneren.quickpassassistant.R.id.ll_tip2, 7);
     sViewsWithIds.put(R.id.title, 8);
   }
   // views
@@ -121,10 +122,10 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((TipsFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TipsViewModel) variable);
     }
     else {
@@ -142,7 +143,7 @@ public class FragmentTipBindingImpl extends FragmentTipBinding implements ClickL
       // tip listeners, gated by 0x4, alone.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ImageBindingAdapter;
+import com.ixneren.quickpassassistant.BR;
 
 /**
  * Shows bean.image through ImageViewAdapter.setImage in the row's only ImageView.
@@ -65,8 +66,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 1 must match notifyPropertyChanged(1) in setBean. Any other id returns false.
-        if (1 == variableId) {
+        // Id 1 must match notifyPropertyChanged(BR.bean) in setBean. Any other id returns false.
+        if (BR.bean == variableId) {
             setBean((com.ixneren.quickpassassistant.data.bean.BannerCoupon) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             // OR keeps a pending full rebind (0x2) if one is already set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -99,22 +100,22 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixneren.quickpassassistant.data.bean.BannerCoupon Bean = mBean;
-        int BeanImage = 0;
+        com.ixneren.quickpassassistant.data.bean.BannerCoupon bean = mBean;
+        int beanImage = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // A null bean leaves BeanImage at 0, and 0 is still passed to setImage.
-                if (Bean != null) {
+                // A null bean leaves beanImage at 0, and 0 is still passed to bindImageResource.
+                if (bean != null) {
                     // read bean.image
-                    BeanImage = Bean.getImage();
+                    beanImage = bean.getImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.bindImageResource(this.mboundView1, BeanImage);
+            ImageBindingAdapter.bindImageResource(this.mboundView1, beanImage);
         }
     }
     // dirty flag

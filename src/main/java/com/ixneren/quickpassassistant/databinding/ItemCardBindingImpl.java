@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.quickpassassistant.BR;
 import com.ixneren.quickpassassistant.R;
 
 public class ItemCardBindingImpl extends ItemCardBinding {
@@ -82,7 +83,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (bean) is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ixneren.quickpassassistant.data.bean.CardEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -119,12 +120,12 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         java.lang.Double beanMoney = null;
         java.lang.String beanNotes = null;
         boolean beanNotesEqualsEmpty = false;
-        java.lang.String StringUtilsJavaLangStringStringBeanNum = null;
+        java.lang.String numText = null;
         com.ixneren.quickpassassistant.data.bean.CardEntity bean = mBean;
-        java.lang.String JavaLangStringNull = null;
+        java.lang.String notesText = null;
         java.lang.String beanName = null;
         java.lang.String beanNum = null;
-        java.lang.String BeanNumAndBeanMoney = null;
+        java.lang.String moneyText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -152,11 +153,11 @@ public class ItemCardBindingImpl extends ItemCardBinding {
                 }
 
                 // read bean.notes == "" ? "null" : bean.notes
-                JavaLangStringNull = ((beanNotesEqualsEmpty) ? ("null") : (beanNotes));
+                notesText = ((beanNotesEqualsEmpty) ? ("null") : (beanNotes));
                 // read "￥" + (bean.money)
-                BeanNumAndBeanMoney = ("￥") + (beanMoney);
+                moneyText = ("￥") + (beanMoney);
                 // read "(" + (bean.num) + ")"
-                StringUtilsJavaLangStringStringBeanNum = "(" + beanNum + ")";
+                numText = "(" + beanNum + ")";
         }
         // The radius of 10 is applied only on full invalidation. setBean alone (0x1) never
         // reapplies it.
@@ -166,9 +167,9 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         // For money 12.5 the price text reads "￥12.5". Java string concatenation turns a null bean
         // or null money into "￥null".
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, JavaLangStringNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, StringUtilsJavaLangStringStringBeanNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, BeanNumAndBeanMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, notesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, numText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, moneyText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, beanName);
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.quickpassassistant.BR;
 
 public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
 
@@ -72,10 +73,10 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 20 and 29 are accepted. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.onClickOpenDetails == variableId) {
             setOnClickOpenDetails((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.quickpassassistant.data.bean.ChargeRecord) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickOpenDetails);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,8 +127,8 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
         java.lang.String viewModelChargeModel = null;
         java.lang.String viewModelChargeData = null;
         com.ixneren.quickpassassistant.data.bean.ChargeRecord viewModel = mViewModel;
-        java.lang.String StringUtilsJavaLangStringViewModelChargeTimeSpace = null;
-        java.lang.String StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace = null;
+        java.lang.String chargeTimeText = null;
+        java.lang.String totalElectricityChargeText = null;
         java.lang.String viewModelTotalElectricityCharge = null;
         java.lang.String viewModelChargeAddress = null;
         java.lang.String viewModelChargeTime = null;
@@ -150,16 +151,16 @@ public class ItemChargeRecordBindingImpl extends ItemChargeRecordBinding {
                 }
 
                 // read (viewModel.chargeTime) + (" 小时")
-                StringUtilsJavaLangStringViewModelChargeTimeSpace = viewModelChargeTime + " 小时";
+                chargeTimeText = viewModelChargeTime + " 小时";
                 // read (viewModel.totalElectricityCharge) + (" 元")
-                StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace = viewModelTotalElectricityCharge + " 元";
+                totalElectricityChargeText = viewModelTotalElectricityCharge + " 元";
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordAddressTv, viewModelChargeAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordDataTv, viewModelChargeData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordModelTv, viewModelChargeModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordTimeTv, StringUtilsJavaLangStringViewModelChargeTimeSpace);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeTotalElectricityTv, StringUtilsJavaLangStringViewModelTotalElectricityChargeSpace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeRecordTimeTv, chargeTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeTotalElectricityTv, totalElectricityChargeText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A null listener clears the click handler on the detail view. Only this view reacts

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageBindingAdapter
 import bindingadapter.TouchListener
+import com.ixneren.quickpassassistant.BR
 import com.ixneren.quickpassassistant.data.bean.ItemHomeBean
 
 class ItemHomeBindingImpl : ItemHomeBinding {
@@ -66,7 +67,7 @@ class ItemHomeBindingImpl : ItemHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as ItemHomeBean?)
         } else {
             variableSet = false
@@ -79,30 +80,29 @@ class ItemHomeBindingImpl : ItemHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = (this.mDirtyFlags or 1)
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
     override fun executeBindings() {
-        var mBeanIcon: String? = null
-        var mDirtyFlags: Long
-        var mBeanName: String? = null
+        var beanIcon: String? = null
+        var dirtyFlags: Long
+        var beanName: String? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val itemHomeBean = this.mBean
-        val j = mDirtyFlags and 3L
-        if (j != 0L && itemHomeBean != null) {
-            mBeanName = itemHomeBean.name
-            mBeanIcon = itemHomeBean.icon
+        if ((dirtyFlags and 3L) != 0L && itemHomeBean != null) {
+            beanName = itemHomeBean.name
+            beanIcon = itemHomeBean.icon
         }
-        if ((mDirtyFlags and 2L) != 0L) {
+        if ((dirtyFlags and 2L) != 0L) {
             this.mboundView0.setOnTouchListener(TouchListener())
         }
-        if (j != 0L) {
-            ImageBindingAdapter.loadImage(this.mboundView1, mBeanIcon)
-            TextViewBindingAdapter.setText(this.mboundView2, mBeanName)
+        if ((dirtyFlags and 3L) != 0L) {
+            ImageBindingAdapter.loadImage(this.mboundView1, beanIcon)
+            TextViewBindingAdapter.setText(this.mboundView2, beanName)
         }
     }
 }
