@@ -17,19 +17,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A dialog showing the data-binding layout [D]; [C] binds it once the view exists, [s] runs when
+ * A dialog showing the data-binding layout [layoutId]; [onBind] binds it once the view exists, [onDismissed] runs when
  * the dialog is dismissed.
  */
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** Layout resource of the dialog. */
-    var D: Int = 0
+    var layoutId: Int = 0
 
     /** Binds the inflated layout: (binding, dialog). */
-    var C: ((VB, Dialog) -> Unit)? = null
+    var onBind: ((VB, Dialog) -> Unit)? = null
 
     /** Runs when the dialog is dismissed. */
-    var s: (() -> Unit)? = null
+    var onDismissed: (() -> Unit)? = null
 
     /** Binds a layout that is not a data-binding layout. */
     internal var plainViewAction: ((View, Dialog) -> Unit)? = null
@@ -43,48 +43,46 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         private set
 
     /** Width as a share of the screen width. */
-    fun i(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
     /** Dim amount behind the dialog. */
-    fun k(amount: Float) {
+    fun setDimAmount(amount: Float) {
         dimAmount = amount
     }
 
     /** Whether back cancels the dialog. */
-    fun f(cancelable: Boolean) {
+    fun setBackCancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
     /** Whether a touch outside cancels the dialog. */
-    fun h(cancel: Boolean) {
+    fun setCanceledOnTouchOutside(cancel: Boolean) {
         cancelOnTouchOutside = cancel
     }
 
     /** Gravity of the dialog window. */
-    fun j(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     /** Shows the dialog over [fragment]. */
-    fun l(fragment: Fragment): CommonBindDialog<VB> {
+    fun show(fragment: Fragment): CommonBindDialog<VB> {
         show(fragment.childFragmentManager, javaClass.name)
         return this
     }
 
     /** Shows the dialog over [activity]. */
-    fun m(activity: FragmentActivity): CommonBindDialog<VB> {
+    fun show(activity: FragmentActivity): CommonBindDialog<VB> {
         show(activity.supportFragmentManager, javaClass.name)
         return this
     }
 
-    fun show(fragment: Fragment): CommonBindDialog<VB> = l(fragment)
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val b: VB? = DataBindingUtil.inflate(inflater, D, container, false)
+        val b: VB? = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding = b
-        return b?.root ?: inflater.inflate(D, container, false)
+        return b?.root ?: inflater.inflate(layoutId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,7 +90,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         val b = binding
         if (b != null) {
             b.lifecycleOwner = viewLifecycleOwner
-            C?.invoke(b, requireDialog())
+            onBind?.invoke(b, requireDialog())
         } else {
             plainViewAction?.invoke(view, requireDialog())
         }
@@ -115,6 +113,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        s?.invoke()
+        onDismissed?.invoke()
     }
 }

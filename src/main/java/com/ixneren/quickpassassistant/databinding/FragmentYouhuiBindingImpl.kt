@@ -12,7 +12,7 @@ import com.lannerix.onspecialtraintickets.module.youhui.ReceiveDialogConfigurato
 import com.lannerix.onspecialtraintickets.module.youhui.YouHuiDialogConfigurer
 import com.lannerix.onspecialtraintickets.module.youhui.YouHuiFragment
 import com.lannerix.onspecialtraintickets.module.youhui.YouHuiViewModel
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 
 /**
  * Shows the user and coins of the view model and binds the page controls: sign-in, boxes, timer and actions 6 to 9.
@@ -129,14 +129,14 @@ class FragmentYouhuiBindingImpl private constructor(
         mboundView2.text = "金币：${viewModel?.quota?.value ?: 0}"
         mboundView3.setOnClickListener(if (page == null) null else View.OnClickListener { page.signIn() })
         // The sessions and the box control open the eight-slot box dialog.
-        val openBoxes = if (page == null) null else View.OnClickListener { b.a(YouHuiDialogConfigurer(page)).l(page) }
+        val openBoxes = if (page == null) null else View.OnClickListener { BindDialogs.create(YouHuiDialogConfigurer(page)).show(page) }
         mboundView4.setOnClickListener(openBoxes)
         listOf(llTime1, llTime2, llTime3, llTime4).forEach { it.setOnClickListener(openBoxes) }
         // The timer control starts showing the one-minute online reward.
         mboundView5.setOnClickListener(if (page == null) null else View.OnClickListener {
             page.viewModel.isTiming.value = true
             page.viewModel.rewardDialogShowing.value = true
-            b.a(ReceiveDialogConfigurator(page)).l(page)
+            BindDialogs.create(ReceiveDialogConfigurator(page)).show(page)
         })
         listOf(mboundView6, mboundView7, mboundView8, mboundView9).forEachIndexed { index, view ->
             view.setOnClickListener(if (page == null) null else View.OnClickListener { page.dispatchAction(6 + index) })

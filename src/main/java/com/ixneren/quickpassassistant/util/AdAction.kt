@@ -77,18 +77,18 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
                         )
                     } else {
                         if (rand == 1) {
-                            com.rainy.dialog.b.a {
-                                D = 2131558641
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = 2131558641
                                 // job.element may still be null, so cancelling uses a safe call.
-                                s = { job.element?.cancel() }
-                                C = DialogBindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogBindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         } else {
-                            com.rainy.dialog.b.a {
-                                D = 2131558642
-                                s = { job.element?.cancel() }
-                                C = DialogMt2BindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = 2131558642
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogMt2BindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         }
                     }
                 }
@@ -103,17 +103,17 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
                         )
                     } else {
                         if (rand == 1) {
-                            com.rainy.dialog.b.a {
-                                D = 2131558639
-                                s = { job.element?.cancel() }
-                                C = DialogElmBindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = 2131558639
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogElmBindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         } else {
-                            com.rainy.dialog.b.a {
-                                D = 2131558640
-                                s = { job.element?.cancel() }
-                                C = DialogElm2BindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = 2131558640
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogElm2BindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         }
                     }
                 }

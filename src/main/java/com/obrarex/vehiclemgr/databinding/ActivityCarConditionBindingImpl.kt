@@ -1114,7 +1114,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             // The interstitial is requested with an empty completion action, and the type dialog
             // is opened straight after without waiting for the ad.
             BaseActivity.showInterstitialAd(activity, "inter_ad_car_type", EmptyActionLambda)
-            com.rainy.dialog.b.a(CarTypeDialogInit(activity)).m(activity)
+            com.rainy.dialog.BindDialogs.create(CarTypeDialogInit(activity)).show(activity)
             return null
         }
     }

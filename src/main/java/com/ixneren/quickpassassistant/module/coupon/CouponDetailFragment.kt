@@ -32,9 +32,9 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
     override fun A(resp: OrderStatusWithOutTokenResp?) {
         super.A(resp)
         bindDialog {
-            D = R.layout.dialog_pay_result
-            C = PayResultDialogBinder
-        }.m(requireActivity())
+            layoutId = R.layout.dialog_pay_result
+            onBind = PayResultDialogBinder
+        }.show(requireActivity())
     }
 
     override fun i(): Boolean = false

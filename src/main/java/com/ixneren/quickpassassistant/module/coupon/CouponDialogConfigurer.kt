@@ -7,10 +7,10 @@ import com.rainy.dialog.CommonBindDialog
 class CouponDialogConfigurer(private val fragment: CouponFragment) :
     (CommonBindDialog<DialogAdVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAdVipBinding>) {
-        dialog.D = R.layout.dialog_ad_vip
+        dialog.layoutId = R.layout.dialog_ad_vip
         // The layout must inflate as DialogAdVipBinding. The dialog passes itself so its listeners
         // can reach it.
-        dialog.C = AdVipDialogInitializer(fragment, dialog)
+        dialog.onBind = AdVipDialogInitializer(fragment, dialog)
     }
 
 }

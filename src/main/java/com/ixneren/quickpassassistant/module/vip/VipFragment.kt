@@ -138,12 +138,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         countDownLiveData.postValue(((countDownLiveData.value ?: 0L) - 1000L).coerceAtLeast(0L))
                     }
                 }
-                com.rainy.dialog.b.a<DialogMemberBinding> {
-                    k(0.86F)
-                    D = 2131558649
-                    h(false)
-                    f(false)
-                    C = { binding, _ ->
+                com.rainy.dialog.BindDialogs.create<DialogMemberBinding> {
+                    setDimAmount(0.86F)
+                    layoutId = 2131558649
+                    setCanceledOnTouchOutside(false)
+                    setBackCancelable(false)
+                    onBind = { binding, _ ->
                         binding.run {
                             lifecycleOwner = this@VipFragment
                             page = this@VipFragment
@@ -154,11 +154,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                             )
                             tvBottom.text = this@VipFragment.viewModel.goodInfoLiveData.value?.bottomCopy
                             setOnClickClose {
-                                this@a.dismiss()
+                                this@create.dismiss()
                             }
                         }
                     }
-                }.l(this@VipFragment)
+                }.show(this@VipFragment)
             }
         } else {
             if (viewModel.fromGuide) {

@@ -9,12 +9,12 @@ class BottomDialogConfigurator(
     private val fragment: YouHuiFragment
 ) : (CommonBindDialog<DailogAuditingBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DailogAuditingBinding>) {
-        p1.D = R.layout.dailog_auditing
-        p1.k(1f)
+        p1.layoutId = R.layout.dailog_auditing
+        p1.setDimAmount(1f)
         // Anchored to the bottom. Unlike the other dialogs, it leaves the i, f and h settings
         // untouched.
-        p1.j(Gravity.BOTTOM)
-        p1.C = AuditingDialogBinder(
+        p1.setGravity(Gravity.BOTTOM)
+        p1.onBind = AuditingDialogBinder(
             fragment,
             p1
         )

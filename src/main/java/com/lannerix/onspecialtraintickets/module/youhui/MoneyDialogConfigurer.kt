@@ -16,15 +16,15 @@ class MoneyDialogConfigurer(
 ) : (CommonBindDialog<DialogMoneyOpen2Binding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneyOpen2Binding>) {
 
-        bindDialog.i(0.8f)
-        bindDialog.k(1.0f)
+        bindDialog.setWidthRatio(0.8f)
+        bindDialog.setDimAmount(1.0f)
 
-        bindDialog.f(false)
+        bindDialog.setBackCancelable(false)
 
-        bindDialog.h(false)
+        bindDialog.setCanceledOnTouchOutside(false)
 
-        bindDialog.D = R.layout.dialog_money_open2
-        bindDialog.C = { binding, dialog ->
+        bindDialog.layoutId = R.layout.dialog_money_open2
+        bindDialog.onBind = { binding, dialog ->
             binding.ivClose.setOnClickListener { dialog?.dismiss() }
             // 看完奖励广告后记录签到并发放金币
             binding.rlLook.setOnClickListener {

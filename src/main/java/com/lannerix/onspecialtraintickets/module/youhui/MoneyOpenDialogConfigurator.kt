@@ -9,13 +9,13 @@ class MoneyOpenDialogConfigurator(
     private val block: () -> Unit
 ): (CommonBindDialog<DialogMoneyOpenBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogMoneyOpenBinding>) {
-        p1.i(0.8f)
-        p1.k(1f)
-        p1.f(false)
-        p1.h(false)
-        p1.D = R.layout.dialog_money_open
+        p1.setWidthRatio(0.8f)
+        p1.setDimAmount(1f)
+        p1.setBackCancelable(false)
+        p1.setCanceledOnTouchOutside(false)
+        p1.layoutId = R.layout.dialog_money_open
         // block is carried through to the close button, which runs it after dismissing the dialog.
-        p1.C= MoneyOpenBinder(
+        p1.onBind= MoneyOpenBinder(
             fragment,
             block
         )

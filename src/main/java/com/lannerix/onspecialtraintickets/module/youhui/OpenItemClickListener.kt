@@ -3,7 +3,7 @@ package com.lannerix.onspecialtraintickets.module.youhui
 import android.app.Dialog
 import android.view.View
 import com.ixneren.quickpassassistant.data.bean.OpenBi
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 
 class OpenItemClickListener(
     private val item: OpenBi,
@@ -18,12 +18,12 @@ class OpenItemClickListener(
                 // The slot dialog closes before the reward dialog opens. Status 0 (not started)
                 // and 3 (opened) do nothing on tap.
                 dialog?.dismiss()
-                b.a(
+                BindDialogs.create(
                     RewardDialogConfigurator(
                         EmptyAction,
                         index
                     )
-                ).l(fragment)
+                ).show(fragment)
             }
         }
     }

@@ -33,6 +33,6 @@ class ReceiveDialogBinder(
                 bindDialog
             )
         )
-        bindDialog.s = StopCountdownLambda(fragment)
+        bindDialog.onDismissed = StopCountdownLambda(fragment)
     }
 }

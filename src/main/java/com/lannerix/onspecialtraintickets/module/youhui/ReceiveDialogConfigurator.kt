@@ -12,12 +12,12 @@ class ReceiveDialogConfigurator(
      * ReceiveDialogBinder.
      */
     override fun invoke(p1: CommonBindDialog<DialogMoneySaveBinding>) {
-        p1.i(0.8f)
-        p1.k(1f)
-        p1.f(false)
-        p1.h(false)
-        p1.D = R.layout.dialog_money_save
-        p1.C= ReceiveDialogBinder(
+        p1.setWidthRatio(0.8f)
+        p1.setDimAmount(1f)
+        p1.setBackCancelable(false)
+        p1.setCanceledOnTouchOutside(false)
+        p1.layoutId = R.layout.dialog_money_save
+        p1.onBind= ReceiveDialogBinder(
             fragment,
             p1
         )

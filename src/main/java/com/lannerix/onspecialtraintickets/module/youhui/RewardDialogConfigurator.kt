@@ -8,13 +8,13 @@ class RewardDialogConfigurator(
     private val index: Int
 ): (CommonBindDialog<DialogMoneyOpen2Binding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogMoneyOpen2Binding>) {
-        p1.i(0.8f)
-        p1.k(1f)
-        p1.f(false)
-        p1.h(false)
-        p1.D = 2131558652
+        p1.setWidthRatio(0.8f)
+        p1.setDimAmount(1f)
+        p1.setBackCancelable(false)
+        p1.setCanceledOnTouchOutside(false)
+        p1.layoutId = 2131558652
         // The binder gets the same dialog and the index of the slot that was tapped.
-        p1.C= BindDialogViewsAction(
+        p1.onBind= BindDialogViewsAction(
             block,
             p1,
             index

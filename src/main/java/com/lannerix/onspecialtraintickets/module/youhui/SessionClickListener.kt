@@ -3,7 +3,7 @@ package com.lannerix.onspecialtraintickets.module.youhui
 import android.app.Dialog
 import android.view.View
 import com.ixneren.quickpassassistant.data.bean.OpenBi
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 
 class SessionClickListener(private val item: OpenBi, private val dialog: Dialog?, private val fragment: YouHuiFragment, private val position: Int) :
     View.OnClickListener {
@@ -13,9 +13,9 @@ class SessionClickListener(private val item: OpenBi, private val dialog: Dialog?
         // status does nothing.
         if (item.status == 1 || item.status == 2) {
             dialog?.dismiss()
-            b
-                .a(MoneyDialogConfigurer(fragment, position))
-                .l(fragment)
+            BindDialogs
+                .create(MoneyDialogConfigurer(fragment, position))
+                .show(fragment)
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.lannerix.onspecialtraintickets.module.youhui
 
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 
 class ShowPrizeDrawDialogAction(private val fragment: PrizeDrawFragment) : () -> Unit {
   /**
    * The lambda passed to the configurator calls onOpenDialogClosed on the fragment.
    */
   override fun invoke() {
-    b.a(MoneyOpenDialogConfigurator(fragment) { fragment.onOpenDialogClosed() }).l(fragment)
+    BindDialogs.create(MoneyOpenDialogConfigurator(fragment) { fragment.onOpenDialogClosed() }).show(fragment)
   }
 }

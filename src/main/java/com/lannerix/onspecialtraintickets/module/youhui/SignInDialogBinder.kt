@@ -14,8 +14,8 @@ class SignInDialogBinder(
     private val fragment: YouHuiFragment
 ) : (CommonBindDialog<DialogAd1Binding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogAd1Binding>) {
-        bindDialog.D = R.layout.dialog_ad_1
-        bindDialog.C = { binding, dialog ->
+        bindDialog.layoutId = R.layout.dialog_ad_1
+        bindDialog.onBind = { binding, dialog ->
             val db = DayDatabaseHelper(bindDialog.requireActivity()).writableDatabase
             val sql = " select * from day where is_frist = ? order by id desc limit 1  "
             val cursor = db.rawQuery(sql, arrayOf("1"))

@@ -18,12 +18,12 @@ class YouHuiDialogConfigurer(private val fragment: YouHuiFragment) :
    */
   override fun invoke(dialog: CommonBindDialog<DialogMoneyOpenBinding>) {
     dialog.apply {
-      i(0.8f)
-      k(1f)
-      f(false)
-      h(false)
-      D = R.layout.dialog_money_open
-      C = { binding: DialogMoneyOpenBinding, dialog: Dialog? ->
+      setWidthRatio(0.8f)
+      setDimAmount(1f)
+      setBackCancelable(false)
+      setCanceledOnTouchOutside(false)
+      layoutId = R.layout.dialog_money_open
+      onBind = { binding: DialogMoneyOpenBinding, dialog: Dialog? ->
         listOf(
           binding.openView1, binding.openView2, binding.openView3,
           binding.openView4, binding.openView5, binding.openView6,

@@ -12,7 +12,7 @@ import com.ixneren.quickpassassistant.data.bean.Session
 import com.ixneren.quickpassassistant.databinding.FragmentYouhuiBinding
 import com.ixneren.quickpassassistant.module.base.MYBaseFragment
 import com.ixneren.quickpassassistant.util.CoinRewardUtils
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 import database.DayDatabaseHelper
 import helper.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -40,11 +40,11 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         binding.page = this
         binding.lifecycleOwner = this
         requireView()
-        b.a(
+        BindDialogs.create(
             SignInDialogBinder(
                 this
             )
-        ).m(requireActivity())
+        ).show(requireActivity())
         // Both observers are tied to the fragment view's lifecycle.
         viewModel.countdownTextData.observe(viewLifecycleOwner, Observer(CountdownObserverSetup(this)))
         viewModel.sessionsData.observe(viewLifecycleOwner, Observer(SessionListBuilder(this)))
@@ -111,20 +111,20 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
                     // Coins are credited only once the fragment is resumed again after the ad.
                     lifecycleScope.launchWhenResumed {
                         CoinRewardUtils.addCoins(this@YouHuiFragment) {
-                            b.a(roundingRadius = 8, message = "200金币已到账！")
-                                .l(this@YouHuiFragment)
+                            BindDialogs.message(roundingRadius = 8, message = "200金币已到账！")
+                                .show(this@YouHuiFragment)
                         }
                     }
                 }
             }
 
             6 -> {
-                b.a(BottomDialogConfigurator(this)).l(this@YouHuiFragment)
+                BindDialogs.create(BottomDialogConfigurator(this)).show(this@YouHuiFragment)
             }
 
             7 -> {
                 viewModel.signingIn.value = true
-                b.a(SignInDialogBinder(this)).l(this@YouHuiFragment)
+                BindDialogs.create(SignInDialogBinder(this)).show(this@YouHuiFragment)
             }
         }
     }

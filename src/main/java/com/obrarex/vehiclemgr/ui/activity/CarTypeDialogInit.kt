@@ -9,11 +9,11 @@ import com.rainy.dialog.CommonBindDialog
 class CarTypeDialogInit(private val activity: CarConditionActivity) : Function1<CommonBindDialog<DialogCarType2Binding>, Unit> {
     /** 配置弹出样式。 */
     override fun invoke(dialog: CommonBindDialog<DialogCarType2Binding>) {
-        dialog.D = R.layout.dialog_car_type_2
-        dialog.j(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_car_type_2
+        dialog.setGravity(Gravity.BOTTOM)
         // Width factor 1f makes the bottom-anchored dialog span the full width.
-        dialog.i(1f)
+        dialog.setWidthRatio(1f)
         // The action gets this dialog so it can use its context for the layout manager.
-        dialog.C = CarTypeDialogAction(dialog, activity)
+        dialog.onBind = CarTypeDialogAction(dialog, activity)
     }
 }

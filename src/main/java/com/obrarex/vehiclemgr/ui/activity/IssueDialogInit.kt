@@ -10,9 +10,9 @@ object IssueDialogInit : (CommonBindDialog<DialogIssueBinding>) -> Unit {
 
     /** 配置居中弹窗（layout/gravity）并挂上关闭绑定 binder。 */
     override fun invoke(dialog: CommonBindDialog<DialogIssueBinding>) {
-        dialog.D = R.layout.dialog_issue
-        dialog.j(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_issue
+        dialog.setGravity(Gravity.CENTER)
         // The binder is one shared object, so every issue dialog gets the same close handler.
-        dialog.C = IssueDialogBinder
+        dialog.onBind = IssueDialogBinder
     }
 }

@@ -5,19 +5,19 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
 /** Builders of [CommonBindDialog]. */
-object b {
+object BindDialogs {
 
     /** A dialog set up by [block]. */
     @JvmStatic
-    fun <VB : ViewDataBinding> a(block: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
+    fun <VB : ViewDataBinding> create(block: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
         CommonBindDialog<VB>().apply(block)
 
     /** A dialog showing [message] on a card with corners of [roundingRadius] dp; a tap closes it. */
     @JvmStatic
-    fun a(roundingRadius: Int = 8, message: String): CommonBindDialog<ViewDataBinding> =
+    fun message(roundingRadius: Int = 8, message: String): CommonBindDialog<ViewDataBinding> =
         CommonBindDialog<ViewDataBinding>().apply {
-            D = com.welsalia.base.R.layout.rainy_dialog_message
-            i(0.7f)
+            layoutId = com.welsalia.base.R.layout.rainy_dialog_message
+            setWidthRatio(0.7f)
             plainViewAction = { view, dialog ->
                 view.background = GradientDrawable().apply {
                     setColor(0xFFFFFFFF.toInt())
@@ -30,4 +30,4 @@ object b {
 }
 
 /** A dialog set up by [block]. */
-fun <VB : ViewDataBinding> bindDialog(block: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> = b.a(block)
+fun <VB : ViewDataBinding> bindDialog(block: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> = BindDialogs.create(block)
