@@ -335,7 +335,7 @@ public class DialogMemberBindingImpl extends DialogMemberBinding implements Clic
                 if (page != null && viewModel != null) {
                     LiveData goodInfoLiveData = viewModel.goodInfoLiveData;
                     if (goodInfoLiveData != null) {
-                        page.beansLazy((GoodInfo) goodInfoLiveData.getValue(), Boolean.TRUE);
+                        page.pay((GoodInfo) goodInfoLiveData.getValue(), Boolean.TRUE);
                     }
                 }
                 break;

@@ -110,6 +110,6 @@ class FragmentCouponDetailBindingImpl private constructor(
         // The reduced good published after the goods load, shown by name and price.
         val good = viewModel?.goodInfoLiveData?.value
         mboundView2.text = if (good == null) "" else "${good.name ?: ""} ¥${good.realPrice}"
-        mboundView1.setOnClickListener(if (page == null) null else View.OnClickListener { page.l() })
+        mboundView1.setOnClickListener(if (page == null) null else View.OnClickListener { page.closePage() })
     }
 }

@@ -146,7 +146,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
             this.mboundView8.setOnClickListener(viewModel == null ? null : v -> viewModel.selectPayChannel(com.welsalia.common.data.bean.PayChannel.ALIPAY));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView6.setOnClickListener(page == null ? null : new com.welsalia.common.module.main.k_2(page, this.mboundView6, 0));
+            this.mboundView6.setOnClickListener(page == null ? null : new com.welsalia.common.module.main.BuyClickListener(page, this.mboundView6, 0));
             this.mboundView9.setOnClickListener(page == null ? null : page::onClickClose);
         }
     }

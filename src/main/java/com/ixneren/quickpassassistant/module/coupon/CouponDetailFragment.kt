@@ -29,28 +29,28 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
      * Whatever resp holds, even null, the pay-result dialog is bound to the activity after the
      * base call.
      */
-    override fun A(resp: OrderStatusWithOutTokenResp?) {
-        super.A(resp)
+    override fun onOrderResult(resp: OrderStatusWithOutTokenResp?) {
+        super.onOrderResult(resp)
         bindDialog {
             layoutId = R.layout.dialog_pay_result
             onBind = PayResultDialogBinder
         }.show(requireActivity())
     }
 
-    override fun i(): Boolean = false
+    override fun hasTitleBar(): Boolean = false
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun setupPage(view: View, bundle: Bundle?) {
+        super.setupPage(view, bundle)
 
         ActivityHelper.f(requireActivity())
 
-        f().page = this
-        f().viewModel = viewModel
-        f().lifecycleOwner = viewLifecycleOwner
+        requireBinding().page = this
+        requireBinding().viewModel = viewModel
+        requireBinding().lifecycleOwner = viewLifecycleOwner
 
         // Banner items are drawable resource ids, so Glide loads each id directly. FIT_XY
         // stretches the image to the view bounds, ignoring aspect ratio.
-        f().topBanner.setAdapter(object : BannerImageAdapter<Int>(viewModel.bannerImages) {
+        requireBinding().topBanner.setAdapter(object : BannerImageAdapter<Int>(viewModel.bannerImages) {
             override fun onBindView(
                 holder: BannerImageHolder?,
                 resId: Int?,
@@ -65,41 +65,41 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
             }
         })
 
-        f().btnBuy.setOnClickListener(com.welsalia.common.module.main.k_2(this, view, 1))
+        requireBinding().btnBuy.setOnClickListener(com.welsalia.common.module.main.BuyClickListener(this, view, 1))
 
-        f().tvDescribe.setOnClickListener {
+        requireBinding().tvDescribe.setOnClickListener {
             ActivityIntentBuilder.startFragment(ActivityIntentBuilder(this), DescribeFragment::class.java)
         }
     }
 
-    override fun n(): CouponDetailViewModel = viewModel
+    override fun pageViewModel(): CouponDetailViewModel = viewModel
 
-    override fun s(): Int? = R.layout.fragment_coupon_detail
+    override fun pageLayoutId(): Int? = R.layout.fragment_coupon_detail
 
     /**
      * Reads the phone field each time it is called, so the current input is sent.
      */
-    override fun t(): Map<String, Any>? = mapOf(
-        "account" to f().edPhone.text.toString()
+    override fun orderExtras(): Map<String, Any>? = mapOf(
+        "account" to requireBinding().edPhone.text.toString()
     )
 
-    override fun u(): TextView = f().protocol
+    override fun protocolView(): TextView = requireBinding().protocol
 
-    override fun v(): TextView = f().reCheckVip
+    override fun recheckVipView(): TextView = requireBinding().reCheckVip
 
-    override fun w(): RecyclerView? = f().priceRecyclerView
+    override fun goodsListView(): RecyclerView? = requireBinding().priceRecyclerView
 
-    override fun x(success: Boolean) {
-        super.x(success)
+    override fun onGoodsLoaded(success: Boolean) {
+        super.onGoodsLoaded(success)
 
-        // Only the first good with reducedSwitch true is published. If none matches or r is null,
+        // Only the first good with reducedSwitch true is published. If none matches or goodsList is null,
         // the live data is set to null.
         if (success) {
-            viewModel.goodInfoLiveData.value = viewModel.r
+            viewModel.goodInfoLiveData.value = viewModel.goodsList
                 ?.firstOrNull { goodInfoWrap -> goodInfoWrap.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
             ToastHelper.a(this, "加载商品信息失败，请稍后再试")
-            l()
+            closePage()
         }
     }
 

@@ -8,7 +8,7 @@ import com.ixneren.quickpassassistant.R
 
 class CouponDetailViewModel(app: Application) : AhzyVipViewModel(app) {
 
-    override fun l(): Set<String> = setOf("SINGLE_USE")
+    override fun goodsTypes(): Set<String> = setOf("SINGLE_USE")
 
     // 轮播图片
     val bannerImages = listOf(

@@ -23,27 +23,27 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val viewModel: VipViewModel by viewModel(parameters = { parametersOf(arguments) })
 
-    override fun n(): VipViewModel = viewModel
+    override fun pageViewModel(): VipViewModel = viewModel
 
-    override fun v(): TextView = f().reCheckVip
+    override fun recheckVipView(): TextView = requireBinding().reCheckVip
 
-    override fun w(): RecyclerView? = f().priceRecyclerView
+    override fun goodsListView(): RecyclerView? = requireBinding().priceRecyclerView
 
-    override fun x(visible: Boolean) {
-        super.x(visible)
+    override fun onGoodsLoaded(visible: Boolean) {
+        super.onGoodsLoaded(visible)
         if (visible) {
             // Preselect the first goods entry that offers a reduced price
             viewModel.goodInfoLiveData.value =
-                viewModel.r?.firstOrNull {
+                viewModel.goodsList?.firstOrNull {
                     (it as GoodInfoWrap).goodInfo.reducedSwitch == true
                 }?.goodInfo
         } else {
             toast.ToastHelper.a(this, "加载商品信息失败，请稍后再试")
-            l()
+            closePage()
         }
     }
 
-    override fun u(): TextView = f().protocol
+    override fun protocolView(): TextView = requireBinding().protocol
 
     private val beansLazy = lazy {
         arrayListOf(
@@ -93,26 +93,26 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
     private val adapter by adapterLazy
 
-    override fun i(): Boolean {
+    override fun hasTitleBar(): Boolean {
         return false
     }
 
-    override fun j(
+    override fun setupPage(
         view: View,
         savedInstanceState: Bundle?
     ) {
-        super.j(
+        super.setupPage(
             view,
             savedInstanceState
         )
         helper.ActivityHelper.f(requireActivity())
         helper.ActivityHelper.e(requireActivity())
 
-        f().run {
+        requireBinding().run {
             viewModel = this@VipFragment.viewModel
             page = this@VipFragment
             lifecycleOwner = this@VipFragment.viewLifecycleOwner
-            this@VipFragment.n?.m("")
+            this@VipFragment.titleBar?.setTitle("")
             recyclerView.adapter = adapter
             adapter.submitList(beans)
             recyclerView.scrollToPosition((Integer.MAX_VALUE / 2))
@@ -121,13 +121,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         viewModel.launch {
             delay(5L)
             while (true) {
-                f().recyclerView.scrollBy(0, 1)
+                requireBinding().recyclerView.scrollBy(0, 1)
                 delay(5L)
             }
         }
     }
 
-    override fun k(): Boolean {
+    override fun handleBack(): Boolean {
         val ret = viewModel.goodInfoLiveData.value
         if (ret != null) {
             viewModel.run {
@@ -170,7 +170,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    /** The page's close control: leaves the page as [k] does when there are no goods. */
+    /** The page's close control: leaves the page as [handleBack] does when there are no goods. */
     fun onClickClose(view: View) {
         if (viewModel.fromGuide) {
             MainActivity.Launcher.launch(this)
@@ -179,7 +179,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun s(): Int? = com.ixneren.quickpassassistant.R.layout.fragment_vip
+    override fun pageLayoutId(): Int? = com.ixneren.quickpassassistant.R.layout.fragment_vip
 
     object Launcher {
         /** [fromGuide]: opened from the guide, so leaving without goods goes on to the main window. */

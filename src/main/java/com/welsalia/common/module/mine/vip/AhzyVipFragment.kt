@@ -26,15 +26,15 @@ import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import pay.PayServer
 
 /**
- * Base of the VIP and goods pages: inflates [s], lists the goods of the view model's types in [w],
- * pays the chosen goods through the pay channel and reports the order through [A].
+ * Base of the VIP and goods pages: inflates [pageLayoutId], lists the goods of the view model's types in
+ * [goodsListView], pays the chosen goods through the pay channel and reports the order through [onOrderResult].
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fragment() {
 
-    /** A title bar over the page, shown when [i] is true. */
+    /** A title bar over the page, shown when [hasTitleBar] is true. */
     class TitleBar(private val titleView: TextView) {
         /** Sets the title. */
-        fun m(title: String) {
+        fun setTitle(title: String) {
             titleView.text = title
         }
     }
@@ -56,40 +56,40 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
 
     private var binding: VB? = null
 
-    /** The title bar, null when [i] is false. */
-    var n: TitleBar? = null
+    /** The title bar, null when [hasTitleBar] is false. */
+    var titleBar: TitleBar? = null
         private set
 
     private var lastOrder: OrderStatusWithOutTokenResp? = null
 
     /** The page's binding. */
-    fun f(): VB = binding!!
+    fun requireBinding(): VB = binding!!
 
     /** The page's view model. */
-    abstract fun n(): VM
+    abstract fun pageViewModel(): VM
 
     /** Layout of the page. */
-    open fun s(): Int? = null
+    open fun pageLayoutId(): Int? = null
 
     /** Extra parameters sent with an order. */
-    open fun t(): Map<String, Any>? = null
+    open fun orderExtras(): Map<String, Any>? = null
 
     /** The protocol text. */
-    open fun u(): TextView? = null
+    open fun protocolView(): TextView? = null
 
     /** The text that checks the VIP state again. */
-    open fun v(): TextView? = null
+    open fun recheckVipView(): TextView? = null
 
     /** The goods list. */
-    open fun w(): RecyclerView? = null
+    open fun goodsListView(): RecyclerView? = null
 
     /** Whether the page has a title bar. */
-    open fun i(): Boolean = true
+    open fun hasTitleBar(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val b: VB = DataBindingUtil.inflate(inflater, s()!!, container, false)!!
+        val b: VB = DataBindingUtil.inflate(inflater, pageLayoutId()!!, container, false)!!
         binding = b
-        if (!i()) return b.root
+        if (!hasTitleBar()) return b.root
         val column = LinearLayout(inflater.context)
         column.orientation = LinearLayout.VERTICAL
         val title = TextView(inflater.context)
@@ -98,7 +98,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         title.textSize = 18f
         column.addView(title, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         column.addView(b.root, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        n = TitleBar(title)
+        titleBar = TitleBar(title)
         return column
     }
 
@@ -106,64 +106,64 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         super.onViewCreated(view, savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!k()) l()
+                if (!handleBack()) closePage()
             }
         })
-        j(view, savedInstanceState)
-        u()?.setOnClickListener {
+        setupPage(view, savedInstanceState)
+        protocolView()?.setOnClickListener {
             val titles = resources.getStringArray(com.welsalia.base.R.array.ahzy_privacy_titles)
             val texts = resources.getStringArray(com.welsalia.base.R.array.ahzy_privacy_texts)
             AlertDialog.Builder(requireContext()).setTitle(titles[0]).setMessage(texts[0])
                 .setPositiveButton(android.R.string.ok, null).show()
         }
-        v()?.setOnClickListener { A(PayServer.query(lastOrder?.orderNo)) }
-        x(n().loadGoods())
+        recheckVipView()?.setOnClickListener { onOrderResult(PayServer.query(lastOrder?.orderNo)) }
+        onGoodsLoaded(pageViewModel().loadGoods())
     }
 
     /** Sets up the page. */
-    open fun j(view: View, savedInstanceState: Bundle?) {}
+    open fun setupPage(view: View, savedInstanceState: Bundle?) {}
 
     /** Back was pressed; true when the page handled it. */
-    open fun k(): Boolean = false
+    open fun handleBack(): Boolean = false
 
     /** Closes the page. */
-    open fun l() {
+    open fun closePage() {
         requireActivity().finish()
     }
 
     /** The goods have loaded ([success]) or failed to. */
-    open fun x(success: Boolean) {
-        val list = w() ?: return
-        val goods = n().r ?: return
+    open fun onGoodsLoaded(success: Boolean) {
+        val list = goodsListView() ?: return
+        val goods = pageViewModel().goodsList ?: return
         list.layoutManager = list.layoutManager ?: LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        list.adapter = GoodsAdapter(goods) { n().select(it) }
+        list.adapter = GoodsAdapter(goods) { pageViewModel().select(it) }
     }
 
     /** Pays for [goodInfo]; [fromRetention] is true from the retention dialog. */
-    fun beansLazy(goodInfo: GoodInfo?, fromRetention: Boolean?) {
+    fun pay(goodInfo: GoodInfo?, fromRetention: Boolean?) {
         if (goodInfo == null) return
-        val resp = PayServer.pay(goodInfo, n().oPayChannel.value, t())
+        val resp = PayServer.pay(goodInfo, pageViewModel().oPayChannel.value, orderExtras())
         lastOrder = resp
-        A(resp)
+        onOrderResult(resp)
     }
 
     /** Pays for the selected goods. */
     fun paySelected() {
-        beansLazy(n().selectedGood()?.goodInfo, false)
+        pay(pageViewModel().selectedGood()?.goodInfo, false)
     }
 
     /** The order ended with [resp]. */
-    open fun A(resp: OrderStatusWithOutTokenResp?) {
+    open fun onOrderResult(resp: OrderStatusWithOutTokenResp?) {
         val paid = resp?.paid == true
         // A paid order of VIP goods turns VIP on for the signed-in user.
-        if (paid && "VIP" in n().l()) ChannelUtil.getLoggedUser(requireContext())?.let { ChannelUtil.login(requireContext(), it.copy(mStatus = true)) }
+        if (paid && "VIP" in pageViewModel().goodsTypes()) ChannelUtil.getLoggedUser(requireContext())?.let { ChannelUtil.login(requireContext(), it.copy(mStatus = true)) }
         Toast.makeText(requireContext(), if (paid) "支付成功" else "支付未完成", Toast.LENGTH_SHORT).show()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
-        n = null
+        titleBar = null
     }
 
     private class GoodsAdapter(

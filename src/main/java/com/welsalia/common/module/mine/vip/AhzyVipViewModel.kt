@@ -7,14 +7,14 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyViewModel
 import pay.PayServer
 
-/** View model of the VIP/goods pages: the goods of the types [l], the pay channel. */
+/** View model of the VIP/goods pages: the goods of the types [goodsTypes], the pay channel. */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     /** Goods types this page sells. */
-    open fun l(): Set<String> = setOf("VIP")
+    open fun goodsTypes(): Set<String> = setOf("VIP")
 
     /** The loaded goods, null until loaded. */
-    var r: List<GoodInfoWrap>? = null
+    var goodsList: List<GoodInfoWrap>? = null
 
     @JvmField
     val oPayChannel = MutableLiveData(PayChannel.WEPAY)
@@ -23,18 +23,18 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         oPayChannel.value = channel
     }
 
-    /** Loads the goods of [l] into [r]; true when there are any. */
+    /** Loads the goods of [goodsTypes] into [goodsList]; true when there are any. */
     fun loadGoods(): Boolean {
-        val goods = PayServer.goodsOf(l()).map { GoodInfoWrap(it) }
+        val goods = PayServer.goodsOf(goodsTypes()).map { GoodInfoWrap(it) }
         goods.firstOrNull()?.select?.set(true)
-        r = goods
+        goodsList = goods
         return goods.isNotEmpty()
     }
 
     /** The selected goods entry. */
-    fun selectedGood(): GoodInfoWrap? = r?.firstOrNull { it.select.get() }
+    fun selectedGood(): GoodInfoWrap? = goodsList?.firstOrNull { it.select.get() }
 
     fun select(wrap: GoodInfoWrap) {
-        r?.forEach { it.select.set(it === wrap) }
+        goodsList?.forEach { it.select.set(it === wrap) }
     }
 }

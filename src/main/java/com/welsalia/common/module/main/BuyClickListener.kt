@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
 /** The buy button of a goods page: pays for the selected goods. */
-class k_2(private val fragment: Fragment, private val view: View, private val type: Int) : View.OnClickListener {
+class BuyClickListener(private val fragment: Fragment, private val view: View, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         (fragment as AhzyVipFragment<*, *>).paySelected()
     }
