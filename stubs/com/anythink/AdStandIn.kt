@@ -21,14 +21,14 @@ internal object AdStandIn {
     }
 
     fun interstitial(key: String, fail: (() -> Unit)?, shown: (() -> Unit)?, closed: (() -> Unit)?) {
-        com.rainy.utils.b.a.post {
+        com.rainy.utils.MainThread.handler.post {
             if (DeviceFeatureUtil.isAdEnabled(key)) shown?.invoke()
             closed?.invoke()
         }
     }
 
     fun reward(reward: (() -> Unit)?, success: (() -> Unit)?) {
-        com.rainy.utils.b.a.post {
+        com.rainy.utils.MainThread.handler.post {
             reward?.invoke()
             success?.invoke()
         }

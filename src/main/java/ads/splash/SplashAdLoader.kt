@@ -2,7 +2,7 @@ package ads.splash
 
 import android.app.Activity
 import android.view.ViewGroup
-import com.welsalia.topon.module.splash.SplashAdHelper1
+import com.welsalia.topon.module.splash.SplashAdContainerCleaner
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity.SplashAdCallback
 import com.anythink.splashad.api.ATSplashAd
@@ -31,7 +31,7 @@ class SplashAdLoader(
         skipInfo = mSkipInfo
         // The observer is added during construction, so it receives lifecycle events from the
         // moment this loader exists.
-        lifecycleOwner.lifecycle.addObserver(SplashAdHelper1(this))
+        lifecycleOwner.lifecycle.addObserver(SplashAdContainerCleaner(this))
         val mListener = SplashAdListener(this, callback)
         val splashAd = ATSplashAd(activity, mPlacementId, mListener, tolerateTimeout)
         splashAd.setAdSourceStatusListener(AdSourceStatusListener())

@@ -58,8 +58,8 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
     // job.
     remainingTime.element = 3
 
-    // When h_2.d() is false, action runs at once with no gate.
-    if (com.welsalia.common.util.h_2.d()) {
+    // When AdGate.isEnabled() is false, action runs at once with no gate.
+    if (com.welsalia.common.util.AdGate.isEnabled()) {
         if (com.welsalia.common.r_2.R(fragmentActivity)) {
             action()
         } else {
@@ -125,7 +125,7 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
 }
 
 fun FragmentActivity.showRewardVideo(actionSwitcher: String, action: () -> Unit) {
-    com.welsalia.common.topon.c.a(
+    com.welsalia.common.topon.InterstitialAdHelper.show(
         this,
         "YOUR_TOPON_PLACEMENT_ID",
         actionSwitcher,
@@ -137,7 +137,7 @@ fun FragmentActivity.showRewardVideo(actionSwitcher: String, action: () -> Unit)
 }
 
 fun showFreeReward(fragmentActivity: FragmentActivity, function: () -> Unit) {
-    com.welsalia.common.topon.h_2.a(
+    com.welsalia.common.topon.RewardAdHelper.show(
         fragmentActivity,
         "YOUR_TOPON_FREE_PLACEMENT_ID",
         "reward_free",

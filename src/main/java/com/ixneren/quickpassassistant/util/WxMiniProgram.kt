@@ -16,11 +16,11 @@ fun launchMiniProgram(wxApi: IWXAPI, userName: String, path: String?) {
     // Without the app installed no request is sent; off the main thread the notice goes through
     // the handler.
     if (!wxApi.isWXAppInstalled) {
-        val handler: Handler = com.rainy.utils.b.a
+        val handler: Handler = com.rainy.utils.MainThread.handler
         if (Looper.getMainLooper() == Looper.myLooper()) {
             Toast.makeText(MyApplication.AppHolder.instance, "请先安装微信", Toast.LENGTH_SHORT).show()
         } else {
-            val showToast = com.rainy.utils.c(0)
+            val showToast = com.rainy.utils.ToastAction(0)
             showToast.context = MyApplication.AppHolder.instance
             handler.post { showToast() }
         }

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.topon.h_2
+import com.welsalia.common.topon.RewardAdHelper
 import com.hjq.shape.view.ShapeButton
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.data.entity.CarBrand
@@ -1127,7 +1127,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             // run the query after the reward ad succeeds
             val successAction = CarConditionSubmitAction(activity)
             val successCallback = InvokeSuccessAction(successAction)
-            h_2.a(activity, "YOUR_REWARD_AD_PLACEMENT_ID", "reward_ad_query", EmptyUnitAction,
+            RewardAdHelper.show(activity, "YOUR_REWARD_AD_PLACEMENT_ID", "reward_ad_query", EmptyUnitAction,
                 EmptyUnitAction, EmptyUnitAction, successCallback, 32)
             return null
         }

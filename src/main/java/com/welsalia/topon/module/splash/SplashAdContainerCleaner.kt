@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /** Clears the splash ad's container when its activity is destroyed. */
-class SplashAdHelper1(private val loader: SplashAdLoader) : DefaultLifecycleObserver {
+class SplashAdContainerCleaner(private val loader: SplashAdLoader) : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         loader.adContainer?.removeAllViews()
         loader.adContainer = null

@@ -4,9 +4,9 @@ import android.app.Activity
 import com.anythink.AdStandIn
 
 /** Interstitial ad. */
-object c {
+object InterstitialAdHelper {
     @JvmStatic
-    fun a(
+    fun show(
         activity: Activity, placementId: String, key: String,
         fail: (() -> Unit)?, shown: (() -> Unit)?, closed: (() -> Unit)?, timeout: Int
     ) {

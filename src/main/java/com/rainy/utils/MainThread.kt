@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** The main-thread handler. */
-object b {
+object MainThread {
     @JvmField
-    val a: Handler = Handler(Looper.getMainLooper())
+    val handler: Handler = Handler(Looper.getMainLooper())
 }

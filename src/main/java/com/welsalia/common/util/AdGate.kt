@@ -1,8 +1,8 @@
 package com.welsalia.common.util
 
 /** Gate switches of the framework. */
-object h_2 {
+object AdGate {
     /** Whether actions are gated behind the ad dialogs (settings `gate_enabled`). */
     @JvmStatic
-    fun d(): Boolean = DeviceFeatureUtil.getBoolean("gate_enabled", true)
+    fun isEnabled(): Boolean = DeviceFeatureUtil.getBoolean("gate_enabled", true)
 }

@@ -4,10 +4,10 @@ import android.app.Activity
 import com.anythink.AdStandIn
 
 /** Reward ad. */
-object h_2 {
+object RewardAdHelper {
     /** [success] runs once the reward is earned and the ad closed. */
     @JvmStatic
-    fun a(
+    fun show(
         activity: Activity, placementId: String, key: String,
         loadFail: (() -> Unit)?, reward: (() -> Unit)?, showFail: (() -> Unit)?,
         success: (() -> Unit)?, timeout: Int

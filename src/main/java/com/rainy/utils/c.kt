@@ -1,4 +1,0 @@
-package com.rainy.utils
-
-/** Short name of [ToastAction]. */
-typealias c = ToastAction
