@@ -17,7 +17,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     lateinit var binding: VB
 
-    /** Set in onCreateView while [i] is true. */
+    /** Set in onCreateView while [isTitleBarEnabled] is true. */
     var topBar: TopBar? = null
 
     private var initPending = false
@@ -25,26 +25,20 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /** Whether the page has a title bar. */
     open fun isTitleBarEnabled(): Boolean = true
 
-    open fun i(): Boolean = isTitleBarEnabled()
-
     /** Sets the page up once its view exists. */
     open fun initView(view: View, savedInstanceState: Bundle?) {
-    }
-
-    open fun j(view: View, bundle: Bundle?) {
-        initView(view, bundle)
     }
 
     /** Returns true when the fragment handled the back press itself. */
     open fun onBackPressed(): Boolean = false
 
-    /** While true, [j] waits for the first onResume. */
+    /** While true, [initView] waits for the first onResume. */
     internal open fun isInitDeferred(): Boolean = false
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = ViewBindingUtil.inflateBinding(this, inflater, container) as VB
-        topBar = if (i()) TopBar(this) else null
+        topBar = if (isTitleBarEnabled()) TopBar(this) else null
         return binding.root
     }
 
@@ -64,7 +58,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         if (isInitDeferred()) {
             initPending = true
         } else {
-            j(view, savedInstanceState)
+            initView(view, savedInstanceState)
         }
     }
 
@@ -72,7 +66,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onResume()
         if (initPending) {
             initPending = false
-            j(requireView(), null)
+            initView(requireView(), null)
         }
     }
 

@@ -63,7 +63,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                     )
                 }
             ) {
-                override fun i(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_diary
                 }
 
@@ -71,7 +71,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                     holder: BaseViewHolder<ViewDataBinding>, position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
-                    // The cast holds only while i() returns R.layout.item_diary.
+                    // The cast holds only while getLayoutId() returns R.layout.item_diary.
                     val b = holder.binding as ItemDiaryBinding
                     "collection_${listDiary.element!![position].name}".let { key ->
                         if (PrefsHelper.getBoolean(
@@ -171,14 +171,14 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
                     }
                 ) {
-                override fun i() = R.layout.item_diary_mine
+                override fun getLayoutId() = R.layout.item_diary_mine
 
                 override fun onBindViewHolder(
                     holder: BaseViewHolder<ViewDataBinding>,
                     position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
-                    // The cast holds only while i() returns R.layout.item_diary_mine.
+                    // The cast holds only while getLayoutId() returns R.layout.item_diary_mine.
                     val b = holder.binding as ItemDiaryMineBinding
 
                     "collection_${listDiaryMine.element!![position].name}".let { key ->

@@ -17,9 +17,9 @@ class CouponFragment : BaseFragment<FragmentCouponBinding>() {
 
     var countDownTimer: CountDownTimer? = null
 
-    override fun i(): Boolean = false
+    override fun isTitleBarEnabled(): Boolean = false
 
-    override fun j(view: View, bundle: Bundle?) {
+    override fun initView(view: View, bundle: Bundle?) {
         ActivityHelper.f(requireActivity())
 
         binding.page = this

@@ -27,9 +27,9 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
         requireArguments().getString("INTENT_TITLE")
     }
 
-    override fun i(): Boolean = false
+    override fun isTitleBarEnabled(): Boolean = false
 
-    override fun j(view: View, bundle: Bundle?) {
+    override fun initView(view: View, bundle: Bundle?) {
         ActivityHelper.f(requireActivity())
 
         val recyclerView = binding.recyclerView

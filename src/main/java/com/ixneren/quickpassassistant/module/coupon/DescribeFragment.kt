@@ -11,9 +11,9 @@ import com.ixneren.quickpassassistant.databinding.FragmentDescribeBinding
  */
 class DescribeFragment : BaseFragment<FragmentDescribeBinding>() {
 
-    override fun i(): Boolean = false
+    override fun isTitleBarEnabled(): Boolean = false
 
-    override fun j(view: View, bundle: Bundle?) {
+    override fun initView(view: View, bundle: Bundle?) {
         ActivityHelper.f(requireActivity())
     }
 

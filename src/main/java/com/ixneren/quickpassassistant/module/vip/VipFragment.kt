@@ -75,7 +75,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Endless list: the item count is huge and positions wrap around the beans
         object : CommonAdapter<VipBean>(ListHelper.getSimpleItemCallback(), 29) {
 
-            override fun i(): Int = 2131558745
+            override fun getLayoutId(): Int = 2131558745
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,

@@ -29,15 +29,13 @@ open class CommonAdapter<T>(
         this.itemLongClickListener = itemLongClickListener
     }
 
-    /** The item layout; a subclass gives it here or in [i]. */
+    /** The item layout a subclass gives. */
     open fun getLayoutId(): Int = error("${javaClass.name} gives no item layout")
-
-    open fun i(): Int = getLayoutId()
 
     override fun getItemClickListener(): ItemClickListener2<T>? = listener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), i(), parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
         return BaseViewHolder(binding)
     }
 
