@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step run by Maven in generate-sources (PLAN section 3).
+"""Build step run by Maven in generate-sources.
 
 Unpacks the AARs that maven-dependency-plugin copied into target/aar/{main,test}: their classes go
 into target/classes (test AARs into target/test-classes), their resources are patched where
