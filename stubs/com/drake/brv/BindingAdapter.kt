@@ -16,10 +16,6 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
-/**
- * The short member names are the library's own (obfuscated) ones the app calls: [s] the type pool, [t] the
- * interface type pool, [g] sets [models]; [BindingViewHolder.c] is [BindingViewHolder.getModel].
- */
 @Suppress("UNCHECKED_CAST", "MemberVisibilityCanBePrivate")
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
@@ -29,16 +25,16 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     var modelId: Int = BRV.modelId
 
     /** Type pool: layout of each model class (exact class match). */
-    val s = mutableMapOf<KType, Any.(Int) -> Int>()
+    val typePool = mutableMapOf<KType, Any.(Int) -> Int>()
 
     /** Interface type pool: layout of each interface (instance match). */
-    val t = mutableMapOf<KType, Any.(Int) -> Int>()
+    val interfacePool = mutableMapOf<KType, Any.(Int) -> Int>()
 
     inline fun <reified M> addType(@LayoutRes layout: Int) {
         if (Modifier.isInterface(M::class.java.modifiers)) {
-            t[typeOf<M>()] = { layout }
+            interfacePool[typeOf<M>()] = { layout }
         } else {
-            s[typeOf<M>()] = { layout }
+            typePool[typeOf<M>()] = { layout }
         }
     }
 
@@ -61,10 +57,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             notifyDataSetChanged()
         }
 
-    fun g(list: List<Any?>?) {
-        models = list
-    }
-
     val modelCount: Int get() = models?.size ?: 0
 
     fun <M> getModel(position: Int): M = models!![position] as M
@@ -73,8 +65,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun getItemViewType(position: Int): Int {
         val model = getModel<Any>(position)
-        val layout = s.entries.firstOrNull { (it.key.classifier as KClass<*>).java == model.javaClass }?.value
-            ?: t.entries.firstOrNull { (it.key.classifier as KClass<*>).java.isInstance(model) }?.value
+        val layout = typePool.entries.firstOrNull { (it.key.classifier as KClass<*>).java == model.javaClass }?.value
+            ?: interfacePool.entries.firstOrNull { (it.key.classifier as KClass<*>).java.isInstance(model) }?.value
             ?: throw IllegalStateException("Please add item model type : addType<${model.javaClass.name}>(R.layout.item)")
         return layout.invoke(model, position)
     }
@@ -133,7 +125,5 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         fun <V : View?> findView(@IdRes id: Int): V = itemView.findViewById(id)
 
         fun <M> getModel(): M = model as M
-
-        fun <M> c(): M = getModel()
     }
 }

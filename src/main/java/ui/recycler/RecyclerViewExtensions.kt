@@ -19,7 +19,7 @@ fun RecyclerView.setupHoverLayoutManager(){
  * 设置数据
  */
 fun RecyclerView.setModels(list2: List<*>?) {
-    (this.adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")).g(list2)
+    (this.adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")).models = list2
 }
 
 inline fun RecyclerView.createBindingAdapter(block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {

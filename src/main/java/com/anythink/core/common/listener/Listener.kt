@@ -12,7 +12,7 @@ interface Listener {
     companion object {
         /** A listener that hands [event] to [listener] whenever it is notified. */
         fun wrap(listener: Listener, event: Event): Listener = object : Listener {
-            override fun onEvent(event0: Event) = listener.onEvent(event)
+            override fun onEvent(notified: Event) = listener.onEvent(event)
         }
     }
 }

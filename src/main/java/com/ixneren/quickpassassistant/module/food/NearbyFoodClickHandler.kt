@@ -14,7 +14,7 @@ class NearbyFoodClickHandler(
      */
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val activity = fragment.requireActivity()
-        val nearbyFood = holder.c() as NearbyFood
+        val nearbyFood = holder.getModel<NearbyFood>()
         val builder = ActivityIntentBuilder(activity)
         builder.putExtra("IINTENT_DATE", nearbyFood)
         builder.startFragment(NearbyFoodDetailFragment::class.java)

@@ -34,7 +34,7 @@ class NearbyFoodFragment : MYBaseFragment<FragmentNearbyFoodBinding, NearbyFoodV
         binding.viewModel = viewModel
 
         binding.recyclerView.linear().setup {
-            s[typeOf<NearbyFood>()] = NearbyFoodTypeProvider() as Any.(Int) -> Int
+            typePool[typeOf<NearbyFood>()] = NearbyFoodTypeProvider() as Any.(Int) -> Int
             onClick(R.id.ll_nearby_food, handler = NearbyFoodClickHandler(this@NearbyFoodFragment))
         }
         viewModel.foodList.observe(viewLifecycleOwner) { binding.recyclerView.setModels(it) }

@@ -12,10 +12,10 @@ internal class HungryAdapterSetup(private val fragment: HungryFragment) :
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // Interface types are registered in a separate pool from concrete types
         if (Modifier.isInterface(TakeoutBean::class.java.modifiers)) {
-            adapter.t[typeOf<TakeoutBean>()] = { R.layout.item_takeout }
+            adapter.interfacePool[typeOf<TakeoutBean>()] = { R.layout.item_takeout }
         } else {
             // Either branch binds TakeoutBean to the same item_takeout layout.
-            adapter.s[typeOf<TakeoutBean>()] = { R.layout.item_takeout }
+            adapter.typePool[typeOf<TakeoutBean>()] = { R.layout.item_takeout }
         }
         // Only taps on btn_hot_sale_share reach the item click handler, not taps elsewhere on the
         // row.
