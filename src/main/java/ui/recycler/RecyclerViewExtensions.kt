@@ -19,7 +19,7 @@ fun RecyclerView.setupHoverLayoutManager(){
  * 设置数据
  */
 fun RecyclerView.setModels(models: List<*>?) {
-    (this.adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")).g(models)
+    (this.adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")).models = models
 }
 
 inline fun RecyclerView.createBindingAdapter(block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {

@@ -59,8 +59,8 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
     // job.
     remainingTime.element = 3
 
-    // When h_2.d() is false, action runs at once with no gate.
-    if (com.welsalia.common.util.h_2.d()) {
+    // When AdGate.isEnabled() is false, action runs at once with no gate.
+    if (com.welsalia.common.util.AdGate.isEnabled()) {
         if (com.welsalia.common.r_2.R(fragmentActivity)) {
             action()
         } else {
@@ -78,18 +78,18 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
                         )
                     } else {
                         if (rand == 1) {
-                            com.rainy.dialog.b.a {
-                                D = R.layout.dialog_free_mt1
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = R.layout.dialog_free_mt1
                                 // job.element may still be null, so cancelling uses a safe call.
-                                s = { job.element?.cancel() }
-                                C = DialogBindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogBindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         } else {
-                            com.rainy.dialog.b.a {
-                                D = R.layout.dialog_free_mt2
-                                s = { job.element?.cancel() }
-                                C = DialogMt2BindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = R.layout.dialog_free_mt2
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogMt2BindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         }
                     }
                 }
@@ -104,17 +104,17 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
                         )
                     } else {
                         if (rand == 1) {
-                            com.rainy.dialog.b.a {
-                                D = R.layout.dialog_free_elm1
-                                s = { job.element?.cancel() }
-                                C = DialogElmBindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = R.layout.dialog_free_elm1
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogElmBindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         } else {
-                            com.rainy.dialog.b.a {
-                                D = R.layout.dialog_free_elm2
-                                s = { job.element?.cancel() }
-                                C = DialogElm2BindingInitializer(job, fragmentActivity, action, remainingTime)
-                            }.m(fragmentActivity)
+                            com.rainy.dialog.BindDialogs.create {
+                                layoutId = R.layout.dialog_free_elm2
+                                onDismissed = { job.element?.cancel() }
+                                onBind = DialogElm2BindingInitializer(job, fragmentActivity, action, remainingTime)
+                            }.show(fragmentActivity)
                         }
                     }
                 }
@@ -126,7 +126,7 @@ fun runGated(fragmentActivity: FragmentActivity, type: Int, action: () -> Unit) 
 }
 
 fun FragmentActivity.showRewardVideo(actionSwitcher: String, action: () -> Unit) {
-    com.welsalia.common.topon.c.a(
+    com.welsalia.common.topon.InterstitialAdHelper.show(
         this,
         "YOUR_TOPON_PLACEMENT_ID",
         actionSwitcher,
@@ -138,7 +138,7 @@ fun FragmentActivity.showRewardVideo(actionSwitcher: String, action: () -> Unit)
 }
 
 fun showFreeReward(fragmentActivity: FragmentActivity, function: () -> Unit) {
-    com.welsalia.common.topon.h_2.a(
+    com.welsalia.common.topon.RewardAdHelper.show(
         fragmentActivity,
         "YOUR_TOPON_FREE_PLACEMENT_ID",
         "reward_free",

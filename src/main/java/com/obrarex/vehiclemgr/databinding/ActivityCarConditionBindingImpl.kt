@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.topon.h_2
+import com.welsalia.common.topon.RewardAdHelper
 import com.hjq.shape.view.ShapeButton
 import com.ixneren.quickpassassistant.BR
 import com.obrarex.vehiclemgr.R
@@ -1115,7 +1115,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             // The interstitial is requested with an empty completion action, and the type dialog
             // is opened straight after without waiting for the ad.
             BaseActivity.showInterstitialAd(activity, "inter_ad_car_type", EmptyActionLambda)
-            com.rainy.dialog.b.a(CarTypeDialogInit(activity)).m(activity)
+            com.rainy.dialog.BindDialogs.create(CarTypeDialogInit(activity)).show(activity)
             return null
         }
     }
@@ -1128,7 +1128,7 @@ class ActivityCarConditionBindingImpl : ActivityCarConditionBinding {
             // run the query after the reward ad succeeds
             val successAction = CarConditionSubmitAction(activity)
             val successCallback = InvokeSuccessAction(successAction)
-            h_2.a(activity, "YOUR_REWARD_AD_PLACEMENT_ID", "reward_ad_query", EmptyUnitAction,
+            RewardAdHelper.show(activity, "YOUR_REWARD_AD_PLACEMENT_ID", "reward_ad_query", EmptyUnitAction,
                 EmptyUnitAction, EmptyUnitAction, successCallback, 32)
             return null
         }

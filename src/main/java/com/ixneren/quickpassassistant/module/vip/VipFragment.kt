@@ -25,27 +25,27 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val viewModel: VipViewModel by viewModel(parameters = { parametersOf(arguments) })
 
-    override fun n(): VipViewModel = viewModel
+    override fun pageViewModel(): VipViewModel = viewModel
 
-    override fun v(): TextView = f().reCheckVip
+    override fun recheckVipView(): TextView = requireBinding().reCheckVip
 
-    override fun w(): RecyclerView? = f().priceRecyclerView
+    override fun goodsListView(): RecyclerView? = requireBinding().priceRecyclerView
 
-    override fun x(visible: Boolean) {
-        super.x(visible)
+    override fun onGoodsLoaded(visible: Boolean) {
+        super.onGoodsLoaded(visible)
         if (visible) {
             // Preselect the first goods entry that offers a reduced price
             viewModel.goodInfoLiveData.value =
-                viewModel.r?.firstOrNull {
+                viewModel.goodsList?.firstOrNull {
                     (it as GoodInfoWrap).goodInfo.reducedSwitch == true
                 }?.goodInfo
         } else {
             toast.ToastHelper.showMessage(this, "加载商品信息失败，请稍后再试")
-            l()
+            closePage()
         }
     }
 
-    override fun u(): TextView = f().protocol
+    override fun protocolView(): TextView = requireBinding().protocol
 
     private val beansLazy = lazy {
         arrayListOf(
@@ -77,7 +77,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Endless list: the item count is huge and positions wrap around the beans
         object : CommonAdapter<VipBean>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
 
-            override fun i(): Int = R.layout.item_vip_text
+            override fun getLayoutId(): Int = R.layout.item_vip_text
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
@@ -95,26 +95,26 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
     private val adapter by adapterLazy
 
-    override fun i(): Boolean {
+    override fun hasTitleBar(): Boolean {
         return false
     }
 
-    override fun j(
+    override fun setupPage(
         view: View,
         savedInstanceState: Bundle?
     ) {
-        super.j(
+        super.setupPage(
             view,
             savedInstanceState
         )
         helper.ActivityHelper.setupTransparentStatusBar(requireActivity())
         helper.ActivityHelper.setupDarkStatusBarText(requireActivity())
 
-        f().run {
+        requireBinding().run {
             viewModel = this@VipFragment.viewModel
             page = this@VipFragment
             lifecycleOwner = this@VipFragment.viewLifecycleOwner
-            this@VipFragment.n?.m("")
+            this@VipFragment.titleBar?.setTitle("")
             recyclerView.adapter = adapter
             adapter.submitList(beans)
             recyclerView.scrollToPosition((Integer.MAX_VALUE / 2))
@@ -123,13 +123,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         viewModel.launch {
             delay(5L)
             while (true) {
-                f().recyclerView.scrollBy(0, 1)
+                requireBinding().recyclerView.scrollBy(0, 1)
                 delay(5L)
             }
         }
     }
 
-    override fun k(): Boolean {
+    override fun handleBack(): Boolean {
         val ret = viewModel.goodInfoLiveData.value
         if (ret != null) {
             viewModel.run {
@@ -140,12 +140,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         countDownLiveData.postValue(((countDownLiveData.value ?: 0L) - 1000L).coerceAtLeast(0L))
                     }
                 }
-                com.rainy.dialog.b.a<DialogMemberBinding> {
-                    k(0.86F)
-                    D = R.layout.dialog_member
-                    h(false)
-                    f(false)
-                    C = { binding, _ ->
+                com.rainy.dialog.BindDialogs.create<DialogMemberBinding> {
+                    setDimAmount(0.86F)
+                    layoutId = R.layout.dialog_member
+                    setCanceledOnTouchOutside(false)
+                    setBackCancelable(false)
+                    onBind = { binding, _ ->
                         binding.run {
                             lifecycleOwner = this@VipFragment
                             page = this@VipFragment
@@ -156,11 +156,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                             )
                             tvBottom.text = this@VipFragment.viewModel.goodInfoLiveData.value?.bottomCopy
                             setOnClickClose {
-                                this@a.dismiss()
+                                this@create.dismiss()
                             }
                         }
                     }
-                }.l(this@VipFragment)
+                }.show(this@VipFragment)
             }
         } else {
             if (viewModel.fromGuide) {
@@ -172,7 +172,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    /** The page's close control: leaves the page as [k] does when there are no goods. */
+    /** The page's close control: leaves the page as [handleBack] does when there are no goods. */
     fun onClickClose(view: View) {
         if (viewModel.fromGuide) {
             MainActivity.Launcher.launch(this)
@@ -181,7 +181,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun s(): Int? = R.layout.fragment_vip
+    override fun pageLayoutId(): Int? = R.layout.fragment_vip
 
     object Launcher {
         /** [fromGuide]: opened from the guide, so leaving without goods goes on to the main window. */

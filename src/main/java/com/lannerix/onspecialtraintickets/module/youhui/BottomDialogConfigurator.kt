@@ -9,12 +9,12 @@ class BottomDialogConfigurator(
     private val fragment: YouHuiFragment
 ) : (CommonBindDialog<DailogAuditingBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DailogAuditingBinding>) {
-        bindDialog.D = R.layout.dailog_auditing
-        bindDialog.k(1f)
-        // Anchored to the bottom. Unlike the other dialogs, it leaves the i, f and h settings
+        bindDialog.layoutId = R.layout.dailog_auditing
+        bindDialog.setDimAmount(1f)
+        // Anchored to the bottom. Unlike the other dialogs, it leaves the width ratio and both cancel settings
         // untouched.
-        bindDialog.j(Gravity.BOTTOM)
-        bindDialog.C = AuditingDialogBinder(
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.onBind = AuditingDialogBinder(
             fragment,
             bindDialog
         )

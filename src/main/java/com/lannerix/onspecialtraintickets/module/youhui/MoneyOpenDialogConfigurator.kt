@@ -9,13 +9,13 @@ class MoneyOpenDialogConfigurator(
     private val block: () -> Unit
 ): (CommonBindDialog<DialogMoneyOpenBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneyOpenBinding>) {
-        bindDialog.i(0.8f)
-        bindDialog.k(1f)
-        bindDialog.f(false)
-        bindDialog.h(false)
-        bindDialog.D = R.layout.dialog_money_open
+        bindDialog.setWidthRatio(0.8f)
+        bindDialog.setDimAmount(1f)
+        bindDialog.setBackCancelable(false)
+        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.layoutId = R.layout.dialog_money_open
         // block is carried through to the close button, which runs it after dismissing the dialog.
-        bindDialog.C= MoneyOpenBinder(
+        bindDialog.onBind= MoneyOpenBinder(
             fragment,
             block
         )

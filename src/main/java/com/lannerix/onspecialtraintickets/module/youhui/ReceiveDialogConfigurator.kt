@@ -12,12 +12,12 @@ class ReceiveDialogConfigurator(
      * ReceiveDialogBinder.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneySaveBinding>) {
-        bindDialog.i(0.8f)
-        bindDialog.k(1f)
-        bindDialog.f(false)
-        bindDialog.h(false)
-        bindDialog.D = R.layout.dialog_money_save
-        bindDialog.C= ReceiveDialogBinder(
+        bindDialog.setWidthRatio(0.8f)
+        bindDialog.setDimAmount(1f)
+        bindDialog.setBackCancelable(false)
+        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.layoutId = R.layout.dialog_money_save
+        bindDialog.onBind= ReceiveDialogBinder(
             fragment,
             bindDialog
         )

@@ -9,13 +9,13 @@ class RewardDialogConfigurator(
     private val index: Int
 ): (CommonBindDialog<DialogMoneyOpen2Binding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneyOpen2Binding>) {
-        bindDialog.i(0.8f)
-        bindDialog.k(1f)
-        bindDialog.f(false)
-        bindDialog.h(false)
-        bindDialog.D = R.layout.dialog_money_open2
+        bindDialog.setWidthRatio(0.8f)
+        bindDialog.setDimAmount(1f)
+        bindDialog.setBackCancelable(false)
+        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.layoutId = R.layout.dialog_money_open2
         // The binder gets the same dialog and the index of the slot that was tapped.
-        bindDialog.C= BindDialogViewsAction(
+        bindDialog.onBind= BindDialogViewsAction(
             block,
             bindDialog,
             index
