@@ -71,9 +71,9 @@ object PrefsHelper {
 
     /** Long under [key]. */
     @JvmStatic
-    fun e(target: Any, key: String, default: Long): Long = get(target, key, default)
+    fun getLong(target: Any, key: String, default: Long): Long = get(target, key, default)
 
     /** Stores a Long. */
     @JvmStatic
-    fun i(target: Any, key: String, value: Long) = put(target, key, value)
+    fun putLong(target: Any, key: String, value: Long) = put(target, key, value)
 }

@@ -10,7 +10,7 @@ import com.drake.brv.layoutmanager.HoverLinearLayoutManager
  */
 fun RecyclerView.setupHoverLayoutManager(){
     val hoverLayoutManager = HoverLinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
-    hoverLayoutManager.i = true
+    hoverLayoutManager.scrollEnabled = true
     hoverLayoutManager.stackFromEnd = false
     layoutManager = hoverLayoutManager
 }

@@ -6,8 +6,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 public class HoverLinearLayoutManager extends LinearLayoutManager {
-    /** Scrolling enabled (the library's obfuscated name of scrollEnabled). */
-    public boolean i = true;
+    public boolean scrollEnabled = true;
 
     public HoverLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
@@ -15,11 +14,11 @@ public class HoverLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public boolean canScrollHorizontally() {
-        return super.canScrollHorizontally() && i;
+        return super.canScrollHorizontally() && scrollEnabled;
     }
 
     @Override
     public boolean canScrollVertically() {
-        return super.canScrollVertically() && i;
+        return super.canScrollVertically() && scrollEnabled;
     }
 }

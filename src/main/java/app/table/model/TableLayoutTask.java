@@ -38,8 +38,8 @@ public final class TableLayoutTask implements Runnable {
     public void run() {
         final SmartTable table = this.table;
 
-        LevelNode leveler = table.u;
-        TableData model = table.v;
+        LevelNode leveler = table.levelRoot;
+        TableData model = table.getTableData();
         leveler.getClass();
         // Cleared first, so running this again does not duplicate columns.
         model.childColumns.clear();
@@ -118,9 +118,9 @@ public final class TableLayoutTask implements Runnable {
             }
         }
 
-        ClipHelper decoration = table.y;
-        final TableData data = table.v;
-        final TableConfig style = table.t;
+        ClipHelper decoration = table.clipHelper;
+        final TableData data = table.getTableData();
+        final TableConfig style = table.getConfig();
         decoration.dirty = true;
 
         TableInfo tableInfo = data.tableInfo;
@@ -263,11 +263,11 @@ public final class TableLayoutTask implements Runnable {
             currentX += info.width;
         }
 
-        table.n.extent = tableInfo.topHeight;
-        table.o.extent = tableInfo.indexWidth;
-        table.a();
+        table.columnDrawer.extent = tableInfo.topHeight;
+        table.rowDrawer.extent = tableInfo.indexWidth;
+        table.notifyDataChanged();
         table.postInvalidate();
 
-        table.C.set(false);
+        table.layingOut.set(false);
     }
 }

@@ -11,11 +11,11 @@ class DatePickerUpdater(private val wheelLayout: DateWheelLayout) : Runnable {
 
     override fun run() {
         // Both casts throw ClassCastException if the handler or its target has another type.
-        val handler = wheelLayout.z as DateSelectedHandler
+        val handler = wheelLayout.onDateSelectedListener as DateSelectedHandler
         val dialog = handler.target as SelectDateDialog
-        val year = wheelLayout.w
-        val month = wheelLayout.x
-        val day = wheelLayout.y
+        val year = wheelLayout.selectedYear
+        val month = wheelLayout.selectedMonth
+        val day = wheelLayout.selectedDay
         // Zero-padded like SelectDateDialog's own: month 3 and day 9 appear as 03月09日.
         val currentDate = String.format(java.util.Locale.CHINA, "%d年%02d月%02d日", year, month, day)
         dialog.currentDate = currentDate

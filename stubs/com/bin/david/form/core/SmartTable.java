@@ -28,19 +28,15 @@ import sequence.ColumnSequenceFormat;
 import tabledata.TableData;
 import tableinfo.TableInfo;
 
-/**
- * The short field names are the library's own (obfuscated) ones the layout task reads: t the config, u the level
- * root, v the table data, y the clip state, n/o the column and line sequence bands, C "layout in progress".
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SmartTable extends View {
-    public final TableConfig t = new TableConfig();
-    public final LevelNode u = new LevelNode();
-    public TableData v;
-    public final ClipHelper y = new ClipHelper();
-    public final ColumnDrawer n = new ColumnDrawer();
-    public final RowDrawer o = new RowDrawer();
-    public final AtomicBoolean C = new AtomicBoolean(false);
+    private final TableConfig config = new TableConfig();
+    public final LevelNode levelRoot = new LevelNode();
+    private TableData tableData;
+    public final ClipHelper clipHelper = new ClipHelper();
+    public final ColumnDrawer columnDrawer = new ColumnDrawer();
+    public final RowDrawer rowDrawer = new RowDrawer();
+    public final AtomicBoolean layingOut = new AtomicBoolean(false);
 
     private final TableRenderer renderer = new TableRenderer();
     private final Rect showRect = new Rect();
@@ -58,34 +54,34 @@ public class SmartTable extends View {
     public SmartTable(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        t.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        t.scale = 1f;
-        t.padding = 10;
-        t.border = new BorderFormat();
-        t.showHeader = true;
-        t.showIndex = true;
-        n.drawer = new ColumnSequenceFormat();
-        n.tempRect = new Rect();
-        n.bounds = new Rect();
-        o.tempRect = new Rect();
-        o.bounds = new Rect();
-        o.headerBounds = new Rect();
+        config.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        config.scale = 1f;
+        config.padding = 10;
+        config.border = new BorderFormat();
+        config.showHeader = true;
+        config.showIndex = true;
+        columnDrawer.drawer = new ColumnSequenceFormat();
+        columnDrawer.tempRect = new Rect();
+        columnDrawer.bounds = new Rect();
+        rowDrawer.tempRect = new Rect();
+        rowDrawer.bounds = new Rect();
+        rowDrawer.headerBounds = new Rect();
     }
 
     public TableConfig getConfig() {
-        return t;
+        return config;
     }
 
     public TableData getTableData() {
-        return v;
+        return tableData;
     }
 
     /** Lays the data out at once and draws it. */
     public void setTableData(TableData tableData) {
-        v = tableData;
+        this.tableData = tableData;
         offsetX = 0;
         offsetY = 0;
-        C.set(true);
+        layingOut.set(true);
         new TableLayoutTask(this).run();
     }
 
@@ -95,12 +91,12 @@ public class SmartTable extends View {
     }
 
     /** The table's size changed: measure again. */
-    public void a() {
+    public void notifyDataChanged() {
         requestLayout();
     }
 
     private Rect tableSize() {
-        return v == null || v.tableInfo.tableRect == null ? null : v.tableInfo.tableRect;
+        return tableData == null || tableData.tableInfo.tableRect == null ? null : tableData.tableInfo.tableRect;
     }
 
     @Override
@@ -109,48 +105,48 @@ public class SmartTable extends View {
         int width = getPaddingLeft() + getPaddingRight();
         int height = getPaddingTop() + getPaddingBottom();
         if (size != null) {
-            width += bandWidth() + (int) (size.width() * t.scale);
-            height += bandHeight() + (int) (size.height() * t.scale);
+            width += bandWidth() + (int) (size.width() * config.scale);
+            height += bandHeight() + (int) (size.height() * config.scale);
         }
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     private int bandHeight() {
-        return t.showHeader ? n.extent : 0;
+        return config.showHeader ? columnDrawer.extent : 0;
     }
 
     private int bandWidth() {
-        return t.showIndex ? o.extent : 0;
+        return config.showIndex ? rowDrawer.extent : 0;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Rect size = tableSize();
-        if (size == null || C.get()) return;
-        TableInfo info = v.tableInfo;
+        if (size == null || layingOut.get()) return;
+        TableInfo info = tableData.tableInfo;
         showRect.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         int left = showRect.left + bandWidth() - offsetX;
         int top = showRect.top + bandHeight() - offsetY;
-        tableRect.set(left, top, left + (int) (size.width() * t.scale), top + (int) (size.height() * t.scale));
-        if (t.showHeader) {
-            n.bounds.set(showRect.left + bandWidth(), showRect.top, showRect.right, showRect.top + n.extent);
+        tableRect.set(left, top, left + (int) (size.width() * config.scale), top + (int) (size.height() * config.scale));
+        if (config.showHeader) {
+            columnDrawer.bounds.set(showRect.left + bandWidth(), showRect.top, showRect.right, showRect.top + columnDrawer.extent);
             float columnLeft = tableRect.left;
-            for (int i = 0; i < v.childColumns.size(); i++) {
-                float columnRight = columnLeft + ((column.Column) v.childColumns.get(i)).computeWidth * t.scale;
-                n.drawColumn(canvas, n.bounds, t, columnLeft, i, columnRight);
+            for (int i = 0; i < tableData.childColumns.size(); i++) {
+                float columnRight = columnLeft + ((column.Column) tableData.childColumns.get(i)).computeWidth * config.scale;
+                columnDrawer.drawColumn(canvas, columnDrawer.bounds, config, columnLeft, i, columnRight);
                 columnLeft = columnRight;
             }
         }
-        if (t.showIndex) {
-            o.gap = o.extent;
-            o.bounds.set(tableRect);
-            o.headerBounds.set(tableRect);
+        if (config.showIndex) {
+            rowDrawer.gap = rowDrawer.extent;
+            rowDrawer.bounds.set(tableRect);
+            rowDrawer.headerBounds.set(tableRect);
             viewport.set(showRect.left + bandWidth(), showRect.top + bandHeight(), showRect.right, showRect.bottom);
-            o.drawCells(canvas, viewport, v, t);
+            rowDrawer.drawCells(canvas, viewport, tableData, config);
         }
         viewport.set(showRect.left + bandWidth(), showRect.top + bandHeight(), showRect.right, showRect.bottom);
-        renderer.drawTable(canvas, new Rect(tableRect), new Rect(viewport), v, t);
+        renderer.drawTable(canvas, new Rect(tableRect), new Rect(viewport), tableData, config);
     }
 
     @Override
@@ -189,8 +185,8 @@ public class SmartTable extends View {
     private void scrollTableBy(int dx, int dy) {
         Rect size = tableSize();
         if (size == null) return;
-        int maxX = Math.max(0, (int) (size.width() * t.scale) - (getWidth() - getPaddingLeft() - getPaddingRight() - bandWidth()));
-        int maxY = Math.max(0, (int) (size.height() * t.scale) - (getHeight() - getPaddingTop() - getPaddingBottom() - bandHeight()));
+        int maxX = Math.max(0, (int) (size.width() * config.scale) - (getWidth() - getPaddingLeft() - getPaddingRight() - bandWidth()));
+        int maxY = Math.max(0, (int) (size.height() * config.scale) - (getHeight() - getPaddingTop() - getPaddingBottom() - bandHeight()));
         offsetX = Math.max(0, Math.min(maxX, offsetX + dx));
         offsetY = Math.max(0, Math.min(maxY, offsetY + dy));
         invalidate();

@@ -15,21 +15,17 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import java.util.Calendar;
 
-/**
- * The short field names are the library's own (obfuscated) ones the app reads: r/s/t the year/month/day labels,
- * w/x/y the selected year/month/day, z the selection listener; n(...) sets the range.
- */
 public class DateWheelLayout extends LinearLayout {
     private final NumberPicker yearWheel;
     private final NumberPicker monthWheel;
     private final NumberPicker dayWheel;
-    public final TextView r;
-    public final TextView s;
-    public final TextView t;
-    public int w;
-    public int x;
-    public int y;
-    public OnDateSelectedListener z;
+    private final TextView yearLabel;
+    private final TextView monthLabel;
+    private final TextView dayLabel;
+    private int selectedYear;
+    private int selectedMonth;
+    private int selectedDay;
+    private OnDateSelectedListener onDateSelectedListener;
     private DateEntity start = DateEntity.target(1970, 1, 1);
     private DateEntity end = DateEntity.target(2099, 12, 31);
 
@@ -42,14 +38,14 @@ public class DateWheelLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
         yearWheel = addWheel();
-        r = addLabel("年");
+        yearLabel = addLabel("年");
         monthWheel = addWheel();
-        s = addLabel("月");
+        monthLabel = addLabel("月");
         dayWheel = addWheel();
-        t = addLabel("日");
+        dayLabel = addLabel("日");
         NumberPicker.OnValueChangeListener listener = (picker, oldVal, newVal) -> {
             select(yearWheel.getValue(), monthWheel.getValue(), dayWheel.getValue());
-            if (z != null) z.onDateSelected(w, x, y);
+            if (onDateSelectedListener != null) onDateSelectedListener.onDateSelected(selectedYear, selectedMonth, selectedDay);
         };
         yearWheel.setOnValueChangedListener(listener);
         monthWheel.setOnValueChangedListener(listener);
@@ -73,7 +69,7 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     /** Sets the range and the selected date (start when none is given). */
-    public void n(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {
+    public void setRange(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {
         if (startValue != null) start = startValue;
         if (endValue != null) end = endValue;
         DateEntity value = defaultValue != null ? defaultValue : start;
@@ -102,9 +98,9 @@ public class DateWheelLayout extends LinearLayout {
         setBounds(yearWheel, start.getYear(), end.getYear(), year);
         setBounds(monthWheel, minMonth, maxMonth, month);
         setBounds(dayWheel, minDay, maxDay, day);
-        w = year;
-        x = month;
-        y = day;
+        selectedYear = year;
+        selectedMonth = month;
+        selectedDay = day;
     }
 
     private static void setBounds(NumberPicker picker, int min, int max, int value) {
@@ -128,11 +124,11 @@ public class DateWheelLayout extends LinearLayout {
         boolean showMonth = dateMode != DateMode.NONE;
         boolean showDay = dateMode == DateMode.YEAR_MONTH_DAY || dateMode == DateMode.MONTH_DAY;
         yearWheel.setVisibility(showYear ? VISIBLE : GONE);
-        r.setVisibility(showYear ? VISIBLE : GONE);
+        yearLabel.setVisibility(showYear ? VISIBLE : GONE);
         monthWheel.setVisibility(showMonth ? VISIBLE : GONE);
-        s.setVisibility(showMonth ? VISIBLE : GONE);
+        monthLabel.setVisibility(showMonth ? VISIBLE : GONE);
         dayWheel.setVisibility(showDay ? VISIBLE : GONE);
-        t.setVisibility(showDay ? VISIBLE : GONE);
+        dayLabel.setVisibility(showDay ? VISIBLE : GONE);
     }
 
     public void setDateFormatter(DateFormatter formatter) {
@@ -142,7 +138,7 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     public void setOnDateSelectedListener(OnDateSelectedListener listener) {
-        z = listener;
+        onDateSelectedListener = listener;
     }
 
     public void setIndicatorEnabled(boolean enabled) {
@@ -174,22 +170,30 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     public TextView getYearLabelView() {
-        return r;
+        return yearLabel;
     }
 
     public TextView getMonthLabelView() {
-        return s;
+        return monthLabel;
+    }
+
+    public TextView getDayLabelView() {
+        return dayLabel;
+    }
+
+    public OnDateSelectedListener getOnDateSelectedListener() {
+        return onDateSelectedListener;
     }
 
     public int getSelectedYear() {
-        return w;
+        return selectedYear;
     }
 
     public int getSelectedMonth() {
-        return x;
+        return selectedMonth;
     }
 
     public int getSelectedDay() {
-        return y;
+        return selectedDay;
     }
 }

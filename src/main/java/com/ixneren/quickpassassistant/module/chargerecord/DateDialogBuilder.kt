@@ -25,11 +25,11 @@ class DateDialogBuilder(private val fragment: CorrectChargeRecordFragment) : (Co
             action = { view, actionDialog ->
                 val dialogWheelLayout = view.findViewById<DateWheelLayout>(R.id.dialogWheelLayout)
                 dialogWheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
-                dialogWheelLayout.r.setText("")
-                dialogWheelLayout.s.setText("")
-                dialogWheelLayout.t.setText("")
+                dialogWheelLayout.yearLabelView.setText("")
+                dialogWheelLayout.monthLabelView.setText("")
+                dialogWheelLayout.dayLabelView.setText("")
                 dialogWheelLayout.setDateFormatter(DefaultDateFormatter())
-                dialogWheelLayout.n(DateEntity.target(2000, 1, 1), DateEntity.target(2099, 12, 31), DateEntity.today())
+                dialogWheelLayout.setRange(DateEntity.target(2000, 1, 1), DateEntity.target(2099, 12, 31), DateEntity.today())
                 dialogWheelLayout.setIndicatorEnabled(false) //关闭指示线
                 dialogWheelLayout.setTextColor(0xFFA6A6A6.toInt()) //设置滚轮上下两侧的文字颜色，灰颜色最佳
                 val scale = Resources.getSystem().displayMetrics.scaledDensity

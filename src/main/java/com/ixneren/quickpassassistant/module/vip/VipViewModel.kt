@@ -23,10 +23,10 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     // Remaining time of the current 30 minute offer cycle, counted from the first visit
     val countDownLiveData = MutableLiveData<Long>(0L).apply {
-        val start = prefs.PrefsHelper.e(app, vipCountDownStartSp, 0L)
+        val start = prefs.PrefsHelper.getLong(app, vipCountDownStartSp, 0L)
         this.value =
             if (start == 0L) {
-                prefs.PrefsHelper.i(app, vipCountDownStartSp, Calendar.getInstance().timeInMillis)
+                prefs.PrefsHelper.putLong(app, vipCountDownStartSp, Calendar.getInstance().timeInMillis)
                 minute * 60 * 1000L - 1
             }
             else {

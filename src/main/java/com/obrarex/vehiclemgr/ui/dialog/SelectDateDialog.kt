@@ -39,7 +39,7 @@ class SelectDateDialog(
             tvTitle.text = dialogTitle
             date.run {
                 // The range runs from 1970-01-01 to today, so future dates cannot be chosen.
-                n(
+                setRange(
                     DateEntity.target(1970, 1, 1),
                     DateEntity.target(Date()),
                     null
